@@ -1,0 +1,126 @@
+package androidx.lifecycle;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public final class g_2 implements r_2 {
+    public final int d;
+    public final Object e;
+    public final Object f;
+
+    public g_2(e_2 defaultLifecycleObserver, r_2 lifecycleEventObserver) {
+        this.d = 0;
+        Intrinsics.checkNotNullParameter(defaultLifecycleObserver, "defaultLifecycleObserver");
+        this.e = defaultLifecycleObserver;
+        this.f = lifecycleEventObserver;
+    }
+
+    @Override
+    public final void d(t_2 source, n_2 event) {
+        switch (this.d) {
+            case 0:
+                e_2 defaultLifecycleObserver = (e_2) this.e;
+                switch (event) {
+                    case ON_CREATE:
+                        defaultLifecycleObserver.getClass();
+                        break;
+                    case ON_START:
+                        defaultLifecycleObserver.i(source);
+                        break;
+                    case ON_RESUME:
+                        defaultLifecycleObserver.b(source);
+                        break;
+                    case ON_PAUSE:
+                        defaultLifecycleObserver.getClass();
+                        break;
+                    case ON_STOP:
+                        defaultLifecycleObserver.m(source);
+                        break;
+                    case ON_DESTROY:
+                        defaultLifecycleObserver.getClass();
+                        break;
+                    case ON_ANY:
+                        throw new IllegalArgumentException("ON_ANY must not been send by anybody");
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                r_2 lifecycleEventObserver = (r_2) this.f;
+                if (lifecycleEventObserver != null) {
+                    lifecycleEventObserver.d(source, event);
+                    return;
+                }
+                return;
+            case 1:
+                if (event == n_2.ON_START) {
+                    ((v_2) this.e).f(this);
+                    ((i0.m_2) this.f).C();
+                    return;
+                }
+                return;
+            case 2:
+                HashMap hashMap = ((b_2) this.f).a;
+                List list = (List) hashMap.get(event);
+                Object obj = this.e;
+                b_2.a(list, source, event, obj);
+                b_2.a((List) hashMap.get(n_2.ON_ANY), source, event, obj);
+                return;
+            default:
+                b.z_2 callback = (b.z_2) this.e;
+                switch (event) {
+                    case ON_START:
+                        callback.a(true);
+                        return;
+                    case ON_STOP:
+                        callback.a(false);
+                        return;
+                    case ON_DESTROY:
+                        d4.c_2 registration = callback.c;
+                        if (registration != null && ((LinkedHashSet) registration.f).remove(callback)) {
+                            e4.e_2 dispatcher = (e4.e_2) registration.e;
+                            dispatcher.getClass();
+                            if (callback.equals(dispatcher.f)) {
+                                if (dispatcher.g == -1) {
+                                    callback.d.a();
+                                }
+                                dispatcher.f = null;
+                                dispatcher.g = 0;
+                                dispatcher.h = null;
+                            }
+                            dispatcher.d.remove(callback);
+                            dispatcher.e.remove(callback);
+                            callback.c = null;
+                            dispatcher.b();
+                        }
+                        ((v_2) this.f).f(this);
+                        return;
+                    default:
+                        return;
+                }
+        }
+    }
+
+    public g_2(s_2 observer) {
+        this.d = 2;
+        this.e = observer;
+        d_2 cache = d_2.c;
+        Class klass = observer.getClass();
+        b_2 info = (b_2) cache.a.get(klass);
+        this.f = info == null ? cache.a(klass, null) : info;
+    }
+
+    public g_2(v_2 lifecycle, i0.m_2 registry) {
+        this.d = 1;
+        this.e = lifecycle;
+        this.f = registry;
+    }
+
+    public g_2(b.z_2 callback, b.h0_2 parent, v_2 lifecycle) {
+        this.d = 3;
+        this.e = callback;
+        this.f = lifecycle;
+    }
+}

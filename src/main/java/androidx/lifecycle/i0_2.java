@@ -1,0 +1,11 @@
+package androidx.lifecycle;
+
+import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class i0_2 {
+    public static void a(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        activity.registerActivityLifecycleCallbacks(new j0_2.a_2());
+    }
+}

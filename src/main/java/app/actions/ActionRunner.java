@@ -1,0 +1,397 @@
+package app.actions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+
+import app.bringintoview.BoundsProvider;
+import app.bringintoview.BringIntoViewRequest;
+import app.bringintoview.BringIntoViewState;
+import app.bringintoview.LayoutPass;
+import app.bringintoview.Placement;
+
+import app.cache.sync.ManifestEnvelope;
+
+import app.changes.ChangeList;
+import app.changes.ChangeListWriter;
+import app.changes.GroupCollector;
+
+import app.checks.Checks;
+
+import app.collection.IntCountMap;
+
+import app.compare.Equality;
+
+import app.coroutines.CoroutineScope;
+import app.coroutines.CoroutineUtilsKt;
+
+import app.errors.UnmatchedBranchException;
+
+import app.function.Function0;
+import app.function.Function1;
+
+import app.geometry.Anchor;
+
+import app.groups.GroupEntry;
+import app.groups.GroupSnapshot;
+
+import app.lang.Unit;
+
+import app.layout.Constraints;
+import app.layout.ItemPayload;
+import app.cache.sync.MultiDelegate;
+
+import app.lists.ListUtils;
+
+import app.work.Logger;
+import app.work.WorkSpecKt;
+
+import app.node.NodeCoordinates;
+
+import app.ref.BoolHolder;
+import app.ref.IntHolder;
+
+import app.relocation.Finder;
+
+import app.runtime.Composer;
+import app.runtime.ContentReference;
+import app.runtime.MutableState;
+
+import app.sheet.DismissibleState;
+import app.sheet.ExpandSheetJob;
+import app.auth.MutableStateHolder;
+import app.sheet.SheetStateHolder;
+import app.sheet.SheetValue;
+
+import app.slots.ProviderMap;
+import app.slots.SlotAnchor;
+import app.slots.SlotWriter;
+
+import app.subscription.StateHolderJob;
+import app.vpn.ui.SubscriptionButtonState;
+
+import app.routing.RoutingTask;
+
+import e7.AppUpdate;
+
+import app.util.Utils;
+
+import app.vector.RequestQueue;
+
+import app.work.ConstraintNetworkCallback;
+import app.graphics.WorkConstraintsTrackerKt;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * One Function0 that runs one of several unrelated actions, chosen by selector. The types of
+ * first, second and third depend on the selector. A mismatch fails with ClassCastException.
+ */
+public final class ActionRunner implements Function0 {
+    public final int selector;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionRunner(Object obj, Object obj2, Object obj3, int i10) {
+        this.selector = i10;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            switch (this.selector) {
+                case 0:
+                    {
+                        PendingOperation operation = (PendingOperation) this.first;
+                        RetryTracker retryTracker = (RetryTracker) this.second;
+                        IntHolder generation = (IntHolder) this.third;
+                        // The operation is completed before the counter is touched.
+                        operation.complete();
+                        AtomicInteger atomicInteger = (AtomicInteger) retryTracker.counter;
+                        int expected = generation.value;
+                        // Decrement only while the generation packed into bits 27-30 still matches.
+                        int current;
+                        do {
+                            current = atomicInteger.get();
+                        } while (!atomicInteger.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
+                        return Unit.INSTANCE;
+                    }
+                case 1:
+                    {
+                        AppUpdate appUpdate = (AppUpdate) this.first;
+                        Context context = (Context) this.second;
+                        ((MutableState) this.third).setValue(appUpdate.versionCode);
+                        String str = appUpdate.downloadUrl;
+                        if (Utils.isUsableUrl(str)) {
+                            try {
+                                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str))
+                                        .addFlags(268435456));
+                            } catch (Throwable th) {
+                                // A failed launch, for example when no app handles the URL, goes
+                                // to handleError instead of propagating.
+                                Utils.handleError(th);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 2:
+                    {
+                        SubscriptionButtonState subscriptionButtonState = (SubscriptionButtonState) this.first;
+                        Function0 onAction = (Function0) this.second;
+                        MutableState shownState = (MutableState) this.third;
+                        // Ordinal 0 does nothing, 1 sets the shown state, and 2 and 3 run the
+                        // action. Any other ordinal throws.
+                        int ordinal = subscriptionButtonState.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal == 2 || ordinal == 3) {
+                                    onAction.invoke();
+                                } else {
+                                    throw new UnmatchedBranchException();
+                                }
+                            } else {
+                                shownState.setValue(Boolean.TRUE);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 3:
+                    {
+                        CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                        Function0 onDone = (Function0) this.second;
+                        MutableStateHolder mutableStateHolder = (MutableStateHolder) this.third;
+                        // The job runs asynchronously. onDone is called right away, not after the
+                        // job finishes.
+                        CoroutineUtilsKt.launch(coroutineScope, null, null, new StateHolderJob(mutableStateHolder, null, 1), 3);
+                        onDone.invoke();
+                        break;
+                    }
+                case 4:
+                    {
+                        Function1 callback = (Function1) this.first;
+                        ManifestEnvelope manifestEnvelope = (ManifestEnvelope) this.second;
+                        ((MutableState) this.third).setValue(null);
+                        callback.invoke(manifestEnvelope);
+                        break;
+                    }
+                case 5:
+                    {
+                        BoolHolder registered = (BoolHolder) this.first;
+                        ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
+                        ConstraintNetworkCallback networkCallback = (ConstraintNetworkCallback) this.third;
+                        // Unregistering a callback that ConnectivityManager never registered
+                        // throws, so the flag guards the call.
+                        if (registered.value) {
+                            Logger.get().debug(WorkConstraintsTrackerKt.TAG, "NetworkRequestConstraintController unregister callback");
+                            connectivityManager.unregisterNetworkCallback(networkCallback);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 6:
+                    {
+                        SheetStateHolder sheetStateHolder = (SheetStateHolder) this.first;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                        SheetStateHolder sheetStateHolder2 = (SheetStateHolder) this.third;
+                        // Expansion is launched only if confirmValueChange accepts Expanded. The
+                        // action reports TRUE either way.
+                        if ((Boolean) sheetStateHolder.swipeState.confirmValueChange.invoke(SheetValue.Expanded)) {
+                            CoroutineUtilsKt.launch(coroutineScope, null, null, new ExpandSheetJob(sheetStateHolder2, null, 6), 3);
+                        }
+                        return Boolean.TRUE;
+                    }
+                case 7:
+                    {
+                        DismissibleState dismissibleState = (DismissibleState) this.first;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                        MutableState visibleState = (MutableState) this.third;
+                        if (dismissibleState.isVisible()) {
+                            CoroutineUtilsKt.launch(coroutineScope, null, null, new RoutingTask(dismissibleState, null, 3), 3);
+                            // The visible state turns false immediately, without waiting for the
+                            // launched job.
+                            visibleState.setValue(Boolean.FALSE);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 8:
+                    {
+                        BringIntoViewState bringIntoViewState = (BringIntoViewState) this.first;
+                        LayoutPass layoutPass = (LayoutPass) this.second;
+                        BoundsProvider boundsProvider = (BoundsProvider) this.third;
+                        MultiDelegate multiDelegate = bringIntoViewState.requests;
+                        Unit unit;
+                        int visible;
+                        // Resume every pending request whose bounds are already fully visible.
+                        while (true) {
+                            RequestQueue queue = (RequestQueue) multiDelegate.queue;
+                            int size = queue.size;
+                            unit = Unit.INSTANCE;
+                            visible = 1;
+                            if (size == 0) {
+                                break;
+                            }
+                            if (size == 0) {
+                                throw new NoSuchElementException("MutableVector is empty.");
+                            }
+                            size--;
+                            Anchor bounds = (Anchor) ((BringIntoViewRequest) queue.content[size]).currentBounds.invoke();
+                            if (bounds == null ? false : !BringIntoViewState.isInView(bringIntoViewState, bounds, 0L, 0L, 3)) {
+                                break;
+                            }
+                            RequestQueue queue2 = (RequestQueue) multiDelegate.queue;
+                            ((BringIntoViewRequest) queue2.removeAt(queue2.size - 1)).continuation.resume(unit);
+                        }
+                        if (bringIntoViewState.trackingFocusedChild) {
+                            Anchor bounds = (Anchor) bringIntoViewState.focusedChildBounds.invoke();
+                            // Tracking of the focused child stops only once its bounds are
+                            // non-null and fully in view.
+                            if ((bounds == null || !BringIntoViewState.isInView(bringIntoViewState, bounds, 0L, 0L, 3) ? 0 : visible) != 0) {
+                                bringIntoViewState.trackingFocusedChild = false;
+                            }
+                        }
+                        // The destination is recomputed on every call, even when no request was
+                        // resumed.
+                        layoutPass.destination = BringIntoViewState.computeDestination(bringIntoViewState, boundsProvider, 0L);
+                        return unit;
+                    }
+                case 9:
+                    {
+                        Composer composer = (Composer) this.first;
+                        ChangeList changeList = (ChangeList) this.second;
+                        ProviderMap providerMap = (ProviderMap) this.third;
+                        ChangeListWriter writer = composer.changeListWriter;
+                        ChangeList previousChangeList = writer.changeList;
+                        ProviderMap previousProviders;
+                        int[] previousNodeCounts;
+                        IntCountMap previousVirtualNodeCounts;
+                        Throwable error;
+                        Throwable outerError;
+                        // Temporarily installs the given change list and providers, restoring the previous ones afterwards.
+                        restore: {
+                            boolean previousRootStarted;
+                            try {
+                                writer.changeList = changeList;
+                                previousProviders = composer.providers;
+                                previousNodeCounts = composer.nodeCounts;
+                                previousVirtualNodeCounts = composer.virtualNodeCounts;
+                                // Both count maps are nulled here and put back on the restore path
+                                // below.
+                                composer.nodeCounts = null;
+                                composer.virtualNodeCounts = null;
+                                try {
+                                    composer.providers = providerMap;
+                                    previousRootStarted = writer.rootStarted;
+                                } catch (Throwable th) {
+                                    error = th;
+                                    break restore;
+                                }
+                            } catch (Throwable th) {
+                                outerError = th;
+                                // A failure before the previous values were saved restores only
+                                // the change list.
+                                writer.changeList = previousChangeList;
+                                throw outerError;
+                            }
+                            try {
+                                writer.rootStarted = false;
+                                throw null;
+                            } catch (Throwable th) {
+                                try {
+                                    writer.rootStarted = previousRootStarted;
+                                    throw th;
+                                } catch (Throwable th2) {
+                                    error = th2;
+                                }
+                            }
+                        }
+                        try {
+                            composer.providers = previousProviders;
+                            composer.nodeCounts = previousNodeCounts;
+                            composer.virtualNodeCounts = previousVirtualNodeCounts;
+                            throw error;
+                        } catch (Throwable th) {
+                            outerError = th;
+                        }
+                        // The change list is restored last, after the providers and both count
+                        // maps.
+                        writer.changeList = previousChangeList;
+                        throw outerError;
+                    }
+                case 10:
+                    {
+                        SlotAnchor slotAnchor = (SlotAnchor) this.first;
+                        SlotWriter slotWriter = (SlotWriter) this.second;
+                        GroupCollector groupCollector = (GroupCollector) this.third;
+                        if (slotAnchor != null) {
+                            // Moves the writer by the difference, so currentGroup becomes the
+                            // anchor's index. A null anchor keeps the current position.
+                            slotWriter.advanceBy(slotWriter.anchorIndex(slotAnchor) - slotWriter.currentGroup);
+                        }
+                        int currentGroup = slotWriter.currentGroup;
+                        Integer parent = null;
+                        List groups = WorkSpecKt.collectGroups(slotWriter, null, currentGroup, null);
+                        GroupEntry lastEntry = (GroupEntry) ListUtils.lastOrNull(groups);
+                        if (lastEntry != null) {
+                            parent = lastEntry.parent;
+                        }
+                        List collected = groupCollector.collect(parent);
+                        // The first collected entry is re-parented to the parent of the writer's
+                        // last group, so the two lists join. Example: last group parent 7 and
+                        // collected [a, b] give [a with parent 7, b].
+                        if (parent != null && !collected.isEmpty()) {
+                            GroupEntry head = (GroupEntry) ListUtils.first(collected);
+                            List rest = ListUtils.drop(1, collected);
+                            int index = head.index;
+                            ItemPayload data = head.data;
+                            collected = ListUtils.plus(Utils.listOf(new GroupEntry(index, data, parent)), rest);
+                        }
+                        // The writer's groups come first, followed by the collected ones.
+                        return new GroupSnapshot(ListUtils.plus(groups, collected), groupCollector.finish());
+                    }
+                default:
+                    {
+                        Finder finder = (Finder) this.first;
+                        // A null local rectangle yields a null result.
+                        Anchor localRect = Finder.localRect(finder, (NodeCoordinates) this.second, (Constraints) this.third);
+                        Anchor result;
+                        if (localRect != null) {
+                            BringIntoViewState bringIntoViewState = finder.state;
+                            if (Equality.areEqual(bringIntoViewState.coordinates, Placement.UNPLACED)) {
+                                Checks.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
+                            }
+                            // The XOR flips the top bit of each 32-bit half of the packed offset
+                            // before translating.
+                            result = localRect.translate(bringIntoViewState.relocationOffset(localRect, bringIntoViewState.viewportSize(), 0L) ^ 0x8000000080000000L);
+                        } else {
+                            result = null;
+                        }
+                        return result;
+                    }
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            // Every throwable, checked ones included, is rethrown as is, without wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * contentReference is not stored. This constructor always selects case 9.
+     */
+    public ActionRunner(Composer composer, ChangeList changeList, ProviderMap providerMap, ContentReference contentReference) {
+        this.selector = 9;
+        this.first = composer;
+        this.second = changeList;
+        this.third = providerMap;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,48 @@
+package app.api
+
+import app.auth.ApiService
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class SessionRefresher(
+    private val credentialsSource: () -> ActiveProfile?,
+    private val tokenStore: (ActiveProfile) -> Unit,
+    private val api: ApiService,
+    private val sessionStore: (StoredSession) -> Unit,
+) {
+    private val clock: () -> Long = ClockSource(13)
+    private val mutex = Mutex()
+
+    suspend fun refreshSession(force: Boolean, currentAccessToken: String?): String {
+        // Refreshes run one at a time, so callers queued behind a refresh read its stored result.
+        mutex.withLock {
+            val current = credentialsSource()
+                ?: throw ApiException("refresh_required", 401)
+            // A different stored token means another caller refreshed while this one waited, so
+            // that token is returned without a new request.
+            if (force && currentAccessToken != null && current.accessToken != currentAccessToken) {
+                return current.accessToken
+            }
+            if (!force && !isValid(current.accessToken, clock.invoke())) {
+                return current.accessToken
+            }
+            val refreshed = try {
+                api.refresh(refreshToken = current.refreshToken)
+            } catch (error: ApiException) {
+                if (isRevoked(error)) {
+                    throw ApiException("refresh_revoked", error.code)
+                }
+                throw error
+            }
+            tokenStore(ActiveProfile(accessToken = refreshed.accessToken, refreshToken = refreshed.refreshToken))
+            sessionStore(refreshed)
+            return refreshed.accessToken
+        }
+    }
+
+    /**
+     * device_revoked is left out, so it reaches callers with its own message.
+     */
+    private fun isRevoked(error: ApiException): Boolean =
+        error.code == 401 && error.message != "device_revoked"
+}

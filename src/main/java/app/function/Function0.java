@@ -1,0 +1,10 @@
+package app.function;
+
+import lang.Function;
+
+/**
+ * Zero-argument callable; the result is returned as a plain Object.
+ */
+public interface Function0 extends Function {
+  Object invoke();
+}

@@ -1,0 +1,10 @@
+package app.function;
+
+import lang.Function;
+
+/**
+ * Four-argument callable; the arguments and the result are untyped Objects.
+ */
+public interface Function4 extends Function {
+  Object invoke(Object p1, Object p2, Object p3, Object p4);
+}

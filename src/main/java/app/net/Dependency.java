@@ -1,0 +1,14 @@
+package app.net;
+
+import intrinsics.Intrinsics;
+
+public final class Dependency {
+    public final String workSpecId;
+    public final String prerequisiteId;
+
+    public Dependency(String str, String prerequisiteId) {
+        Intrinsics.checkNotNullParameter(prerequisiteId, "prerequisiteId");
+        this.workSpecId = str;
+        this.prerequisiteId = prerequisiteId;
+    }
+}

@@ -1,0 +1,43 @@
+package app.processtext;
+
+import android.content.Context;
+import android.content.pm.ResolveInfo;
+
+import app.contextmenu.FetchProfileContinuation;
+
+import app.function.Function1;
+
+import app.lang.Unit;
+
+import app.text.PackedTextRange;
+
+/**
+ * Click handler for one process-text menu item. It starts the chosen activity, then closes the
+ * menu through the continuation.
+ */
+public final class ProcessTextCallback implements Function1 {
+    public final Context context;
+    public final ResolveInfo resolveInfo;
+    public final boolean readOnly;
+    public final String text;
+    public final long selection;
+
+    public ProcessTextCallback(Context context, ResolveInfo resolveInfo, boolean z10, String str, long j9) {
+        this.context = context;
+        this.resolveInfo = resolveInfo;
+        this.readOnly = z10;
+        this.text = str;
+        this.selection = j9;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FetchProfileContinuation fetchProfileContinuation = (FetchProfileContinuation) obj;
+        Boolean valueOf = this.readOnly;
+        PackedTextRange range = new PackedTextRange(this.selection);
+        ProcessTextHelper.startProcessText.invoke(this.context, this.resolveInfo, valueOf, this.text, range);
+        // If startActivity throws, this close is never reached.
+        fetchProfileContinuation.close();
+        return Unit.INSTANCE;
+    }
+}

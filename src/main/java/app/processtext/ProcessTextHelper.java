@@ -1,0 +1,48 @@
+package app.processtext;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import app.collection.ObjectList;
+
+import app.contextmenu.MenuItem;
+import app.contextmenu.MenuItemKey;
+import app.contextmenu.MenuSeparator;
+
+import app.text.PackedTextRange;
+
+import app.textmenu.TextMenuBuilder;
+
+import java.util.List;
+
+public abstract class ProcessTextHelper {
+
+    public static final ProcessTextActivitiesQuery queryActivities = new ProcessTextActivitiesQuery(0);
+    public static final ProcessTextAction startProcessText = new ProcessTextAction(0);
+
+    /**
+     * Adds one menu item per activity that handles PROCESS_TEXT, with a separator before and after
+     * the group. Nothing is added when the selection is collapsed, the text is empty or no
+     * activity is found. Each item's key is its index in the query result.
+     */
+    public static final void addProcessTextItems(TextMenuBuilder builder, Context context, boolean z10, String str, long j9) {
+        if (!PackedTextRange.isCollapsed(j9) && str.length() != 0) {
+            PackageManager packageManager = context.getPackageManager();
+            List list = (List) queryActivities.invoke(context);
+            if (!list.isEmpty()) {
+                ObjectList items = builder.items;
+                MenuSeparator separator = MenuSeparator.INSTANCE;
+                items.add(separator);
+                int size = list.size();
+                for (int i10 = 0; i10 < size; i10++) {
+                    ResolveInfo resolveInfo = (ResolveInfo) list.get(i10);
+                    // The callback captures the whole text and the packed range. The substring is
+                    // cut only when the item is clicked.
+                    items.add(new MenuItem(new MenuItemKey(i10), resolveInfo.loadLabel(packageManager).toString(), 0, new ProcessTextCallback(context, resolveInfo, z10, str, j9)));
+                }
+                items.add(separator);
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.routing;
+
+/**
+ * Reads CidrBlock.bitCount, the first key in CidrBlock.compareTo.
+ */
+public final class BitCountProperty extends d6.p_2 {
+    public static final BitCountProperty BIT_COUNT = new BitCountProperty(CidrBlock.class, "bitCount", "getBitCount()I");
+
+    @Override
+    public final Object get(Object obj) {
+        return ((CidrBlock) obj).bitCount;
+    }
+
+    public BitCountProperty(Class cls, String str, String str2) {
+        super(cls, str, str2);
+    }
+}

@@ -1,0 +1,107 @@
+package app.routing;
+
+import java.math.BigInteger;
+import java.net.InetAddress;
+
+/**
+ * Address block kept as an unsigned network number, its total bit width and a prefix length.
+ * contains only matches when bitCount equals the address byte count times 8, so 32 or 128.
+ */
+public final class CidrBlock implements Comparable {
+    public final int bitCount;
+    public final BigInteger network;
+    public final int prefixLength;
+
+    public CidrBlock(int bitCount, BigInteger network, int prefixLength) {
+        this.bitCount = bitCount;
+        this.network = network;
+        this.prefixLength = prefixLength;
+    }
+
+    public final boolean contains(InetAddress inetAddress) {
+        byte[] address = inetAddress.getAddress();
+        // An address of the other family never matches. A 4-byte address only matches bitCount 32.
+        if (address.length * 8 == this.bitCount) {
+            BigInteger lastAddress = lastAddress();
+            // Signum 1 reads the bytes as unsigned, so an address with the top bit set stays
+            // positive.
+            BigInteger bigInteger = new BigInteger(1, address);
+            if (bigInteger.compareTo(this.network) >= 0 && bigInteger.compareTo(lastAddress) <= 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final BigInteger lastAddress() {
+        BigInteger subtract = BigInteger.ONE.shiftLeft(this.bitCount - this.prefixLength).add(this.network).subtract(BigInteger.ONE);
+        d6.k_2.d(subtract, "subtract(...)");
+        return subtract;
+    }
+
+    @Override
+    public final int compareTo(Object obj) {
+        CidrBlock other = (CidrBlock) obj;
+        d6.k_2.e(other, "other");
+        // ordered by bit count, then network, then prefix length
+        c6.c_2[] properties = new c6.c_2[]{BitCountProperty.BIT_COUNT, NetworkProperty.NETWORK, PrefixLengthProperty.PREFIX_LENGTH};
+        for (int i = 0; i < 3; i++) {
+            c6.c_2 property = properties[i];
+            int result = r3.f_2.d((Comparable) property.f(this), (Comparable) property.f(other));
+            if (result != 0) {
+                return result;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof CidrBlock) {
+            CidrBlock block = (CidrBlock) other;
+            int otherBitCount = block.bitCount;
+            if (this.bitCount == otherBitCount && d6.k_2.a(this.network, block.network) && this.prefixLength == block.prefixLength) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.prefixLength + ((this.network.hashCode() + (this.bitCount * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        int byteCount;
+        byte[] byteArray;
+        String hostAddress;
+        try {
+            byteCount = this.bitCount / 8;
+            byteArray = this.network.toByteArray();
+
+            // toByteArray is minimal two's complement, so its length can differ from bitCount / 8.
+            // It has one extra zero sign byte when the top bit is set, and fewer bytes when
+            // leading bytes are zero. Any other length cannot form an address and throws.
+            if (byteArray.length != byteCount) {
+                if (byteArray.length == byteCount + 1 && byteArray[0] == 0) {
+                    byteArray = p5.k_2.l0(byteArray, 1, byteArray.length);
+                } else if (byteArray.length < byteCount) {
+                    byteArray = p5.k_2.s0(new byte[byteCount - byteArray.length], byteArray);
+                } else {
+                    throw new IllegalStateException("IP integer does not fit");
+                }
+            }
+            hostAddress = InetAddress.getByAddress(byteArray).getHostAddress();
+            return hostAddress + "/" + this.prefixLength;
+        } catch (Throwable th) {
+            // Rethrows the original Throwable unchanged, including checked ones, without wrapping.
+            throw rethrow(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

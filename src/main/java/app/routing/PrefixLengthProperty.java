@@ -1,0 +1,17 @@
+package app.routing;
+
+/**
+ * Reads CidrBlock.prefixLength, the final tie-breaker in CidrBlock.compareTo.
+ */
+public final class PrefixLengthProperty extends d6.p_2 {
+    public static final PrefixLengthProperty PREFIX_LENGTH = new PrefixLengthProperty(CidrBlock.class, "prefixLength", "getPrefixLength()I");
+
+    @Override
+    public final Object get(Object obj) {
+        return ((CidrBlock) obj).prefixLength;
+    }
+
+    public PrefixLengthProperty(Class cls, String str, String str2) {
+        super(cls, str, str2);
+    }
+}

@@ -1,0 +1,29 @@
+package app.routing;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StrictJsonString implements JsonValue {
+    public final String value;
+
+    public StrictJsonString(String str) {
+        this.value = str;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof StrictJsonString) && Intrinsics.areEqual(this.value, ((StrictJsonString) other).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "StrictJsonString(value=" + this.value + ')';
+    }
+}

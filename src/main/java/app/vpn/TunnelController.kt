@@ -1,0 +1,237 @@
+package app.vpn
+
+import android.app.Application
+import app.backend.BackendFactory
+import app.net.ProfileInstallerAdapter
+import app.routing.LocalRoutingPlan
+import app.routing.RoutingMode
+import app.routing.RoutingProfileStore
+import app.status.TunnelStatusListener
+import app.tunnel.TunnelProfile
+import app.util.CollectionUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import java.io.ByteArrayInputStream
+import java.time.Duration
+import java.time.Instant
+import org.amnezia.awg.backend.GoBackend
+import org.amnezia.awg.backend.Tunnel
+import org.amnezia.awg.config.Config
+import org.amnezia.awg.config.InetNetwork
+
+class TunnelController(application: Application, private val statusListener: TunnelStatusListener) {
+    private val context = application.applicationContext
+    /**
+     * Although lazy, the backend is created during construction because init uses it at once.
+     */
+    private val backend: GoBackend by lazy { BackendFactory.create(context) }
+    private val profileStore = RoutingProfileStore(context)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val mutex = Mutex()
+    private val mutableState = MutableStateFlow(ConnectionState.DISCONNECTED)
+    val state: StateFlow<ConnectionState> = mutableState.asStateFlow()
+    private val mutableStatus = MutableStateFlow(ConnectionStatus())
+    val status: StateFlow<ConnectionStatus> = mutableStatus.asStateFlow()
+    /**
+     * State changes are ignored. The fixed name means every setState targets the same tunnel.
+     */
+    private val tunnelCallback = object : Tunnel {
+        override fun getName(): String = "rkntun"
+        override fun onStateChanged(newState: Tunnel.State) {}
+    }
+    private var generation = 0L
+    private var refreshJob: Job? = null
+    private var expiryJob: Job? = null
+    private var timeoutJob: Job? = null
+
+    init {
+        backend.setStatusCallback { tunnelName, cause ->
+            TelemetryLog.warning(context, "wireguard_status", "$cause on $tunnelName")
+            // A blank cause is reported as "unknown".
+            statusListener.onTunnelError(tunnelName, cause.ifBlank { "unknown" })
+        }
+        scope.launch {
+            profileStore.events.collect { event ->
+                if (event is RoutingUpdateEvent.Refreshed) publishStatus(event.plan)
+            }
+        }
+    }
+
+    suspend fun connect(sourceProfile: TunnelProfile, forceNetworkRefresh: Boolean): LocalRoutingPlan {
+        // Without a forced refresh, prepare runs with no time limit.
+        if (!forceNetworkRefresh) return withContext(Dispatchers.IO) { profileStore.prepare(sourceProfile) }
+        val startupBudgetMs = 1_500L
+        // A forced refresh gets 1.5 s. On timeout the caller gets a full-VPN fallback built from
+        // the profile's own allowed IPs.
+        val refreshed = withTimeoutOrNull(startupBudgetMs) { profileStore.prepare(sourceProfile) }
+        if (refreshed != null) return refreshed
+        return LocalRoutingPlan(RoutingMode.FULL_VPN_FALLBACK, CollectionUtils.copyList(sourceProfile.allowedIps), statusMessage = "Список обновляется — местные сайты временно через VPN")
+    }
+
+    suspend fun disconnect() = withContext(Dispatchers.IO) {
+        mutex.withLock {
+            // Bumping the generation inside the lock makes any pending refresh, expiry or timeout
+            // job see a mismatch and skip its work.
+            generation += 1; refreshJob?.cancel(); expiryJob?.cancel(); timeoutJob?.cancel()
+            // A failed DOWN is only logged. Status and state are still reset to disconnected.
+            runCatching { backend.setState(tunnelCallback, Tunnel.State.DOWN, null) }.onFailure { TelemetryLog.warning(context, "wireguard_disconnect", it.message ?: "failed") }
+            mutableStatus.value = ConnectionStatus()
+            mutableState.value = ConnectionState.DISCONNECTED
+        }
+    }
+
+    private fun scheduleWatchers(profile: TunnelProfile, privateKey: String, plan: LocalRoutingPlan) {
+        refreshJob?.cancel(); expiryJob?.cancel()
+        // Bumping the generation invalidates every job scheduled before. Each job captures
+        // `current` and does nothing once the generation has moved on.
+        val current = ++generation
+        if (plan.effect != RoutingMode.ACTIVE) return
+        val expiresAt = plan.expiresAt ?: return
+        expiryJob = scope.launch {
+            // A zero or negative delay returns at once, so a plan that has already expired is
+            // replaced by the local-only plan straight away.
+            delay(Duration.between(Instant.now(), expiresAt).toMillis())
+            if (generation != current) return@launch
+            applyGuarded(profile, privateKey, profileStore.localOnlyPlan(profile, "Срок списка истёк. Подключите Интернет заново."), current, emptySet())
+        }
+        // Refresh happens at the earlier of six hours from now and five minutes before expiry.
+        // Expiry in 2 h gives a refresh in 1 h 55 min. Expiry in 3 min puts refreshAt in the past,
+        // so only the expiry job runs.
+        val refreshAt = minOf(Instant.now().plus(refreshWindow), expiresAt.minus(refreshLeadTime))
+        if (!refreshAt.isAfter(Instant.now())) return
+        refreshJob = scope.launch {
+            delay(Duration.between(Instant.now(), refreshAt).toMillis())
+            if (generation != current) return@launch
+            profileStore.refreshAndApply(profile) { latest ->
+                if (generation != current) latest else applyGuarded(profile, privateKey, latest, current, emptySet()) ?: latest
+            }
+        }
+    }
+
+    private suspend fun failConnection() {
+        timeoutJob?.cancel()
+        mutex.withLock {
+            runCatching { backend.setState(tunnelCallback, Tunnel.State.DOWN, null) }
+        }
+        mutableStatus.value = ConnectionStatus(errorMessage = "Сервер не ответил. Проверьте сеть и попробуйте снова.")
+        mutableState.value = ConnectionState.ERROR
+    }
+
+    private suspend fun applyGuarded(profile: TunnelProfile, privateKey: String, targetPlan: LocalRoutingPlan, expectedGeneration: Long, excludedApps: Set<String>): LocalRoutingPlan? = mutex.withLock {
+        // A newer session was started after this update had been scheduled
+        if (generation != expectedGeneration) return@withLock null
+        mutableState.value = ConnectionState.CONNECTING
+        // The tunnel is taken down before the new config goes up. A failure here is ignored so the
+        // new config is still tried.
+        runCatching { backend.setState(tunnelCallback, Tunnel.State.DOWN, null) }
+        applyConfigWithFallback(profile, privateKey, targetPlan, excludedApps).also { publishStatus(it); scheduleTimeout(generation) }
+    }
+
+    private fun publishStatus(plan: LocalRoutingPlan) { mutableStatus.value = ConnectionStatus(plan.effect, plan.statusMessage, plan.manifestVersion, plan.directRouteCount) }
+    private fun scheduleTimeout(estimatedGeneration: Long) {
+        timeoutJob?.cancel(); timeoutJob = scope.launch {
+            delay(21_000)
+            // The connection is failed only if this is still the same session and it is still
+            // CONNECTING after 21 seconds.
+            if (generation == estimatedGeneration && mutableState.value == ConnectionState.CONNECTING) {
+                failConnection()
+            }
+        }
+    }
+
+    private fun applyConfig(
+        tunnelProfile: TunnelProfile,
+        privateKey: String,
+        routingPlan: LocalRoutingPlan,
+        excludedApplications: Set<String>
+    ) {
+        backend.setAndroidRoutePolicy(
+            routingPlan.androidExcludedRoutes.map { cidr -> InetNetwork.parse(cidr) },
+            routingPlan.suppressAutomaticFamilyBypass
+        )
+        val allowedIps = routingPlan.allowedIps
+        val awg = tunnelProfile.awg
+        require(tunnelProfile.transport == "amneziawg2") { "Unsupported transport: ${tunnelProfile.transport}" }
+        // At most 32 excluded apps, each at most 255 characters and matching appPattern.
+        require(excludedApplications.size <= 32) { "Too many excluded applications" }
+        excludedApplications.forEach { packageName ->
+            require(packageName.length <= 255 && ConfigValidator.appPattern.matches(packageName)) { "Invalid excluded application" }
+        }
+
+        val addressCidr = ProfileInstallerAdapter.parseCidr(tunnelProfile.address4)
+        // A 32-bit address means IPv4. IPv6 tunnel addresses are rejected.
+        require(addressCidr.bitCount == 32) { "Android tunnel address must be IPv4" }
+        val address = addressCidr.toString()
+        // Only 4-byte (IPv4) DNS addresses are kept, with duplicates removed. If none remain, the
+        // next check fails.
+        val dnsServers = tunnelProfile.dns.map(ProfileInstallerAdapter::parseInetAddress)
+            .filter { it.address.size * Byte.SIZE_BITS == 32 }
+            .map { it.hostAddress ?: throw IllegalArgumentException("Invalid IPv4 DNS server") }
+            .distinct()
+        require(dnsServers.isNotEmpty()) { "Android tunnel requires an IPv4 DNS server" }
+        val ownedAllowedIps = CollectionUtils.copyList(allowedIps)
+        // Each free-form string passes ConfigValidator.requireSafe before it is appended. Numeric
+        // fields are written without that check.
+        val config = buildString {
+            append("[Interface]\n")
+            ConfigValidator.requireSafe(privateKey); append("PrivateKey = $privateKey\n")
+            ConfigValidator.requireSafe(address); append("Address = $address\n")
+            dnsServers.joinToString(", ").also { value -> ConfigValidator.requireSafe(value); append("DNS = $value\n") }
+            // Sorting makes the same set of apps always produce the same text.
+            if (excludedApplications.isNotEmpty()) append("ExcludedApplications = ${excludedApplications.sorted().joinToString(", ")}\n")
+            append("MTU = ${tunnelProfile.mtu}\n")
+            append("Jc = ${awg.jc}\n")
+            append("Jmin = ${awg.jmin}\n")
+            append("Jmax = ${awg.jmax}\n")
+            append("S1 = ${awg.s1}\n")
+            append("S2 = ${awg.s2}\n")
+            append("S3 = ${awg.s3}\n")
+            append("S4 = ${awg.s4}\n")
+            awg.h1.also { value -> ConfigValidator.requireSafe(value); append("H1 = $value\n") }
+            awg.h2.also { value -> ConfigValidator.requireSafe(value); append("H2 = $value\n") }
+            awg.h3.also { value -> ConfigValidator.requireSafe(value); append("H3 = $value\n") }
+            awg.h4.also { value -> ConfigValidator.requireSafe(value); append("H4 = $value\n") }
+            // Null or blank entries are skipped, but the index keeps the numbering, so i3 is still
+            // written as I3 when i1 and i2 are absent.
+            listOf(awg.i1, awg.i2, awg.i3, awg.i4, awg.i5).forEachIndexed { index, value ->
+                value?.takeIf(String::isNotBlank)?.also { nonBlankValue ->
+                    ConfigValidator.requireSafe(nonBlankValue); append("I${index + 1} = $nonBlankValue\n")
+                }
+            }
+            append("\n[Peer]\n")
+            ConfigValidator.requireSafe(tunnelProfile.serverPublicKey); append("PublicKey = ${tunnelProfile.serverPublicKey}\n")
+            ConfigValidator.requireSafe(tunnelProfile.endpoint); append("Endpoint = ${tunnelProfile.endpoint}\n")
+            ownedAllowedIps.joinToString(", ").also { value -> ConfigValidator.requireSafe(value); append("AllowedIPs = $value\n") }
+            append("PersistentKeepalive = ${tunnelProfile.persistentKeepalive}\n")
+        }
+
+        // Text over 65536 characters is rejected before parsing.
+        require(config.length <= 65536) { "Failed requirement." }
+        val parsedConfig = Config.parse(ByteArrayInputStream(config.toByteArray(Charsets.UTF_8)))
+        backend.setState(tunnelCallback, Tunnel.State.UP, parsedConfig)
+    }
+    private fun applyConfigWithFallback(profile: TunnelProfile, privateKey: String, targetPlan: LocalRoutingPlan, excludedApplications: Set<String>): LocalRoutingPlan = try { applyConfig(profile, privateKey, targetPlan, excludedApplications); targetPlan } catch (error: Exception) {
+        // Only ACTIVE plans get a fallback. Any other plan rethrows the original error. If
+        // applying the fallback fails too, that error propagates.
+        if (targetPlan.effect != RoutingMode.ACTIVE) throw error
+        runCatching { backend.setState(tunnelCallback, Tunnel.State.DOWN, null) }
+        val fallback = LocalRoutingPlan(RoutingMode.FULL_VPN_FALLBACK, CollectionUtils.copyList(profile.allowedIps), statusMessage = "Недоступно — местные сайты временно через VPN")
+        applyConfig(profile, privateKey, fallback, excludedApplications); fallback
+    }
+    companion object {
+        private val refreshWindow: Duration = Duration.ofHours(6)
+        private val refreshLeadTime: Duration = Duration.ofMinutes(5)
+        private val oneMinute: Duration = Duration.ofMinutes(1)
+    }
+}

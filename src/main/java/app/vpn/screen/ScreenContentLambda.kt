@@ -1,0 +1,227 @@
+package app.vpn.screen
+
+import android.graphics.Typeface
+import android.text.Spannable
+import app.actions.s_2
+import app.cache.sync.j0_2
+import app.connection.ConnectionState
+import app.routing.RoutingMode
+import app.theme.AppColors
+import app.vpn2.UiState
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import app.function.f_2
+import g1.m_2
+import g1.p_2
+import k0.l0
+import k0.m0_2
+import app.auth.c6_2
+import app.auth.d6_2
+import app.auth.i5_2
+import app.auth.o5_2
+import n6.y_2
+import o5.n_2
+import q.w2_2
+import q0.c0_2
+import q0.f2_2
+import q0.s0_2
+import r2.e0_2
+import u.h_2
+import u.u_2
+import u2.b_2
+import v2.e_2
+import v2.k_2
+import v2.t_2
+import z.u0_2
+import z.w0_2
+import ui.paint.c_2
+
+// Shared body of several composable lambdas; [variant] selects which one runs.
+class ScreenContentLambda(
+    val variant: Int,
+    val receiver: Any?,
+    val argument: Any?,
+) : f_2<Any?, Any?, Any?, Any?> {
+
+    /**
+     * Variant 0 returns n_2.a, variants 2 and the else branch return the built p_2, and variants 1
+     * and 3 return n_2.a.
+     */
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any {
+        when (variant) {
+            0 -> {
+                val outer = receiver as Spannable
+                val placeholder = argument as s4.a_2
+                val style = p1 as e0_2
+                val start = p2 as Int
+                val end = p3 as Int
+                val family = style.f
+                val weight = style.c ?: k_2.f
+                val slant = style.d?.a ?: 0
+                val synth = style.e?.a ?: 65535
+                val paintCache = placeholder.e as c_2
+                val typefaceResult = (paintCache.h as e_2).b(family, weight, slant, synth)
+                // Any result other than t_2 is wrapped with the previous paintCache.m and stored
+                // back, so the next lookup builds on this one.
+                val android = if (typefaceResult !is t_2) {
+                    val typeface = s_2(typefaceResult, paintCache.m)
+                    paintCache.m = typeface
+                    typeface.b as Typeface
+                } else {
+                    typefaceResult.d as Typeface
+                }
+                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of the
+                // range stays outside the typeface span.
+                outer.setSpan(b_2(1, android), start, end, 33)
+                return n_2.a
+            }
+        }
+        when (variant) {
+            1 -> {
+                val state = receiver as UiState
+                val onToggle = argument as c6.c_2<Any?, Any?>
+                val sheet = p1 as u.c1_2
+                val composer = p2 as c0_2
+                var flags = p3 as Int
+                // Bits 4 and 2 record whether sheet changed since the last pass (4 = changed, 2 =
+                // same). They are filled in only when the caller left both clear.
+                if ((flags and 6) == 0) flags = flags or (if (composer.f(sheet)) 4 else 2)
+                // Under mask 19 the value 18 means sheet reported equal, bit 16 set and bit 1
+                // clear. Only then is the body skipped.
+                if (composer.O(flags and 1, (flags and 19) != 18)) {
+                    // Text column: inserts or reuses its layout node, then sets policy, locals, key hash and modifier.
+                    val columnModifier = u.c1_2.a(sheet)
+                    val columnPolicy = u.s_2.a(h_2.c, g1.b_2.o, composer, 0)
+                    val keyHash = composer.T.hashCode()
+                    val locals = composer.l()
+                    val materialized = g1.a_2.c(columnModifier, composer)
+                    val factory = g2.e_2.b
+                    composer.Y()
+                    if (composer.S) composer.k(factory) else composer.i0()
+                    q0.n_2.z(g2.e_2.e, columnPolicy, composer)
+                    q0.n_2.z(g2.e_2.d, locals, composer)
+                    q0.n_2.z(g2.e_2.f, keyHash, composer)
+                    q0.n_2.u(composer, g2.e_2.g)
+                    q0.n_2.z(g2.e_2.c, materialized, composer)
+                    o5_2.b(
+                        "Местные сайты без VPN",
+                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        (composer.j(d6_2.a) as c6_2).h,
+                        composer, 6, 0, 131_070,
+                    )
+                    val hint = state.localBypassSupported
+                    var bg = state.localBypassEnabled
+                    var hintText = state.localBypassStatus
+                    val hintText2 = state.routingMode
+                    val vpnState = state.connectionState
+                    val fallback = RoutingMode.FULL_VPN_FALLBACK
+                    // Order matters: an unsupported device comes first, then a reconnect in
+                    // progress, then the bypass checks. In fallback routing mode the raw
+                    // localBypassStatus is shown.
+                    if (!hint) hintText = "Доступно на Android 13 и новее"
+                    else if (vpnState == ConnectionState.CONNECTING || vpnState == ConnectionState.DISCONNECTING) hintText = "Применяем настройки — VPN переподключается"
+                    else if (hintText2 != fallback) {
+                        // With bypass off the list description is shown. With it on but not
+                        // connected a pending note is shown. On and connected keeps
+                        // localBypassStatus.
+                        if (!bg) hintText = "Подписанный список российских IP/CDN • DNS через VPN"
+                        else if (vpnState != ConnectionState.CONNECTED) hintText = "Будет проверено при подключении"
+                    }
+                    // Only fallback routing uses the warning colour; every other mode uses muted.
+                    o5_2.b(
+                        hintText,
+                        null,
+                        if (hintText2 == fallback) AppColors.warning else AppColors.muted,
+                        0L, null, 0L, null, 0L, 2, false, 3, 3,
+                        (composer.j(d6_2.a) as c6_2).k,
+                        composer, 0, 221_568, 77_818,
+                    )
+                    composer.p(true)
+                    // The switch is on only when the feature is supported. It is enabled only if
+                    // supported, routes are available, nothing is busy and the VPN is not
+                    // disconnecting.
+                    i5_2.a(
+                        (if (bg) hint else false),
+                        onToggle,
+                        null,
+                        (if (!hint) false else (if (state.localRoutes.available) (!state.busy) else false) && vpnState != ConnectionState.DISCONNECTING),
+                        null,
+                        composer, 0,
+                    )
+                } else composer.R()
+                return n_2.a
+            }
+        }
+        when (variant) {
+            2 -> {
+                val keyFunction = receiver as c6.a_2<Any?>
+                val content = argument as c6.c_2<Any?, Any?>
+                val modifier = p1 as p_2
+                val composer = p2 as c0_2
+                // This group must be closed by the p(false) below before returning. The slots
+                // inside are read in this fixed order.
+                composer.W(759_876_635)
+                // L() returns the stored slot; q0.h_2.a marks it empty, so the value is built on
+                // the first pass only and stored with f0.
+                var t = composer.L(); if (t === q0.h_2.a) { t = q0.n_2.m(keyFunction); composer.f0(t) }
+                val tickFlow = t as f2_2
+                var sig = composer.L()
+                if (sig === q0.h_2.a) {
+                    sig = m.c_2(m1.b_2((tickFlow.getValue() as m1.b_2).a_3), m0_2.b, m1.b_2(m0_2.c), 8)
+                    composer.f0(sig)
+                }
+                val callback = sig as m.c_2
+                // Rebuilt whenever callback differs from the stored one; otherwise the earlier
+                // instance is reused.
+                val dirty = composer.h(callback); var u = composer.L(); if (dirty || u === q0.h_2.a) { u = a4.c_2(tickFlow, callback, null, 10); composer.f0(u) }
+                q0.n_2.d(u as c6.e_2<Any?, Any?, Any?>, n_2.a, composer)
+                val animated = callback.c; val flag = composer.f(animated); var v = composer.L(); if (flag || v === q0.h_2.a) { v = l0(animated, 0); composer.f0(v) }
+                val value = content.f(v as c6.a_2<Any?>) as p_2
+                composer.p(false)
+                return value
+            }
+            3 -> {
+                val state = receiver as c6.c_2<Any?, Any?>
+                val property = argument as p.c_2
+                val gestures = p1 as u_2
+                val composer = p2 as c0_2
+                val flags = p3 as Int
+                if (composer.O(flags and 1, (flags and 17) != 16)) {
+                    var collected = composer.L()
+                    if (collected === q0.h_2.a) { collected = p.e_2(); composer.f0(collected) }
+                    val scope2 = collected as p.e_2
+                    // The collector is reused across passes, so it is emptied before state.f
+                    // refills it. Without this, entries from earlier passes would pile up.
+                    scope2.a.clear()
+                    state.f(scope2)
+                    scope2.a(property, composer, 0)
+                }
+                else composer.R()
+                return n_2.a
+            }
+        }
+        when (variant) {
+            else -> {
+                val bounds = receiver as u0_2
+                val onAction = argument as s.i_2
+                val state = p1 as p_2
+                val composer = p2 as c0_2
+                composer.W(-102_778_667)
+                var s = composer.L(); if (s === q0.h_2.a) { s = q0.n_2.k(composer); composer.f0(s) }
+                val handler = s as y_2
+                var c = composer.L(); if (c === q0.h_2.a) { c = q0.n_2.r(null); composer.f0(c) }
+                val root = c as s0_2
+                val finger = q0.n_2.w(bounds, composer)
+                val h1 = composer.f(onAction); var l1 = composer.L(); if (h1 || l1 === q0.h_2.a) { l1 = w2_2(10, root, onAction); composer.f0(l1) }
+                q0.n_2.c(onAction, l1 as c6.c_2<Any?, Any?>, composer)
+                // A non-short-circuit or, so all three change checks run on every pass whatever
+                // the earlier ones return.
+                val keys = composer.h(handler) or composer.f(onAction) or composer.f(finger); var call = composer.L()
+                if (keys || call === q0.h_2.a) { call = w0_2(handler, root, onAction, finger); composer.f0(call) }
+                val l = call as PointerInputEventHandler
+                val m = j0_2.a(m_2.a, onAction, l)
+                composer.p(false)
+                return m
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.vpn.ui;
+
+import app.tunnel.Device;
+import app.vpn2.SessionStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import app.auth.a6_2;
+
+/**
+ * Forwards one argument to a bound receiver. branch is fixed at construction: 0 and 1 take a
+ * String, 2 takes a Device, any other value forwards to r0.b_2.
+ */
+public final class AuthCallback extends d6.a_2 implements Function1 {
+	public final int branch;
+
+	public AuthCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int branch) {
+		super(arity, flags, owner, receiver, name, signature);
+		this.branch = branch;
+	}
+
+	@Override
+	public final Object invoke(Object argument) {
+		switch (branch) {
+			case 0:
+				String email = (String) argument;
+				d6.k_2.e(email, "p0");
+				SessionStore authStore = (SessionStore) this.d;
+				authStore.getClass();
+				// The last a6_2 argument differs per call: 4 here, 5 for a code and 3 for a
+				// device.
+				authStore.launch(new a6_2(authStore, email, null, 4));
+				return Unit.INSTANCE;
+			case 1:
+				String code = (String) argument;
+				d6.k_2.e(code, "p0");
+				SessionStore codeStore = (SessionStore) this.d;
+				codeStore.getClass();
+				codeStore.launch(new a6_2(codeStore, code, null, 5));
+				return Unit.INSTANCE;
+			case 2:
+				Device device = (Device) argument;
+				d6.k_2.e(device, "p0");
+				SessionStore deviceStore = (SessionStore) this.d;
+				deviceStore.getClass();
+				deviceStore.launch(new a6_2(deviceStore, device, null, 3));
+				return Unit.INSTANCE;
+			default:
+				n2.h_2 value = (n2.h_2) argument;
+				((r0.b_2) this.d).b(value);
+				return Unit.INSTANCE;
+		}
+	}
+}

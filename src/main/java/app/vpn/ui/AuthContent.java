@@ -1,0 +1,131 @@
+package app.vpn.ui;
+
+import app.vpn2.SessionStore;
+import app.vpn2.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import app.auth.x2_2;
+import q0.f1_2;
+import q0.s0_2;
+import u.e1_2;
+
+/**
+ * Content of the screen scaffold. It draws one of four bodies chosen by state inside a single
+ * layout node that fills the given padding.
+ */
+public final class AuthContent implements Function3 {
+	public final AppStartState state;
+	public final s0_2 emailState;
+	public final s0_2 errorState;
+	public final Function0 onBack;
+	public final Function0 onClose;
+	public final Function0 onLoginClick;
+	public final n6.y_2 scope;
+	public final s0_2 codeState;
+	public final n0.u0_2 snackbarState;
+	public final UiState uiState;
+	public final SessionStore viewModel;
+	public final SubscriptionButtonState theme;
+
+	public AuthContent(AppStartState state, UiState uiState, SessionStore viewModel, Function0 onBack, n0.u0_2 snackbarState, n6.y_2 scope, Function0 onLoginClick, s0_2 emailState, s0_2 codeState, SubscriptionButtonState theme, Function0 onClose, s0_2 errorState) {
+		this.state = state;
+		this.uiState = uiState;
+		this.viewModel = viewModel;
+		this.onBack = onBack;
+		this.snackbarState = snackbarState;
+		this.scope = scope;
+		this.onLoginClick = onLoginClick;
+		this.emailState = emailState;
+		this.codeState = codeState;
+		this.theme = theme;
+		this.onClose = onClose;
+		this.errorState = errorState;
+	}
+
+	@Override
+	public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
+		u.u0_2 padding = (u.u0_2) paddingValue;
+		q0.c0_2 composer = (q0.c0_2) composerValue;
+		int changed = ((Integer) changedValue).intValue();
+		d6.k_2.e(padding, "padding");
+		// If the caller gave no change bits for padding, they are computed here, 4 when it changed
+		// and 2 when it did not.
+		if ((changed & 6) == 0) {
+			changed |= composer.f(padding) ? 4 : 2;
+		}
+		// When nothing changed, the whole body is skipped through R().
+		if (composer.O(changed & 1, (changed & 19) != 18)) {
+			g1.p_2 modifier = u.b_2.l(e1_2.c, padding);
+			e2.p0_2 measurePolicy = u.m_2.d(g1.b_2.d, false);
+			int compositeKeyHash = Long.hashCode(composer.T);
+			f1_2 localMap = composer.l();
+			g1.p_2 materializedModifier = g1.a_2.c(modifier, composer);
+			g2.z_2 factory = g2.e_2.b;
+			composer.Y();
+			// A new layout node is built with factory only while inserting; otherwise the existing
+			// node is reused.
+			if (composer.S) {
+				composer.k(factory);
+			} else {
+				composer.i0();
+			}
+			q0.n_2.z(g2.e_2.e, measurePolicy, composer);
+			q0.n_2.z(g2.e_2.d, localMap, composer);
+			Integer keyHash = compositeKeyHash;
+			q0.n_2.z(g2.e_2.f, keyHash, composer);
+			q0.n_2.u(composer, g2.e_2.g);
+			q0.n_2.z(g2.e_2.c, materializedModifier, composer);
+			if (this.state == AppStartState.LOADING) {
+				// Each state branch opens its own group with a distinct key, so switching state
+				// never reuses another branch's slots.
+				composer.W(-27535003);
+				VpnScreensKt.PulseAnimation(0, composer);
+				composer.p(false);
+			} else if (this.state == AppStartState.RECOVERY) {
+				composer.W(-27532397);
+				String message = this.uiState.message;
+				boolean storeChanged = composer.h(this.viewModel);
+				Object retry = composer.L();
+				q0.c_2 empty = q0.h_2.a;
+				// The remembered callback is rebuilt only when viewModel changed or the slot holds
+				// the empty marker.
+				if (storeChanged || retry == empty) {
+					retry = new ActionFunction(0, this.viewModel, SessionStore.class, "retryStartup", "retryStartup()V", 0, 0, 0);
+					composer.f0(retry);
+				}
+				VpnScreensKt.ActionRow(message, (Function0) retry, this.onBack, composer, 0);
+				composer.p(false);
+			} else if (this.state == AppStartState.LOGIN) {
+				composer.W(-27524471);
+				boolean storeChanged = composer.h(this.viewModel);
+				Object startAuth = composer.L();
+				q0.c_2 empty = q0.h_2.a;
+				if (storeChanged || startAuth == empty) {
+					// The last argument selects startAuth in AuthCallback; verifyCode below uses
+					// 1.
+					startAuth = new AuthCallback(1, this.viewModel, SessionStore.class, "startAuth", "startAuth(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0);
+					composer.f0(startAuth);
+				}
+				Function1 onStartAuth = (Function1) startAuth;
+				boolean storeChangedAgain = composer.h(this.viewModel);
+				Object verifyCode = composer.L();
+				if (storeChangedAgain || verifyCode == empty) {
+					verifyCode = new AuthCallback(1, this.viewModel, SessionStore.class, "verifyCode", "verifyCode(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
+					composer.f0(verifyCode);
+				}
+				VpnScreensKt.ServerSection(this.uiState, onStartAuth, (Function1) verifyCode, this.onBack, composer, 0);
+				composer.p(false);
+			} else {
+				composer.W(-27515682);
+				x2_2.c(a1.q_2.d(611694911, new ScreenContent2(this.uiState, this.viewModel, this.scope, this.snackbarState, this.onLoginClick, this.emailState, this.onBack, this.codeState), composer), null, this.snackbarState, false, 0L, a1.q_2.d(-809927142, new VpnActionLambda(this.uiState, this.theme, this.onClose, this.scope, this.snackbarState, this.errorState, this.viewModel), composer), composer, 196614);
+				composer.p(false);
+			}
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		return Unit.INSTANCE;
+	}
+}

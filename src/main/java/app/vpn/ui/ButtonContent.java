@@ -1,0 +1,254 @@
+package app.vpn.ui;
+
+import app.vpn.tasks.x_2;
+import app.function.f_2;
+import d6.k_2;
+import f6.a_2;
+import g1.m_2;
+import app.auth.e1_2;
+import app.auth.o5_2;
+import n1.b0_2;
+import o5.n_2;
+import p.c_2;
+import q0.c0_2;
+import u.b_2;
+import u.c1_2;
+
+/**
+ * Renders one of sixteen fixed button bodies, or a list-item body, depending on variant. Every
+ * branch returns the same n_2.a value.
+ */
+public final class ButtonContent implements f_2 {
+    // Selects which button content this instance renders.
+    public final int variant;
+
+    /**
+     * Any int is accepted. Values 0 to 15 pick a labelled button, and every other value, negatives
+     * included, falls to the default branch.
+     */
+    public ButtonContent(int i) {
+        this.variant = i;
+    }
+
+    /**
+     * For variants 0 to 15, obj must be a c1_2; for any other variant it must be a c_2. obj2 must
+     * be a c0_2 and obj3 a non-null Integer, otherwise the casts or the unboxing throw.
+     */
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                c1_2 textButton = (c1_2) obj;
+                c0_2 composer = (c0_2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                k_2.e(textButton, "$this$TextButton");
+                // The second argument is false only when bit 16 is set and bit 1 is clear. For
+                // example, 16 gives false while 0 and 17 give true. Only then does the else branch
+                // call R instead of drawing the label.
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    o5_2.b("Выйти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return n_2.a;
+            // Variants 1 and 3 draw the identical label, so a wording change to one should be
+            // mirrored in the other.
+            case 1:
+                c1_2 textButton2 = (c1_2) obj;
+                c0_2 composer2 = (c0_2) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                k_2.e(textButton2, "$this$TextButton");
+                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    o5_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                } else {
+                    composer2.R();
+                }
+                return n_2.a;
+            // Variants 2, 5 and 10 share one label. Variant 2 names an OutlinedButton receiver
+            // where the other two name TextButton.
+            case 2:
+                c1_2 outlinedButton = (c1_2) obj;
+                c0_2 composer3 = (c0_2) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                k_2.e(outlinedButton, "$this$OutlinedButton");
+                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    o5_2.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                } else {
+                    composer3.R();
+                }
+                return n_2.a;
+            case 3:
+                c1_2 textButton3 = (c1_2) obj;
+                c0_2 composer4 = (c0_2) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                k_2.e(textButton3, "$this$TextButton");
+                if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    o5_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                } else {
+                    composer4.R();
+                }
+                return n_2.a;
+            // Variants 4 and 13 name a Button receiver rather than TextButton.
+            case 4:
+                c1_2 button = (c1_2) obj;
+                c0_2 composer5 = (c0_2) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                k_2.e(button, "$this$Button");
+                if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    o5_2.b("Оплатить через Lava.top", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                } else {
+                    composer5.R();
+                }
+                return n_2.a;
+            case 5:
+                c1_2 textButton4 = (c1_2) obj;
+                c0_2 composer6 = (c0_2) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                k_2.e(textButton4, "$this$TextButton");
+                if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    o5_2.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                } else {
+                    composer6.R();
+                }
+                return n_2.a;
+            case 6:
+                c1_2 textButton5 = (c1_2) obj;
+                c0_2 composer7 = (c0_2) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                k_2.e(textButton5, "$this$TextButton");
+                if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    o5_2.b("Понятно", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                } else {
+                    composer7.R();
+                }
+                return n_2.a;
+            case 7:
+                c1_2 textButton6 = (c1_2) obj;
+                c0_2 composer8 = (c0_2) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                k_2.e(textButton6, "$this$TextButton");
+                if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    o5_2.b("Продолжить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                } else {
+                    composer8.R();
+                }
+                return n_2.a;
+            case 8:
+                c1_2 textButton7 = (c1_2) obj;
+                c0_2 composer9 = (c0_2) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                k_2.e(textButton7, "$this$TextButton");
+                if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    o5_2.b("Не сейчас", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                } else {
+                    composer9.R();
+                }
+                return n_2.a;
+            case 9:
+                c1_2 textButton8 = (c1_2) obj;
+                c0_2 composer10 = (c0_2) obj2;
+                int intValue10 = ((Integer) obj3).intValue();
+                k_2.e(textButton8, "$this$TextButton");
+                if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    o5_2.b("Открыть настройки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                } else {
+                    composer10.R();
+                }
+                return n_2.a;
+            case 10:
+                c1_2 textButton9 = (c1_2) obj;
+                c0_2 composer11 = (c0_2) obj2;
+                int intValue11 = ((Integer) obj3).intValue();
+                k_2.e(textButton9, "$this$TextButton");
+                if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    o5_2.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                } else {
+                    composer11.R();
+                }
+                return n_2.a;
+            case 11:
+                c1_2 textButton10 = (c1_2) obj;
+                c0_2 composer12 = (c0_2) obj2;
+                int intValue12 = ((Integer) obj3).intValue();
+                k_2.e(textButton10, "$this$TextButton");
+                if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    o5_2.b("Обновить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                } else {
+                    composer12.R();
+                }
+                return n_2.a;
+            case 12:
+                c1_2 textButton11 = (c1_2) obj;
+                c0_2 composer13 = (c0_2) obj2;
+                int intValue13 = ((Integer) obj3).intValue();
+                k_2.e(textButton11, "$this$TextButton");
+                if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    o5_2.b("Позже", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                } else {
+                    composer13.R();
+                }
+                return n_2.a;
+            // The icon, the spacer and the label are emitted in this order. The spacer size here
+            // is 9, while variant 15 uses 8.
+            case 13:
+                c1_2 button2 = (c1_2) obj;
+                c0_2 composer14 = (c0_2) obj2;
+                int intValue14 = ((Integer) obj3).intValue();
+                k_2.e(button2, "$this$Button");
+                if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    e1_2.b(x_2.E(), null, null, 0L, composer14, 48, 12);
+                    b_2.e(u.e1_2.j(m_2.a, 9), composer14);
+                    o5_2.b("Повторить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                } else {
+                    composer14.R();
+                }
+                return n_2.a;
+            case 14:
+                c1_2 textButton12 = (c1_2) obj;
+                c0_2 composer15 = (c0_2) obj2;
+                int intValue15 = ((Integer) obj3).intValue();
+                k_2.e(textButton12, "$this$TextButton");
+                if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    o5_2.b("Связаться с поддержкой", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                } else {
+                    composer15.R();
+                }
+                return n_2.a;
+            // This has the same label as variant 14, plus a leading icon and a spacer of 8.
+            case 15:
+                c1_2 textButton13 = (c1_2) obj;
+                c0_2 composer16 = (c0_2) obj2;
+                int intValue16 = ((Integer) obj3).intValue();
+                k_2.e(textButton13, "$this$TextButton");
+                if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    e1_2.b(a_2.I(), null, null, 0L, composer16, 48, 12);
+                    b_2.e(u.e1_2.j(m_2.a, 8), composer16);
+                    o5_2.b("Связаться с поддержкой", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                } else {
+                    composer16.R();
+                }
+                return n_2.a;
+            // Bit 4 or bit 2 is added only when the caller set neither of them, so a
+            // caller-supplied value is kept. A true result from f(buttonItem) adds 4, otherwise 2
+            // is added.
+            default:
+                c_2 buttonItem = (c_2) obj;
+                c0_2 composer17 = (c0_2) obj2;
+                int intValue17 = ((Integer) obj3).intValue();
+                if ((intValue17 & 6) == 0) {
+                    intValue17 |= composer17.f(buttonItem) ? 4 : 2;
+                }
+                // Mask 19 brings bit 2 into the test. With 18 (bits 16 and 2 set, bit 1 clear) the
+                // else branch runs. With 16 alone, or 20 after adding 4 above, the item is still
+                // drawn.
+                if (composer17.O(intValue17 & 1, (intValue17 & 19) != 18)) {
+                    // buttonItem.c is the only per-item value used. The rest of the modifier chain
+                    // is the same for every item.
+                    u.m_2.a(o.m_2.f(u.e1_2.b(b_2.o(m_2.a, 0.0f, p.f_2.l, 1).d(u.e1_2.a), p.f_2.k), buttonItem.c, b0_2.b), composer17, 0);
+                } else {
+                    composer17.R();
+                }
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.vpn.ui;
+
+/**
+ * The constructor argument order picks the mode. (state, scope) gives mode 1 and (scope, state)
+ * gives mode 0, so swapping the arguments changes the behaviour.
+ */
+public final class CloseSubscriptionAction implements c6.a_2 {
+    public final int mode;
+    public final n0.u0_2 state;
+    public final n6.y_2 scope;
+
+    public CloseSubscriptionAction(n0.u0_2 state, n6.y_2 scope) {
+        this.mode = 1;
+        this.state = state;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                n6.a0_2.u(scope, null, null, new DrawerTask(state, null, 2), 3);
+                return o5.n_2.a;
+            default:
+                // Mode 1 starts DrawerTask 4 only when state.a.f accepts Closed, and it always
+                // returns TRUE.
+                if ((Boolean) state.a.f(n0.v0_2.Closed)) {
+                    n6.a0_2.u(scope, null, null, new DrawerTask(state, null, 4), 3);
+                }
+                return Boolean.TRUE;
+        }
+    }
+
+    public CloseSubscriptionAction(n6.y_2 scope, n0.u0_2 state) {
+        this.mode = 0;
+        this.scope = scope;
+        this.state = state;
+    }
+}

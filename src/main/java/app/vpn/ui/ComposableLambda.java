@@ -1,0 +1,349 @@
+package app.vpn.ui;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import app.function.Function0;
+import app.function.Function1;
+import app.function.Function2;
+import app.tunnel.Location;
+import app.vpn.tasks.LazyKt;
+import app.vpn.tasks.StateLambda;
+
+import boxlayout.ConstraintsScope;
+
+import contextmenu.ContextMenuSession;
+import contextmenu.TextContextMenuData;
+
+import dialog.DialogProperties;
+
+import flow.ValueFlow;
+
+import foundation.CanvasKt;
+
+import input.OffsetMapping;
+
+import internal.ComposableLambdaImpl;
+import internal.RememberEventDispatcher;
+
+import lang.Unit;
+
+import layout.MeasurePolicy;
+import layout.SubcomposeScope;
+
+import material.ButtonKt;
+import material.DialogContent;
+import material.TextStyleKt;
+
+import menu.MenuBuilder;
+
+import menustate.TextContextMenu;
+
+import menuui.ContextMenuKt;
+import menuui.DrawableIcon;
+
+import popup.Anchor;
+import popup.Tooltip;
+
+import app.processtext.ProcessTextHelper;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.EmptyValue;
+import runtime.MutableValue;
+import runtime.NodeCallback;
+import runtime.RecomposeScope;
+import runtime.RememberObserverHolder;
+import runtime.ReusableObserver;
+import runtime.State;
+
+import scope.CoroutineScope;
+
+import selection.LocalsKt;
+import selection.MenuHandler;
+import selection.PlatformMenuHandler;
+import selection.SelectionManager;
+
+import slots.SlotWriter;
+
+import text.AnnotatedString;
+import text.TextRange;
+import text.TextRangeKt;
+import text.TextStyle;
+
+import ui.Modifier;
+
+import unit.Constraints;
+
+/**
+ * Two-argument lambda whose behaviour depends on kind, over two captured values. Most kinds render
+ * one composable; kinds 7, 12 and 13 do other work with their arguments.
+ */
+public final class ComposableLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    // The first argument is not used.
+    public ComposableLambda(int i, int i1, Object o1, Object o2) {
+        kind = i1;
+        first = o1;
+        second = o2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        EmptyValue empty = ComposerDefaults.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    Function0 action = (Function0) first;
+                    Function0 action1 = (Function0) second;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    // The Integer argument is only type-checked; fixed flags are passed on
+                    // instead.
+                    VpnScreensKt.ActionPair(action, action1, composer, ComposerKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    MutableValue state = (MutableValue) first;
+                    ValueFlow flow = (ValueFlow) second;
+                    Composer composer = (Composer) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // Uses | rather than || so both checks always run. The click lambda is
+                        // rebuilt only when state or flow changes, or when nothing is remembered
+                        // yet.
+                        boolean changed = composer.changed(state) | composer.changedInstance(flow);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new StateLambda(3, flow, state);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, LambdaSingletons.buttonContent, composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Location location = (Location) second;
+                    Function0 action = (Function0) first;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    VpnScreensKt.BrandHeader(location, action, composer, ComposerKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    TextContextMenu menu = (TextContextMenu) first;
+                    ContextMenuSession session = (ContextMenuSession) second;
+                    Composer composer = (Composer) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        boolean changed = composer.changed(menu);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            // The derived state reads the menu's data, so it is recreated only
+                            // when the menu instance changes.
+                            remembered = ComposerKt.derivedStateOf(new DataReference(0, menu, TextContextMenu.class, "data",
+                                    "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                    0, 1));
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // Reading the derived value here makes this group recompose when the menu
+                        // data changes.
+                        ContextMenuKt.ContextMenu(session, (TextContextMenuData) ((State) remembered).getValue(), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ContextMenuSession session = (ContextMenuSession) first;
+                    TextContextMenuData data = (TextContextMenuData) second;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    ContextMenuKt.ContextMenu(session, data, composer, ComposerKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    DrawableIcon icon = (DrawableIcon) first;
+                    Drawable drawable = (Drawable) second;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    icon.Content(drawable, composer, ComposerKt.updateChangedFlags(49));
+                    return unit;
+                }
+            case 6:
+                {
+                    Modifier modifier = (Modifier) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    LazyKt.ContentBox(modifier, content, composer, ComposerKt.updateChangedFlags(49));
+                    return unit;
+                }
+            case 7:
+                {
+                    SelectionManager manager = (SelectionManager) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) second;
+                    MenuBuilder builder = (MenuBuilder) p1;
+                    Context context = (Context) p2;
+                    boolean editable = manager.isEditable();
+                    AnnotatedString annotated = manager.getText();
+                    TextRange range = null;
+                    String text;
+                    if (annotated != null) {
+                        text = annotated.text;
+                    } else {
+                        text = null;
+                    }
+                    TextRange selection = manager.selectionRange;
+                    if (selection != null) {
+                        long packed = selection.packedValue;
+                        OffsetMapping mapping = manager.offsetMapping;
+                        // Both selection ends are mapped from original to transformed offsets
+                        // before the menu sees them, and each end is mapped on its own.
+                        long transformed = TextRangeKt.packRange(mapping.originalToTransformed((int) (packed >> 32)), mapping.originalToTransformed((int) (packed & 0xffffffffL)));
+                        range = new TextRange(transformed);
+                    }
+                    MenuHandler handler = manager.menuHandler;
+                    MenuLambda onBuild = new MenuLambda(manager, coroutineScope, context, 4);
+                    CompositionLocal local = LocalsKt.localMenuHandler;
+                    // The platform menu path runs only on SDK 28 or newer, with text and a
+                    // selection present and a PlatformMenuHandler installed.
+                    if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && handler != null && handler instanceof PlatformMenuHandler) {
+                        ((PlatformMenuHandler) handler).buildMenu(builder, text, range.packedValue, onBuild);
+                        ProcessTextHelper.addItems(builder, context, editable, text, range.packedValue);
+                    } else {
+                        // Fallback: items come from onBuild, and process-text items are added only
+                        // when both text and a selection exist.
+                        onBuild.invoke(builder);
+                        if (text != null && range != null) {
+                            ProcessTextHelper.addItems(builder, context, editable, text, range.packedValue);
+                        }
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    DialogContent dialogContent = (DialogContent) first;
+                    DialogProperties properties = (DialogProperties) second;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    dialogContent.Content(properties, composer, ComposerKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 9:
+                {
+                    TextStyle style = (TextStyle) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    TextStyleKt.ProvideTextStyle(style, content, composer, ComposerKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 10:
+                {
+                    Modifier modifier = (Modifier) first;
+                    Function1 onDraw = (Function1) second;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    CanvasKt.Canvas(modifier, onDraw, composer, ComposerKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 11:
+                {
+                    Tooltip tooltip = (Tooltip) first;
+                    Anchor anchor = (Anchor) second;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    tooltip.Content(anchor, composer, ComposerKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    RememberEventDispatcher dispatcher = (RememberEventDispatcher) first;
+                    SlotWriter writer = (SlotWriter) second;
+                    int intValue = (Integer) p1;
+                    // Removed slot values are sorted by type. Node callbacks are queued for
+                    // release, and reusable observers are left alone. Remember holders are
+                    // recorded and forgotten, and recompose scopes are recorded and released. Any
+                    // other value is ignored.
+                    if (p2 instanceof NodeCallback) {
+                        NodeCallback callback = (NodeCallback) p2;
+                        dispatcher.releasing.add(callback);
+                    } else if (!(p2 instanceof ReusableObserver)) {
+                        if (p2 instanceof RememberObserverHolder) {
+                            ComposerKt.recordSlotRemoval(writer, intValue, p2);
+                            dispatcher.forgetting((RememberObserverHolder) p2);
+                        } else if (p2 instanceof RecomposeScope) {
+                            ComposerKt.recordSlotRemoval(writer, intValue, p2);
+                            ((RecomposeScope) p2).release();
+                        }
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    MeasurePolicy policy = (MeasurePolicy) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                    SubcomposeScope subcomposeScope = (SubcomposeScope) p1;
+                    Constraints constraints = (Constraints) p2;
+                    // The scope carries the incoming constraints so the subcomposed content can
+                    // read them.
+                    ConstraintsScope constraintsScope = new ConstraintsScope(subcomposeScope, constraints.value);
+                    // Kind 14, the default branch, later invokes this content with the constraints
+                    // scope.
+                    ComposableLambda lambda = new ComposableLambda(14, content, constraintsScope);
+                    return policy.measure(subcomposeScope, subcomposeScope.subcompose(new ComposableLambdaImpl(-431986394, lambda, true), unit), constraints.value);
+                }
+            default:
+                {
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
+                    ConstraintsScope constraintsScope = (ConstraintsScope) second;
+                    Composer composer = (Composer) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // The content gets 0 as its flags, not the flags received here.
+                        content.invoke(constraintsScope, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Used when the caller chooses the kind directly.
+     */
+    public ComposableLambda(int i, Object o1, Object o2) {
+        kind = i;
+        first = o1;
+        second = o2;
+    }
+
+    /**
+     * Always kind 2. Note the swap: the lambda goes to first and the location to second, which is
+     * the order case 2 reads them in.
+     */
+    public ComposableLambda(Location location, Function0 lambda, int i) {
+        kind = 2;
+        this.second = location;
+        this.first = lambda;
+    }
+}

@@ -1,0 +1,165 @@
+package app.vpn.ui;
+
+import app.tunnel.Location;
+import app.vpn.VpnState;
+import app.vpn2.UiState;
+import app.vpn.screen.ScreenContentLambda;
+import app.auth.c6_2;
+import app.auth.d6_2;
+import app.auth.o5_2;
+import q0.f1_2;
+import theme.VpnColors;
+import u.e1_2;
+
+/**
+ * Content lambda for a BoxWithConstraints scope. It lays out one column holding the content
+ * container, the server selector, the connection section, a width-capped status block and an
+ * action row. Padding and spacing come from the box's constraints.
+ */
+public final class ConnectionStatusContent implements c6.f_2 {
+    public final c6.a_2 firstContentAction;
+    public final c6.a_2 secondContentAction;
+    public final Location location;
+    public final c6.a_2 onServerSelect;
+    public final UiState uiState;
+    public final SubscriptionButtonState buttonState;
+    public final c6.a_2 onConnectionAction;
+    public final c6.c_2 onAction;
+
+    public ConnectionStatusContent(c6.a_2 firstContentAction, c6.a_2 secondContentAction, Location location, c6.a_2 onServerSelect, UiState uiState, SubscriptionButtonState buttonState, c6.a_2 onConnectionAction, c6.c_2 onAction) {
+        this.firstContentAction = firstContentAction;
+        this.secondContentAction = secondContentAction;
+        this.location = location;
+        this.onServerSelect = onServerSelect;
+        this.uiState = uiState;
+        this.buttonState = buttonState;
+        this.onConnectionAction = onConnectionAction;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        u.r_2 scope = (u.r_2) obj;
+        q0.c0_2 composer = (q0.c0_2) obj2;
+        int intValue = (Integer) obj3;
+        d6.k_2.e(scope, "$this$BoxWithConstraints");
+        long constraints = scope.b;
+        d3.c_2 density = scope.a;
+        // When bits 2 and 4 (mask 6) are both clear, the scope's change check is folded in as 4 or
+        // 2, so the test below can see it.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(scope) ? 4 : 2;
+        }
+        // Only the value 18 (bits 16 and 2 set, bit 1 clear) skips the body. Values such as 2, 3
+        // or 19 all run it.
+        boolean dirty = (intValue & 0x13) != 18;
+        int force = intValue & 1;
+        if (composer.O(force, dirty)) {
+            // Wider and taller screens get more padding and spacing
+            float sidePadding = d3.f_2.a(d3.a_2.d(constraints) ? density.q0(d3.a_2.h(constraints)) : Float.POSITIVE_INFINITY, 700) > 0 ? (float) 56 : 18;
+            // Same rule for height: infinite or above 780 gives 64 between the selector and the
+            // connection section, otherwise 34.
+            float selectorSpacing = d3.f_2.a(d3.a_2.c(constraints) ? density.q0(d3.a_2.g(constraints)) : Float.POSITIVE_INFINITY, 780) > 0 ? (float) 64 : 34;
+            g1.p_2 columnModifier = u.b_2.o(o.m_2.o(e1_2.c, o.m_2.m(composer)), sidePadding, 0.0F, 2);
+            g1.e_2 alignment = g1.b_2.p;
+            u.f_2 verticalArrangement = u.h_2.c;
+            u.t_2 columnPolicy = u.s_2.a(verticalArrangement, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            f1_2 localMap = composer.l();
+            g1.p_2 materialized = g1.a_2.c(columnModifier, composer);
+            g2.f_2.a.getClass();
+            g2.z_2 nodeFactory = g2.e_2.b;
+            // Opens the outer column. The three p(true) calls at the end close the status block,
+            // the action row and this column, in that order. Every open here needs its matching
+            // close.
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            g2.d_2 setPolicy = g2.e_2.e;
+            q0.n_2.z(setPolicy, columnPolicy, composer);
+            g2.d_2 setLocalMap = g2.e_2.d;
+            q0.n_2.z(setLocalMap, localMap, composer);
+            Integer keyHash = hashCode;
+            g2.d_2 setKeyHash = g2.e_2.f;
+            q0.n_2.z(setKeyHash, keyHash, composer);
+            g2.c_2 updateKeyHash = g2.e_2.g;
+            q0.n_2.u(composer, updateKeyHash);
+            g2.d_2 setModifier = g2.e_2.c;
+            q0.n_2.z(setModifier, materialized, composer);
+            VpnScreensKt.ContentContainer(this.firstContentAction, this.secondContentAction, composer, 0);
+            g1.m_2 modifier = g1.m_2.a;
+            u.b_2.e(e1_2.b(modifier, 20), composer);
+            VpnScreensKt.ServerSelector(this.location, this.onServerSelect, composer, 0);
+            u.b_2.e(e1_2.b(modifier, selectorSpacing), composer);
+            UiState uiState = this.uiState;
+            VpnState vpnState = uiState.connectionState;
+            VpnScreensKt.ConnectionSection(vpnState, this.buttonState, this.onConnectionAction, composer, 0);
+            float sectionSpacing = 28;
+            u.b_2.e(e1_2.b(modifier, sectionSpacing), composer);
+            boolean z = uiState.account.hasAccess;
+            // Title, color and subtitle follow the same order of checks. Missing access wins over
+            // every connection state, and any state not named falls through to the last option.
+            String str = !z ? "Нет доступа" : vpnState == VpnState.CONNECTED ? "Подключено" : vpnState == VpnState.CONNECTING ? "Подключение…" : vpnState == VpnState.DISCONNECTING ? "Отключение…" : vpnState == VpnState.ERROR ? "Нет связи с сервером" : "Отключено";
+            // Only no access and ERROR change the color. CONNECTED and every other state share the
+            // status color.
+            long j = !z ? VpnColors.noAccess : vpnState == VpnState.CONNECTED ? VpnColors.status : vpnState == VpnState.ERROR ? VpnColors.error : VpnColors.status;
+            String str2 = !z ? "Оплатите подписку, доступ активируется автоматически" : vpnState == VpnState.CONNECTED ? "Трафик зашифрован и направлен через сервер в США" : vpnState == VpnState.CONNECTING ? "Создаём защищённый туннель до сервера в США" : vpnState == VpnState.DISCONNECTING ? "Завершаем защищённое соединение" : vpnState == VpnState.ERROR ? "Проверьте интернет и повторите подключение ползунком" : "Сейчас трафик не проходит через защищённый туннель";
+            u.a0_2 fillWidth = e1_2.a;
+            float maxWidth = 560;
+            // Capped at 560, the same cap as the action row below, so both blocks line up in
+            // width.
+            g1.p_2 statusModifier = e1_2.c(e1_2.k(fillWidth, maxWidth), 172);
+            u.t_2 statusPolicy = u.s_2.a(verticalArrangement, alignment, composer, 48);
+            int hashCode1 = Long.hashCode(composer.T);
+            f1_2 statusLocalMap = composer.l();
+            g1.p_2 statusMaterialized = g1.a_2.c(statusModifier, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            q0.n_2.z(setPolicy, statusPolicy, composer);
+            q0.n_2.z(setLocalMap, statusLocalMap, composer);
+            q0.n_2.z(setKeyHash, hashCode1, composer);
+            q0.n_2.u(composer, updateKeyHash);
+            q0.n_2.z(setModifier, statusMaterialized, composer);
+            r2.m0_2 titleStyle = ((c6_2) composer.j(d6_2.a)).c;
+            o5_2.b(str, fillWidth, j, 0L, null, 0L, new c3.k_2(3), 0L, 2, false, 2, 2, titleStyle, composer, 48, 221568, 76792);
+            u.b_2.e(e1_2.b(modifier, 10), composer);
+            long subtitleColor = VpnColors.secondaryText;
+            o5_2.b(str2, e1_2.k(modifier, 460), subtitleColor, 0L, null, 0L, new c3.k_2(3), 0L, 2, false, 3, 3, null, composer, 432, 221568, 207864);
+            composer.p(true);
+            u.b_2.e(e1_2.b(modifier, 34), composer);
+            g1.p_2 rowModifier = e1_2.k(fillWidth, maxWidth);
+            u.t_2 rowPolicy = u.s_2.a(u.h_2.g(12), g1.b_2.o, composer, 6);
+            int hashCode2 = Long.hashCode(composer.T);
+            f1_2 rowLocalMap = composer.l();
+            g1.p_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            q0.n_2.z(setPolicy, rowPolicy, composer);
+            q0.n_2.z(setLocalMap, rowLocalMap, composer);
+            q0.n_2.z(setKeyHash, hashCode2, composer);
+            q0.n_2.u(composer, updateKeyHash);
+            q0.n_2.z(setModifier, rowMaterialized, composer);
+            VpnScreensKt.ActionRow(a1.q_2.d(-1644790416, new ScreenContentLambda(1, uiState, this.onAction), composer), composer, 48);
+            VpnScreensKt.DeviceSection(uiState, composer, 0);
+            composer.p(true);
+            // Same 28 gap as above the status block, so the spacing around status text and action
+            // row stays even.
+            u.b_2.e(e1_2.b(modifier, sectionSpacing), composer);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return o5.n_2.a;
+    }
+}

@@ -1,0 +1,198 @@
+package app.vpn.ui;
+
+import java.util.ArrayList;
+
+import app.auth.c6_2;
+import app.auth.d6_2;
+import app.auth.o3_2;
+import app.auth.o5_2;
+
+import q0.f1_2;
+import q0.g2_2;
+
+import u.e1_2;
+
+import app.tunnel.Device;
+import app.vpn.theme.AppColors;
+
+/**
+ * One device row: a platform icon, then the name and the status lines, then a trailing control
+ * whose enabled state comes from isChecked.
+ */
+public final class DeviceCard implements c6.f_2 {
+    public final Device device;
+    public final c6.a_2 onClick;
+    public final boolean isChecked;
+    public final boolean isThisDevice;
+
+    public DeviceCard(Device device, c6.a_2 onClick, boolean isChecked, boolean isThisDevice) {
+        this.device = device;
+        this.onClick = onClick;
+        this.isChecked = isChecked;
+        this.isThisDevice = isThisDevice;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        Device device = this.device;
+        // platform must be non-null, because equals is called on it below. Only an exact,
+        // case-sensitive "windows" gets the computer icon and the Windows label. Every other value
+        // gets the phone icon and "Android".
+        String platform = device.platform;
+        q0.c0_2 composer = (q0.c0_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        boolean changed = (intValue & 17) != 16;
+        int forced = intValue & 1;
+        a1.s_2 composerData = composer.a;
+        if (composer.O(forced, changed)) {
+            // Device icon, then the name and status texts, then the action button
+            g1.p_2 rowModifier = u.b_2.m(e1_2.a, 16);
+            g1.f_2 rowAlignment = g1.b_2.n;
+            u.b1_2 rowPolicy = u.a1_2.a(u.h_2.a, rowAlignment, composer, 48);
+            // The hash, locals and materialized modifier are taken before the node setup. The
+            // column below repeats the same setter sequence with the same setter references.
+            int rowHash = Long.hashCode(composer.T);
+            f1_2 rowLocals = composer.l();
+            g1.p_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
+            g2.f_2.a.getClass();
+            g2.z_2 nodeFactory = g2.e_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            g2.d_2 setPolicy = g2.e_2.e;
+            q0.n_2.z(setPolicy, rowPolicy, composer);
+            g2.d_2 setLocals = g2.e_2.d;
+            q0.n_2.z(setLocals, rowLocals, composer);
+            Integer rowHashValue = rowHash;
+            g2.d_2 setHash = g2.e_2.f;
+            q0.n_2.z(setHash, rowHashValue, composer);
+            g2.c_2 hashUpdate = g2.e_2.g;
+            q0.n_2.u(composer, hashUpdate);
+            g2.d_2 setModifier = g2.e_2.c;
+            q0.n_2.z(setModifier, rowMaterialized, composer);
+            t1.f_2 icon;
+            if (platform.equals("windows")) {
+                icon = a5.k0_2.d;
+                // The computer vector is built only while a5.k0_2.d is null and is then stored
+                // there, so later rows reuse the cached icon.
+                if (icon == null) {
+                    // The path coordinates that follow use this 24 by 24 viewport.
+                    t1.e_2 builder = new t1.e_2("Outlined.Computer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = t1.h0_2.a;
+                    n1.q0_2 fill = new n1.q0_2(n1.u_2.b);
+                    e5.l_2 pathBuilder = new e5.l_2();
+                    pathBuilder.g(20.0F, 18.0F);
+                    pathBuilder.b(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
+                    pathBuilder.e(22.0F, 6.0F);
+                    pathBuilder.b(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    pathBuilder.c(4.0F);
+                    pathBuilder.b(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    pathBuilder.j(10.0F);
+                    pathBuilder.b(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    pathBuilder.c(0.0F);
+                    pathBuilder.j(2.0F);
+                    pathBuilder.d(24.0F);
+                    pathBuilder.j(-2.0F);
+                    pathBuilder.d(-4.0F);
+                    pathBuilder.a();
+                    pathBuilder.g(4.0F, 6.0F);
+                    pathBuilder.d(16.0F);
+                    pathBuilder.j(10.0F);
+                    pathBuilder.c(4.0F);
+                    t1.a0_2 verticalLine = new t1.a0_2(6.0F);
+                    ArrayList nodes = pathBuilder.a;
+                    nodes.add(verticalLine);
+                    pathBuilder.a();
+                    t1.e_2.a(builder, nodes, fill);
+                    icon = builder.b();
+                    a5.k0_2.d = icon;
+                }
+            } else {
+                icon = a5.k0_2.f;
+                // Same caching as above, using a5.k0_2.f for the phone vector.
+                if (icon == null) {
+                    t1.e_2 builder = new t1.e_2("Outlined.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = t1.h0_2.a;
+                    n1.q0_2 fill = new n1.q0_2(n1.u_2.b);
+                    e5.l_2 pathBuilder = new e5.l_2();
+                    pathBuilder.g(16.0F, 1.0F);
+                    pathBuilder.e(8.0F, 1.0F);
+                    t1.k_2 curve = new t1.k_2(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
+                    ArrayList nodes = pathBuilder.a;
+                    nodes.add(curve);
+                    pathBuilder.j(16.0F);
+                    pathBuilder.b(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                    pathBuilder.d(8.0F);
+                    pathBuilder.b(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                    pathBuilder.e(19.0F, 4.0F);
+                    pathBuilder.b(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                    pathBuilder.a();
+                    pathBuilder.g(17.0F, 18.0F);
+                    pathBuilder.e(7.0F, 18.0F);
+                    pathBuilder.e(7.0F, 4.0F);
+                    pathBuilder.d(10.0F);
+                    pathBuilder.j(14.0F);
+                    pathBuilder.a();
+                    pathBuilder.g(14.0F, 21.0F);
+                    pathBuilder.d(-4.0F);
+                    pathBuilder.j(-1.0F);
+                    pathBuilder.d(4.0F);
+                    pathBuilder.j(1.0F);
+                    pathBuilder.a();
+                    t1.e_2.a(builder, nodes, fill);
+                    icon = builder.b();
+                    a5.k0_2.f = icon;
+                }
+            }
+            n0.e1_2.b(icon, null, null, AppColors.deviceIcon, composer, 3120, 4);
+            // A fixed width of 14 separates the icon from the text column.
+            u.b_2.e(e1_2.j(g1.m_2.a, 14), composer);
+            // Any weight used here must be greater than zero. The constant 1.0 always passes this
+            // check.
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            u.n0_2 weightModifier = new u.n0_2(1.0F, true);
+            u.t_2 columnPolicy = u.s_2.a(u.h_2.c, g1.b_2.o, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            f1_2 columnLocals = composer.l();
+            g1.p_2 columnMaterialized = g1.a_2.c(weightModifier, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            q0.n_2.z(setPolicy, columnPolicy, composer);
+            q0.n_2.z(setLocals, columnLocals, composer);
+            q0.n_2.z(setHash, columnHash, composer);
+            q0.n_2.u(composer, hashUpdate);
+            q0.n_2.z(setModifier, columnMaterialized, composer);
+            String name = device.name;
+            g2_2 typography = d6_2.a;
+            o5_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer.j(typography)).h, composer, 0, 0, 131070);
+            // For example, "Активно • Windows • Это устройство" for this Windows device, or
+            // "Активно • Android" for another device.
+            StringBuilder status = new StringBuilder("Активно • ");
+            status.append(platform.equals("windows") ? "Windows" : "Android");
+            if (isThisDevice) {
+                status.append(" • Это устройство");
+            }
+            o5_2.b(status.toString(), null, AppColors.deviceStatus, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer.j(typography)).k,
+                    composer, 384, 0, 131066);
+            composer.p(true);
+            // isChecked feeds both the control's enabled flag and DeviceActionContent, so the
+            // control and its content always render from the same value.
+            boolean enabled = isChecked;
+            a1.k_2 buttonContent = a1.q_2.d(-141663935, new DeviceActionContent(0, enabled), composer);
+            o3_2.f(onClick, null, enabled, null, null, buttonContent, composer, 1572864, 58);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return o5.n_2.a;
+    }
+}

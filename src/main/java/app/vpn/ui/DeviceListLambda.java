@@ -1,0 +1,284 @@
+package app.vpn.ui;
+
+import java.util.List;
+
+import app.auth.AuthKt;
+import app.auth.SheetState;
+import app.auth.SurfaceKt;
+
+import app.function.Function0;
+import app.function.Function1;
+import app.function.Function2;
+import app.function.Function3;
+
+import app.tunnel.Device;
+
+import app.vpn.VpnConnection;
+
+import app.vpn.tasks.SwitchTask;
+
+import app.vpn2.UiState;
+
+import app.actions.ComposableContent;
+import app.actions.ComposableLambdas;
+
+import app.view.ListKt;
+import app.view.Painter;
+
+import app.scroll.DensityScope;
+import app.scroll.ScrollableState;
+
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.runtime.CompositionContext;
+import app.runtime.EmptyMarker;
+import app.runtime.MutableState;
+
+import app.layout.Arrangements;
+import app.layout.ButtonDefaults;
+import app.layout.ControllerKt;
+import app.layout.LayoutKt;
+import app.layout.RowKt;
+import app.layout.RowPolicy;
+
+import app.ui.Alignments;
+import app.ui.ClipShape;
+import app.ui.EmptyModifier;
+import app.ui.Modifier;
+import app.ui.ModifierKt;
+
+import app.node.ComposeNode;
+import app.node.NodeFactory;
+
+import app.foundation.ContentKt;
+
+import app.theme.AppColors;
+
+import e7.AppUpdate;
+
+import app.internal.DragState;
+
+import app.dialog.DialogState;
+
+import app.sheet.SheetKt;
+
+import app.lang.Callback;
+import app.lang.Unit;
+
+/**
+ * One Function2 serves several unrelated callbacks, chosen by variant. What first, second and
+ * callback hold, and what p1 and p2 mean, depend entirely on that variant.
+ */
+public final class DeviceListLambda implements Function2 {
+    public final int variant;
+    public final Object callback;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This constructor always builds variant 3, the device list body, with onBack, UiState and
+     * MutableState in fixed slots.
+     */
+    public DeviceListLambda(Function0 onBack, UiState uiState, MutableState mutableState) {
+        this.variant = 3;
+        this.callback = onBack;
+        this.first = uiState;
+        this.second = mutableState;
+    }
+
+    /**
+     * The flags argument is accepted but never stored or read.
+     */
+    public DeviceListLambda(Object first, Function0 callback, Callback second, int flags, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.callback = callback;
+        this.second = second;
+    }
+
+    public DeviceListLambda(Object first, Object second, Object callback, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+    }
+
+    public DeviceListLambda(Object first, Object second, Callback callback, int flags, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+    }
+
+    /**
+     * Most branches ignore p2 and pass a constant to updateChangedFlags instead. Only variants 3
+     * and 5 read p2 as the change mask.
+     */
+    @Override // app.function.Function2
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                VpnScreensKt.SubscriptionButton((VpnConnection) first, (SubscriptionButtonState) second, (Function0) callback, (Composer) p1, ComposerKt.updateChangedFlags(1));
+                return unit;
+            case 1:
+                VpnScreensKt.ListSection((List) first, (String) second, (Function0) callback, (Composer) p1, ComposerKt.updateChangedFlags(1));
+                return unit;
+            case 2:
+                VpnScreensKt.UpdateDialog((AppUpdate) first, (Function0) callback, (Function0) second, (Composer) p1, ComposerKt.updateChangedFlags(1));
+                return unit;
+            case 3: {
+                Function0 onBack = (Function0) callback;
+                UiState uiState = (UiState) first;
+                MutableState mutableState = (MutableState) second;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                // The body runs only when bit 0 is set or the low two bits are not 2. Otherwise
+                // the group is skipped whole at skipToGroupEnd.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    VpnScreensKt.TopBar(onBack, composer, 6);
+                    Modifier modifier = ContentKt.verticalScroll(ButtonDefaults.FILL_MAX_SIZE, ContentKt.rememberScrollState(composer));
+                    float padding = 20;
+                    Modifier m = LayoutKt.padding(modifier, padding);
+                    RowPolicy a = RowKt.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext l = composer.currentContext();
+                    Modifier c = ModifierKt.materialize(m, composer);
+                    NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+                    // A new node is created on first insertion and the existing one is reused on
+                    // recomposition. Either way the setters below then apply to it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Measure policy, context and key hash are set before reconcileNode, and the
+                    // modifier after it. Keep this order.
+                    ComposerKt.setNodeValue(ComposeNode.SET_MEASURE_POLICY, a, composer);
+                    ComposerKt.setNodeValue(ComposeNode.SET_CONTEXT, l, composer);
+                    Integer num = hashCode;
+                    ComposerKt.setNodeValue(ComposeNode.SET_KEY_HASH, num, composer);
+                    ComposerKt.reconcileNode(composer, ComposeNode.RECONCILE);
+                    ComposerKt.setNodeValue(ComposeNode.SET_MODIFIER, c, composer);
+                    SurfaceKt.Card(null, VpnScreensKt.CARD_SHAPE, SurfaceKt.cardColors(AppColors.CARD, composer), null, null, ComposableLambdas.composableLambda(174056762, new ExpiryWatcher(2, uiState), composer), composer, 196656, 25);
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    LayoutKt.Spacer(ButtonDefaults.height(companion, 18), composer);
+                    composer.startReplaceGroup(438077917);
+                    // The devices list is cast to List<Device> without a check. A non-Device
+                    // element fails here with ClassCastException.
+                    for (Device device : (List<Device>) uiState.devices) {
+                        String str = uiState.deviceId;
+                        // A row is selected only when deviceId is non-null and equals the device
+                        // id. With a null deviceId no row is selected.
+                        boolean z = str != null && device.id.equals(str);
+                        // Every row is disabled while uiState.busy is set.
+                        boolean z2 = !uiState.busy;
+                        boolean f = composer.changed(device);
+                        Object remembered = composer.rememberedValue();
+                        // The click task is rebuilt only when the device changed or the slot is
+                        // still empty. Otherwise the remembered SwitchTask is reused.
+                        if (f || remembered == EmptyMarker.EMPTY) {
+                            remembered = new SwitchTask(4, device, mutableState);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        VpnScreensKt.DeviceRow(device, z, z2, (Function0) remembered, composer, 0);
+                        // The 10-unit spacer follows every row, including the last one.
+                        LayoutKt.Spacer(ButtonDefaults.height(companion, 10), composer);
+                    }
+                    composer.endGroup(false);
+                    // Each branch opens a group with its own key, so switching between empty and
+                    // non-empty replaces the slot contents rather than reusing them. Both branches
+                    // close at the shared endGroup below.
+                    if (uiState.devices.isEmpty()) {
+                        composer.startReplaceGroup(695854541);
+                        long j2 = AppColors.TEXT_MUTED;
+                        AuthKt.Text("Устройств пока нет", LayoutKt.padding(companion, padding), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
+                    } else {
+                        composer.startReplaceGroup(651645658);
+                    }
+                    composer.endGroup(false);
+                    long j3 = AppColors.TEXT_MUTED;
+                    // This hint text is shown whether or not the list is empty.
+                    AuthKt.Text("Чтобы добавить Android или Windows, установите приложение и войдите с тем же e-mail. Устройство зарегистрируется автоматически.", LayoutKt.padding(companion, padding), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
+                    // The last spacer takes the height of the bottom insets, so the end of the
+                    // scrolled content can clear the system bars.
+                    LayoutKt.Spacer(LayoutKt.insetsHeight(companion, LayoutKt.BOTTOM_INSETS), composer);
+                    // This closes the reusable node opened by startReusableNode.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4:
+                VpnScreensKt.DevicesScreen((UiState) first, (Function0) callback, (Function1) second, (Composer) p1, ComposerKt.updateChangedFlags(1));
+                return unit;
+            case 5: {
+                Modifier modifier2 = (Modifier) first;
+                MutableState mutableState = (MutableState) second;
+                ComposableContent content = (ComposableContent) callback;
+                Composer composer2 = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // This slot has no key, so the FieldValueSetter is built on the first
+                    // composition only and reused afterwards.
+                    Object remembered = composer2.rememberedValue();
+                    if (remembered == EmptyMarker.EMPTY) {
+                        remembered = new FieldValueSetter(mutableState, 2);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    Modifier m2 = ListKt.onLayout(modifier2, (Function1) remembered);
+                    Painter d = ControllerKt.boxPolicy(Alignments.TOP_START, true);
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionContext l2 = composer2.currentContext();
+                    Modifier c2 = ModifierKt.materialize(m2, composer2);
+                    NodeFactory nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.setNodeValue(ComposeNode.SET_MEASURE_POLICY, d, composer2);
+                    ComposerKt.setNodeValue(ComposeNode.SET_CONTEXT, l2, composer2);
+                    Integer num2 = hashCode;
+                    ComposerKt.setNodeValue(ComposeNode.SET_KEY_HASH, num2, composer2);
+                    ComposerKt.reconcileNode(composer2, ComposeNode.RECONCILE);
+                    ComposerKt.setNodeValue(ComposeNode.SET_MODIFIER, c2, composer2);
+                    // Content is composed inside the box node with a change mask of 0.
+                    content.invoke(composer2, 0);
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6:
+                SurfaceKt.SheetContent((SheetState) first, (Modifier) second, (Function3) callback, (Composer) p1, ComposerKt.updateChangedFlags(7));
+                return unit;
+            case 7: {
+                DragState dragState = (DragState) first;
+                DensityScope densityScope = (DensityScope) second;
+                ScrollableState scrollableState = (ScrollableState) callback;
+                float floatValue = (Float) p1;
+                // Here p1 is a Float, not a Composer. Only the difference between the new value
+                // and dragState.value is turned into a scroll offset.
+                long offset = densityScope.toOffset(densityScope.reverse(floatValue - dragState.value));
+                DensityScope logic = scrollableState.logic;
+                float d2 = densityScope.reverse(densityScope.toFloat(logic.scroll(logic.scope, offset, 1)));
+                // dragState.value advances by what scroll returned, converted back, not by the
+                // requested delta. For example, with value 10 and p1 25, 15 is requested; if 15
+                // comes back, value becomes 25.
+                dragState.value += d2;
+                return unit;
+            }
+            case 8:
+                LayoutKt.ClippedBox((Modifier) first, (ClipShape) second, (ComposableContent) callback, (Composer) p1, ComposerKt.updateChangedFlags(3073));
+                return unit;
+            default:
+                SheetKt.ModalSheet((Modifier) first, (DialogState) second, (ComposableContent) callback, (Composer) p1, ComposerKt.updateChangedFlags(385));
+                return unit;
+        }
+    }
+}

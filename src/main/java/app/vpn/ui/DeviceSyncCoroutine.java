@@ -1,0 +1,197 @@
+package app.vpn.ui;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.vpn2.UiState;
+import n6.k1_2;
+import n6.r1_2;
+import n6.v1_2;
+
+/**
+ * Four coroutine bodies in one class, picked by kind. captured holds the per-kind payload.
+ * receiver holds the UiState for kind 0 and the coroutine scope for the other kinds.
+ */
+public final class DeviceSyncCoroutine extends u5.i_2 implements c6.e_2 {
+    public final int kind;
+    public final Object captured;
+    public Object receiver;
+
+    public DeviceSyncCoroutine(c6.e_2 block, s5.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 2;
+        this.captured = (u5.i_2) block;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int kind = this.kind;
+        n6.y_2 coroutineScope = (n6.y_2) obj;
+        s5.c_2 continuation = (s5.c_2) obj2;
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0 returns Unit whatever p yields. The other kinds return p's result
+                    // directly.
+                    DeviceSyncCoroutine coroutine = (DeviceSyncCoroutine) n(coroutineScope, continuation);
+                    o5.n_2 unit = o5.n_2.a;
+                    coroutine.p(unit);
+                    return unit;
+                }
+            case 1:
+                return ((DeviceSyncCoroutine) n(coroutineScope, continuation)).p(o5.n_2.a);
+            case 2:
+                return ((DeviceSyncCoroutine) n(coroutineScope, continuation)).p(o5.n_2.a);
+            default:
+                return ((DeviceSyncCoroutine) n(coroutineScope, continuation)).p(o5.n_2.a);
+        }
+    }
+
+    @Override
+    public final s5.c_2 n(Object obj, s5.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                return new DeviceSyncCoroutine((UiState) this.receiver, (q0.s0_2) this.captured, continuation);
+            case 1:
+                {
+                    DeviceSyncCoroutine deviceSyncCoroutine = new DeviceSyncCoroutine((i0.j_2) this.captured, continuation, 1);
+                    deviceSyncCoroutine.receiver = obj;
+                    return deviceSyncCoroutine;
+                }
+            case 2:
+                {
+                    DeviceSyncCoroutine deviceSyncCoroutine2 = new DeviceSyncCoroutine((c6.e_2) (u5.i_2) this.captured, continuation);
+                    deviceSyncCoroutine2.receiver = obj;
+                    return deviceSyncCoroutine2;
+                }
+            default:
+                {
+                    DeviceSyncCoroutine deviceSyncCoroutine3 = new DeviceSyncCoroutine((d1.a_2) this.captured, continuation, 3);
+                    deviceSyncCoroutine3.receiver = obj;
+                    return deviceSyncCoroutine3;
+                }
+        }
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        int kind = this.kind;
+        boolean stored = false;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0:
+                f6.a_2.n0(obj);
+                // Having access resets the flag to false. Without access the state is left as it
+                // was.
+                if (((UiState) this.receiver).account.hasAccess) {
+                    q0.s0_2 mutableState = (q0.s0_2) captured;
+                    mutableState.setValue(Boolean.FALSE);
+                }
+                return o5.n_2.a;
+            case 1:
+                {
+                    f6.a_2.n0(obj);
+                    n6.y_2 coroutineScope = (n6.y_2) this.receiver;
+                    i0.j_2 holder = (i0.j_2) captured;
+                    // The slot is emptied before launching so the previous job can be handed to
+                    // the new one.
+                    n6.d1_2 previous = (n6.d1_2) holder.b.getAndSet(null);
+                    AtomicReference slot = holder.b;
+                    r1_2 launched = n6.a0_2.u(coroutineScope, null, null, new a4.b_2(previous, holder, null, 13), 3);
+                    // Store the new job only while the slot is empty
+                    while (true) {
+                        // If the compare fails but the slot is null again, the loop retries. If
+                        // another job got in first, it returns false, and the job launched here is
+                        // not cancelled and keeps running.
+                        if (slot.compareAndSet(null, launched)) {
+                            stored = true;
+                        } else if (slot.get() == null) {
+                            continue;
+                        }
+                        return stored;
+                    }
+                }
+            case 2:
+                {
+                    f6.a_2.n0(obj);
+                    s5.f_2 element = ((n6.y_2) this.receiver).q().A(s5.d_2.d);
+                    d6.k_2.b(element);
+                    s5.e_2 interceptor = (s5.e_2) element;
+                    Object result = interceptor;
+                    // The block starts at once in this thread through UNDISPATCHED and runs until
+                    // it first suspends. The wait below happens only while the deferred's state is
+                    // still an n6.a1_2.
+                    n6.q_2 deferred = new n6.q_2(true);
+                    deferred.S(null);
+                    a4.c_2 block = new a4.c_2(deferred, (c6.e_2) (u5.i_2) captured, null);
+                    n6.a0_2.t(n6.y0_2.d, interceptor, n6.z_2.UNDISPATCHED, block);
+                    // The loop ends after one y call. An InterruptedException goes back to
+                    // re-check the state before waiting again.
+                    while (k1_2.d.get(deferred) instanceof n6.a1_2) {
+                        try {
+                            if (false) {
+                                throw (InterruptedException) null;
+                            }
+                            result = n6.a0_2.y(interceptor, new a2.p0_2(deferred, null, 4));
+                        } catch (InterruptedException e) {
+                            continue;
+                        }
+                        return result;
+                    }
+                    result = deferred.J();
+                    return result;
+                }
+            default:
+                {
+                    f6.a_2.n0(obj);
+                    s5.h_2 context = ((n6.y_2) this.receiver).q();
+                    d1.a_2 block = (d1.a_2) captured;
+                    try {
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        v1_2 threadState = new v1_2();
+                        threadState.i = n6.a0_2.q(n6.a0_2.n(context), true, threadState);
+                        AtomicIntegerFieldUpdater stateUpdater = v1_2.j;
+                        while (true) {
+                            // States 0, 2 and 3 go on to run the block. Any other state ends
+                            // through v1_2.n.
+                            int state = stateUpdater.get(threadState);
+                            if (state != 0) {
+                                if (state != 2 && state != 3) {
+                                    v1_2.n(state);
+                                    throw null;
+                                }
+                            } else if (!stateUpdater.compareAndSet(threadState, state, 0)) {
+                                continue;
+                            }
+                            // m() runs after the block both when it returns and when it throws.
+                            try {
+                                return block.a();
+                            } finally {
+                                threadState.m();
+                            }
+                        }
+                    } catch (InterruptedException e) {
+                        // An interrupt of the waiting thread surfaces as a CancellationException
+                        // with the interrupt as its cause.
+                        throw (CancellationException) new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
+                    }
+                }
+        }
+    }
+
+    public DeviceSyncCoroutine(Object captured, s5.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    public DeviceSyncCoroutine(UiState uiState, q0.s0_2 mutableState, s5.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.receiver = uiState;
+        this.captured = mutableState;
+    }
+}

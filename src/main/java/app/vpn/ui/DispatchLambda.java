@@ -1,0 +1,818 @@
+package app.vpn.ui;
+
+import android.app.RemoteAction;
+import android.graphics.RectF;
+import android.view.textclassifier.TextClassification;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.tunnel.Subscription;
+
+import app.auth.g4_2;
+import app.auth.h4_2;
+import app.auth.m1_2;
+import app.auth.o3_2;
+import app.auth.o5_2;
+import app.auth.q4_2;
+
+import q.a3_2;
+import q.b3_2;
+import q.w2_2;
+
+import q0.f1_2;
+import q0.k1_2;
+import q0.n1_2;
+import q0.r1_2;
+import q0.t1_2;
+import q0.x1_2;
+
+import theme.Colors;
+
+// Shared two-argument lambda: kind selects the body, receiver is the captured value.
+public final class DispatchLambda implements c6.e_2 {
+   public final int kind;
+   public final Object receiver;
+
+   public DispatchLambda(int kind, Object receiver) {
+      this.kind = kind;
+      this.receiver = receiver;
+   }
+
+   // The first argument is ignored.
+   public DispatchLambda(int marker, int kind, Object receiver) {
+      this.kind = kind;
+      this.receiver = receiver;
+   }
+
+   @Override
+   public final Object e(Object first, Object second) {
+      switch (this.kind) {
+         case 0: {
+            q4_2 state = (q4_2)this.receiver;
+            q0.c0_2 composer = (q0.c0_2)first;
+            int changed = (Integer)second;
+            // When O returns false, the body is skipped through R.
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+               o3_2.j(state, null, null, composer, 6);
+            } else {
+               composer.R();
+            }
+
+            return o5.n_2.a;
+         }
+         case 1: {
+            Subscription subscription = (Subscription)this.receiver;
+            q0.c0_2 composer = (q0.c0_2)first;
+            int changed = (Integer)second;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+               u.e_2 spacing = u.h_2.g(10);
+               g1.m_2 modifier = g1.m_2.a;
+               u.t_2 measurePolicy = u.s_2.a(spacing, g1.b_2.o, composer, 6);
+               int keyHash = Long.hashCode(composer.T);
+               f1_2 locals = composer.l();
+               g1.p_2 materialized = g1.a_2.c(modifier, composer);
+               g2.z_2 factory = g2.e_2.b;
+               // Y opens the node that p(true) closes after both texts. S selects between
+               // k(factory) and i0.
+               composer.Y();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.i0();
+               }
+
+               q0.n_2.z(g2.e_2.e, measurePolicy, composer);
+               q0.n_2.z(g2.e_2.d, locals, composer);
+               Integer boxedKeyHash = keyHash;
+               q0.n_2.z(g2.e_2.f, boxedKeyHash, composer);
+               q0.n_2.u(composer, g2.e_2.g);
+               q0.n_2.z(g2.e_2.c, materialized, composer);
+               o5_2.b(
+                  SubscriptionFormat.subscriptionSummary(subscription),
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  composer,
+                  0,
+                  0,
+                  262142
+               );
+               o5_2.b(
+                  "После оплаты доступ появится автоматически. VPN останется выключенным, пока вы сами не передвинете ползунок.",
+                  null,
+                  Colors.hintText,
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  composer,
+                  390,
+                  0,
+                  262138
+               );
+               composer.p(true);
+            } else {
+               composer.R();
+            }
+
+            return o5.n_2.a;
+         }
+         case 2: {
+            r2.x_2 saver = (r2.x_2)this.receiver;
+            d1.b_2 scope = (d1.b_2)first;
+            List list = (List)saver.e(scope, second);
+            int size = list.size();
+
+            for (int index = 0; index < size; index++) {
+               Object item = list.get(index);
+               if (item != null) {
+                  d1.c_2 registry = scope.e;
+                  // With no registry, any item passes. With a registry, every non-null item must
+                  // be accepted, or saving fails and names the item's index.
+                  if (registry != null && !registry.a(item)) {
+                     throw new IllegalArgumentException("item at index " + index + " can't be saved: " + item);
+                  }
+               }
+            }
+
+            // An empty list is saved as null. A non-empty list is copied into a new ArrayList.
+            return !list.isEmpty() ? new ArrayList<>(list) : null;
+         }
+         case 3: {
+            c0.d_2 holder = (c0.d_2)this.receiver;
+            q0.c0_2 composer = (q0.c0_2)first;
+            // W and p(false) bracket the read of holder.b and must stay paired.
+            composer.W(666084174);
+            String text = holder.b;
+            composer.p(false);
+            return text;
+         }
+         case 4: {
+            q0.c0_2 composer = (q0.c0_2)first;
+            return e0.w_2.a((TextClassification)this.receiver, composer);
+         }
+         case 5: {
+            q0.c0_2 composer = (q0.c0_2)first;
+            return e0.w_2.c((RemoteAction)this.receiver, composer);
+         }
+         case 6: {
+            e1.x_2 observer = (e1.x_2)this.receiver;
+            Set changes = (Set)first;
+            AtomicReference pending = observer.b;
+
+            // Merge the new change set into the pending ones without locking.
+            while (true) {
+               Object old = pending.get();
+               Collection updated;
+               // Pending holds null, a Set or a List. Any other type breaks that rule and throws.
+               if (old == null) {
+                  updated = (Collection)changes;
+               } else if (old instanceof Set) {
+                  updated = p5.k_2.b0(new Set[]{(Set)old, changes});
+               } else {
+                  if (!(old instanceof List)) {
+                     q0.i_2.b("Unexpected notification");
+                     throw new m2.e_2();
+                  }
+
+                  updated = p5.l_2.G0((Collection)old, f6.a_2.P(changes));
+               }
+
+               // compareAndSet fails when another thread has replaced pending. The inner loop
+               // retries only while pending still holds old. Otherwise the outer loop rebuilds the
+               // merge from the new value, so no change set is dropped.
+               do {
+                  if (pending.compareAndSet(old, updated)) {
+                     // The follow-up is posted to observer.a only after a successful swap, so each
+                     // call posts it at most once.
+                     if (observer.b()) {
+                        observer.a.f(new b.c0_2(8, observer));
+                     }
+
+                     return o5.n_2.a;
+                  }
+               } while (pending.get() == old);
+            }
+         }
+         case 7: {
+            d6.u_2 holder = (d6.u_2)this.receiver;
+            a2.x_2 scope = (a2.x_2)first;
+            m1.b_2 offset = (m1.b_2)second;
+            scope.a();
+            holder.d = offset.a_3;
+            return o5.n_2.a;
+         }
+         case 8: {
+            List delimiters = (List)this.receiver;
+            CharSequence input = (CharSequence)first;
+            int startIndex = (Integer)second;
+            d6.k_2.e(input, "$this$DelimitedRangesSequence");
+            // Find the first delimiter occurring at or after startIndex.
+            o5.h_2 match;
+            search: {
+               // A single delimiter goes through the direct index search. With several delimiters,
+               // each is tried at every position in turn.
+               if (delimiters.size() == 1) {
+                  int size = delimiters.size();
+                  if (size == 0) {
+                     throw new NoSuchElementException("List is empty.");
+                  }
+
+                  if (size != 1) {
+                     throw new IllegalArgumentException("List has more than one element.");
+                  }
+
+                  String delimiter = (String)delimiters.get(0);
+                  int found = l6.f_2.r0(input, delimiter, startIndex, false, 4);
+                  if (found >= 0) {
+                     Integer position = found;
+                     match = new o5.h_2(position, delimiter);
+                  } else {
+                     match = null;
+                  }
+               } else {
+                  // In the multi-delimiter path, a negative start is treated as 0.
+                  if (startIndex < 0) {
+                     startIndex = 0;
+                  }
+
+                  int length = input.length();
+                  i6.d_2 range = new i6.f_2(startIndex, length, 1);
+                  int step = range.f;
+                  int last = range.e;
+                  // String input takes the String-specific region compare. Other CharSequences use
+                  // the generic compare with the same arguments.
+                  if (input instanceof String) {
+                     // Positions run from startIndex through last inclusive. An empty range gives
+                     // no match.
+                     if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
+                        while (true) {
+                           Iterator iterator = delimiters.iterator();
+                           Object element;
+                           String text;
+                           // At each position the delimiters are tried in list order and the first
+                           // match wins. With "ab" listed before "abc", "ab" is taken.
+                           do {
+                              if (!iterator.hasNext()) {
+                                 element = null;
+                                 break;
+                              }
+
+                              element = iterator.next();
+                              text = (String)element;
+                           } while (!l6.m_2.f0(text, 0, (String)input, startIndex, text.length(), false));
+
+                           String delimiter = (String)element;
+                           if (delimiter != null) {
+                              Integer position = startIndex;
+                              match = new o5.h_2(position, delimiter);
+                              break search;
+                           }
+
+                           if (startIndex == last) {
+                              break;
+                           }
+
+                           startIndex += step;
+                        }
+
+                        match = null;
+                     } else {
+                        match = null;
+                     }
+                  } else if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
+                     while (true) {
+                        Iterator iterator = delimiters.iterator();
+                        Object element;
+                        String text;
+                        do {
+                           if (!iterator.hasNext()) {
+                              element = null;
+                              break;
+                           }
+
+                           element = iterator.next();
+                           text = (String)element;
+                        } while (!l6.f_2.u0(text, 0, input, startIndex, text.length(), false));
+
+                        String delimiter = (String)element;
+                        if (delimiter != null) {
+                           Integer position = startIndex;
+                           match = new o5.h_2(position, delimiter);
+                           break search;
+                        }
+
+                        if (startIndex == last) {
+                           break;
+                        }
+
+                        startIndex += step;
+                     }
+
+                     match = null;
+                  } else {
+                     match = null;
+                  }
+               }
+            }
+
+            // The result pairs the match position with the delimiter length, so "--" found at 4
+            // gives (4, 2). No match gives null.
+            Object result = null;
+            if (match != null) {
+               Object position = match.d;
+               Integer matchLength = ((String)match.e).length();
+               result = new o5.h_2(position, matchLength);
+            }
+
+            return result;
+         }
+         case 9: {
+            char[] delimiters = (char[])this.receiver;
+            CharSequence input = (CharSequence)first;
+            int startIndex = (Integer)second;
+            d6.k_2.e(input, "$this$DelimitedRangesSequence");
+            int found = l6.f_2.s0(input, delimiters, startIndex, false);
+            Object result = null;
+            if (found >= 0) {
+               Integer position = found;
+               // A match from a char array is always one character long.
+               Integer matchLength = 1;
+               result = new o5.h_2(position, matchLength);
+            }
+
+            return result;
+         }
+         case 10: {
+            q0.c0_2 composer = (q0.c0_2)first;
+            ((m.f0_2)this.receiver).a(q0.n_2.B(1), composer);
+            return o5.n_2.a;
+         }
+         case 11: {
+            q0.c0_2 composer = (q0.c0_2)first;
+            ((m1_2)this.receiver).b(q0.n_2.B(1), composer);
+            return o5.n_2.a;
+         }
+         case 12: {
+            h4_2 partiallyExpanded = h4_2.PartiallyExpanded;
+            h4_2 expanded = h4_2.Expanded;
+            g4_2 sheet = (g4_2)this.receiver;
+            d3.l_2 size = (d3.l_2)first;
+            float height = d3.a_2.g(((d3.a_2)second).a);
+            Map anchors = new LinkedHashMap<>();
+            h4_2 hidden = h4_2.Hidden;
+            anchors.put(hidden, height);
+            // The content height is the low 32 bits of size.a. PartiallyExpanded exists only when
+            // the content is taller than half the height and sheet.a is false. With a height of
+            // 800 and content of 600, the anchors are Hidden 800, PartiallyExpanded 400 and
+            // Expanded 200.
+            if ((int)(size.a & 0xffffffffL) > height / 2 && !sheet.a) {
+               anchors.put(partiallyExpanded, height / 2.0F);
+            }
+
+            int contentHeight = (int)(size.a & 0xffffffffL);
+            // Zero-height content gets no Expanded anchor. Content taller than the height pins
+            // Expanded at 0 rather than a negative offset.
+            if (contentHeight != 0) {
+               anchors.put(expanded, Math.max(0.0F, height - contentHeight));
+            }
+
+            o0.e0_2 anchorMap = new o0.e0_2(anchors);
+            h4_2 target;
+            // Ordinal 0 maps to Hidden, 1 to Expanded and 2 to PartiallyExpanded. A missing anchor
+            // falls back to Expanded, then to Hidden, so the target is always a key of anchors.
+            switch (((h4_2)sheet.d.h.getValue()).ordinal()) {
+               case 0:
+                  target = hidden;
+                  break;
+               case 1:
+                  target = expanded;
+                  if (!anchors.containsKey(expanded)) {
+                     target = hidden;
+                  }
+                  break;
+               case 2:
+                  target = partiallyExpanded;
+                  if (!anchors.containsKey(partiallyExpanded)) {
+                     if (anchors.containsKey(expanded)) {
+                        target = expanded;
+                     } else {
+                        target = hidden;
+                     }
+                  }
+                  break;
+               default:
+                  throw new m2.e_2();
+            }
+
+            return new o5.h_2(anchorMap, target);
+         }
+         case 13: {
+            d6.s_2 holder = (d6.s_2)this.receiver;
+            a2.x_2 scope = (a2.x_2)first;
+            float value = (Float)second;
+            scope.a();
+            holder.d = value;
+            return o5.n_2.a;
+         }
+         case 14: {
+            b3_2 node = (b3_2)this.receiver;
+            float firstValue = (Float)first;
+            float secondValue = (Float)second;
+            n6.a0_2.u(node.z0(), null, null, new a3_2(node, firstValue, secondValue, null), 3);
+            return Boolean.TRUE;
+         }
+         case 15: {
+            a1.r_2 dispatcher = (a1.r_2)this.receiver;
+            // These checks are independent, so a value that is several of these types gets every
+            // matching treatment.
+            if (second instanceof q0.f_2) {
+               q0.f_2 observer = (q0.f_2)second;
+               j.n0_2 observers = dispatcher.h;
+               // The observer set is created on first use and kept on dispatcher.h.
+               if (observers == null) {
+                  observers = new j.n0_2();
+                  dispatcher.h = observers;
+               }
+
+               observers.j(observer);
+               dispatcher.f.b(observer);
+            }
+
+            if (second instanceof t1_2) {
+               dispatcher.d((t1_2)second);
+            }
+
+            if (second instanceof k1_2) {
+               ((k1_2)second).e();
+            }
+
+            return o5.n_2.a;
+         }
+         case 16: {
+            q0.c0_2 composer = (q0.c0_2)first;
+            int changed = (Integer)second;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+               throw null;
+            }
+
+            composer.R();
+            return o5.n_2.a;
+         }
+         case 17: {
+            q0.r0_2 tracker = (q0.r0_2)this.receiver;
+            Set changes = (Set)first;
+            synchronized (tracker.a) {
+               j.m0_2 observed = tracker.b;
+               w2_2 visitor = new w2_2(3, changes, tracker);
+               Object[] keys = observed.b;
+               long[] metadata = observed.a;
+               int lastGroup = metadata.length - 2;
+               // Walk the occupied slots of the scatter table, eight per metadata word.
+               if (lastGroup >= 0) {
+                  int group = 0;
+
+                  while (true) {
+                     long slots = metadata[group];
+                     // The constant equals 0x8080808080808080L. The test fails only when every
+                     // byte of the word has its high bit set and its low bit clear, so a word
+                     // holding no occupied slot is skipped without a per-byte loop.
+                     if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                        // Eight slots per word, but seven on the last group, because the shift
+                        // yields 1 only when group equals lastGroup. With a metadata length of 3,
+                        // lastGroup is 1, so group 0 scans 8 slots and group 1 scans 7.
+                        int count = 8 - (~(group - lastGroup) >>> 31);
+
+                        for (int slot = 0; slot < count; slot++) {
+                           // A byte below 128 marks an occupied slot. Its key sits at keys[group *
+                           // 8 + slot], so group 2, slot 5 is keys[21].
+                           if ((slots & 0xffL) < 128L) {
+                              visitor.f(keys[(group << 3) + slot]);
+                           }
+
+                           slots >>= 8;
+                        }
+
+                        // Only the shortened last group gives a count other than 8, so this ends
+                        // the walk after that group.
+                        if (count != 8) {
+                           break;
+                        }
+                     }
+
+                     if (group == lastGroup) {
+                        break;
+                     }
+
+                     group++;
+                  }
+               }
+
+               // Waiters are resumed and then cleared while tracker.a is still held, so every
+               // waiter present here is resumed once and then removed.
+               j.n0_2 waiters = tracker.d;
+               Object[] waiterKeys = waiters.b;
+               long[] waiterMetadata = waiters.a;
+               int lastWaiterGroup = waiterMetadata.length - 2;
+               if (lastWaiterGroup >= 0) {
+                  int group = 0;
+
+                  while (true) {
+                     long slots = waiterMetadata[group];
+                     if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                        int count = 8 - (~(group - lastWaiterGroup) >>> 31);
+
+                        for (int slot = 0; slot < count; slot++) {
+                           if ((slots & 0xffL) < 128L) {
+                              ((p6.w_2)waiterKeys[(group << 3) + slot]).h(o5.n_2.a);
+                           }
+
+                           slots >>= 8;
+                        }
+
+                        if (count != 8) {
+                           break;
+                        }
+                     }
+
+                     if (group == lastWaiterGroup) {
+                        break;
+                     }
+
+                     group++;
+                  }
+               }
+
+               tracker.d.b();
+            }
+
+            return o5.n_2.a;
+         }
+         case 18: {
+            r1_2 recomposer = (r1_2)this.receiver;
+            Set changes = (Set)first;
+            Object continuation = null;
+            synchronized (recomposer.c) {
+               // Changes are recorded only while the state compares at or above Idle. Below that
+               // the set is dropped and no continuation is resumed.
+               if (((n1_2)recomposer.u.getValue()).compareTo(n1_2.Idle) >= 0) {
+                  j.n0_2 pendingChanges = recomposer.h;
+                  // An r0.d_2 has its backing table walked slot by slot instead of through an
+                  // iterator. Both paths apply the same filter.
+                  if (changes instanceof r0.d_2) {
+                     j.n0_2 backing = ((r0.d_2)changes).d;
+                     Object[] keys = backing.b;
+                     long[] metadata = backing.a;
+                     int lastGroup = metadata.length - 2;
+                     if (lastGroup >= 0) {
+                        int group = 0;
+
+                        while (true) {
+                           long slots = metadata[group];
+                           if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                              int count = 8 - (~(group - lastGroup) >>> 31);
+
+                              for (int slot = 0; slot < count; slot++) {
+                                 if ((slots & 0xffL) < 128L) {
+                                    Object value = keys[(group << 3) + slot];
+                                    // An e1.c0_2 value is queued only when e(1) is true. Every
+                                    // other value is always queued.
+                                    if (!(value instanceof e1.c0_2) || ((e1.c0_2)value).e(1)) {
+                                       pendingChanges.a(value);
+                                    }
+                                 }
+
+                                 slots >>= 8;
+                              }
+
+                              if (count != 8) {
+                                 break;
+                              }
+                           }
+
+                           if (group == lastGroup) {
+                              break;
+                           }
+
+                           group++;
+                        }
+                     }
+                  } else {
+                     for (Object value : changes) {
+                        if (value instanceof e1.c0_2 && !((e1.c0_2)value).e(1)) {
+                           continue;
+                        }
+
+                        pendingChanges.a(value);
+                     }
+                  }
+
+                  continuation = recomposer.v();
+               }
+            }
+
+            // The continuation is resumed after recomposer.c is released, so whatever it runs does
+            // not run under that lock.
+            if (continuation != null) {
+               o5.n_2 unit = o5.n_2.a;
+               ((n6.k_2)continuation).j(unit);
+            }
+
+            return o5.n_2.a;
+         }
+         case 19: {
+            x1_2 reader = (x1_2)this.receiver;
+            Set changes = (Set)first;
+            p6.w_2 channel = null;
+            synchronized (reader.a) {
+               j.n0_2 readSet = reader.d;
+               // Without a read set, the change set is tested against reader.b instead.
+               if (readSet == null) {
+                  if (p5.l_2.v0((Iterable)changes, reader.b)) {
+                     channel = reader.f;
+                  }
+               } else {
+                  Object[] keys = readSet.b;
+                  long[] metadata = readSet.a;
+                  int lastGroup = metadata.length - 2;
+                  if (lastGroup >= 0) {
+                     int group = 0;
+
+                     scan:
+                     while (true) {
+                        long slots = metadata[group];
+                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                           int count = 8 - (~(group - lastGroup) >>> 31);
+
+                           for (int slot = 0; slot < count; slot++) {
+                              // One changed key found in the read set is enough. The scan stops
+                              // there and the channel is signalled once.
+                              if ((slots & 0xffL) < 128L && changes.contains(keys[(group << 3) + slot])) {
+                                 channel = reader.f;
+                                 break scan;
+                              }
+
+                              slots >>= 8;
+                           }
+
+                           if (count != 8) {
+                              break;
+                           }
+                        }
+
+                        if (group == lastGroup) {
+                           break;
+                        }
+
+                        group++;
+                     }
+                  }
+               }
+            }
+
+            // The channel is signalled outside reader.a, so the lock is not held while it runs.
+            if (channel != null) {
+               channel.h(o5.n_2.a);
+            }
+
+            return o5.n_2.a;
+         }
+         case 20: {
+            c6.c_2 callback = (c6.c_2)this.receiver;
+            callback.f(first);
+            return o5.n_2.a;
+         }
+         case 21: {
+            o3.a_2 matcher = (o3.a_2)this.receiver;
+            RectF firstRect = (RectF)first;
+            RectF secondRect = (RectF)second;
+            m1.c_2 firstBounds = n1.b0_2.A(firstRect);
+            m1.c_2 secondBounds = n1.b0_2.A(secondRect);
+            boolean matches;
+            // A matcher.d of 2 uses g. Every other value falls to the default test.
+            switch (matcher.d) {
+               case 2:
+                  matches = firstBounds.g(secondBounds);
+                  break;
+               default:
+                  matches = secondBounds.a(firstBounds.b());
+                  break;
+            }
+
+            return matches;
+         }
+         case 22: {
+            r6.t_2 collector = (r6.t_2)this.receiver;
+            int count = (Integer)first;
+            s5.f_2 element = (s5.f_2)second;
+            s5.g_2 key = element.getKey();
+            s5.f_2 collectElement = collector.h.A(key);
+            // For the job element, the emitting job must reach the collecting job by climbing
+            // through s6.q_2 scopes only. Any other nearest ancestor means the emission came from
+            // another coroutine, and it throws.
+            if (key == n6.v_2.e) {
+               n6.d1_2 collectJob = (n6.d1_2)collectElement;
+               n6.d1_2 emissionJob = (n6.d1_2)element;
+               Object emissionParent = null;
+
+               // Climb past scope coroutines to the job that actually emits.
+               while (emissionJob != null) {
+                  if (emissionJob == collectJob || !(emissionJob instanceof s6.q_2)) {
+                     emissionParent = emissionJob;
+                     break;
+                  }
+
+                  s6.q_2 scope = (s6.q_2)emissionJob;
+                  // A scope without a parent handle ends the climb with null, which passes the
+                  // check only when collectJob is also null.
+                  n6.n_2 parentHandle = (n6.n_2)n6.k1_2.e.get(scope);
+                  if (parentHandle != null) {
+                     emissionJob = parentHandle.getParent();
+                     continue;
+                  }
+
+                  emissionJob = null;
+               }
+
+               if (emissionParent != collectJob) {
+                  throw new IllegalStateException(
+                     "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                        + emissionParent
+                        + ", expected child of "
+                        + collectJob
+                        + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
+                  );
+               }
+
+               // A null collectJob adds nothing to count.
+               if (collectJob != null) {
+                  count++;
+               }
+            } else {
+               // Any other element must be the same instance as in the collector's context.
+               // Integer.MIN_VALUE poisons the fold: later increments keep it negative, so
+               // MIN_VALUE plus 3 is still below zero.
+               if (element != collectElement) {
+                  count = Integer.MIN_VALUE;
+               } else {
+                  count++;
+               }
+            }
+
+            return count;
+         }
+         case 23: {
+            g1.f_2 alignment = (g1.f_2)this.receiver;
+            d3.l_2 size = (d3.l_2)first;
+            // Only the y offset is computed, as round((1 + alignment.a) * height / 2), and x stays
+            // 0. A height of 200 with alignment.a of 0.5 gives 150, -1 gives 0 and 1 gives 200.
+            float halfHeight = (int)(size.a & 0xffffffffL) / 2.0F;
+            return new d3.j_2(
+               (long)0 << 32 | Math.round((1 + alignment.a) * halfHeight) & 0xffffffffL
+            );
+         }
+         case 24: {
+            g1.g_2 alignment = (g1.g_2)this.receiver;
+            d3.l_2 size = (d3.l_2)first;
+            d3.m_2 direction = (d3.m_2)second;
+            long position = alignment.a(0L, size.a, direction);
+            return new d3.j_2(position);
+         }
+         case 25: {
+            q0.c0_2 composer = (q0.c0_2)first;
+            z.h0_2.g((k0.c1_2)this.receiver, composer, q0.n_2.B(1));
+            return o5.n_2.a;
+         }
+         // Every kind not listed above, whether negative or 26 and up, reaches this branch and
+         // casts receiver to z.p0_2.
+         default: {
+            z.p0_2 handler = (z.p0_2)this.receiver;
+            handler.d(((m1.b_2)second).a_3);
+            return o5.n_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,283 @@
+package app.vpn.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.UUID;
+
+import animation.DefaultValues;
+import animation.ObservableState;
+import animation.SheetController;
+import animation.ValueHolder;
+import animation.ValueSource;
+import animation.ValueUpdateJob;
+import async.Launcher;
+import async.TaskScope;
+import checks.NullChecks;
+import collections.ArrayHelpers;
+import collections.IterableHelpers;
+import e7.PlatformUtils;
+import core.VoidResult;
+import foreground.ForegroundIntents;
+import functions.Action;
+import app.cache.sync.StateMachineCoroutine;
+import app.vpn2.UiState;
+import app.vpn.tasks.ForegroundProcessor;
+import processing.WorkerHandle;
+import app.net.WorkGeneration;
+import app.net.WorkRecord;
+import sheet.ExpandSheetJob;
+import app.auth.MutableStateHolder;
+import sheet.PanelState;
+import sheet.SheetPosition;
+import sheet.SheetStateHolder;
+import text.StringHelpers;
+import values.ValueWrapper;
+import work.LogSink;
+import work.NotificationSpec;
+import work.SpecIds;
+import workers.WakeLockFactory;
+import workers.WorkerContext;
+
+/**
+ * One Action whose behaviour is chosen by kind. The four Object fields change meaning per kind, so
+ * each case casts them back in its own order, and a kind must only be paired with the field types
+ * its case expects.
+ */
+public final class DispatchTask implements Action {
+    public final int kind;
+    public final Object context;
+    public final Object state;
+    public final Object scope;
+    public final Object payload;
+
+    /**
+     * Generic form used for kinds 0, 2 and 3. Arguments land in context, state, scope and payload
+     * in that order.
+     */
+    public DispatchTask(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.context = first;
+        this.state = second;
+        this.scope = third;
+        this.payload = fourth;
+    }
+
+    /**
+     * The controller goes into state and the scope into scope, which is the reverse of the generic
+     * constructor's order; case 4 reads them that way.
+     */
+    public DispatchTask(SheetStateHolder sheetStateHolder, TaskScope coroutineScope, SheetController sheetController, Action action) {
+        this.kind = 4;
+        this.context = sheetStateHolder;
+        this.scope = coroutineScope;
+        this.state = sheetController;
+        this.payload = action;
+    }
+
+    public DispatchTask(WorkerContext workerContext, UUID uuid, NotificationSpec notificationSpec, Context context) {
+        this.kind = 1;
+        this.state = workerContext;
+        this.scope = uuid;
+        this.payload = notificationSpec;
+        this.context = context;
+    }
+
+    /**
+     * Only four of the five arguments are stored.
+     */
+    public DispatchTask(MutableStateHolder mutableStateHolder, ValueWrapper valueWrapper, ValueHolder firstHolder, ValueHolder secondHolder, ValueHolder ignoredHolder) {
+        this.kind = 5;
+        this.context = mutableStateHolder;
+        this.state = valueWrapper;
+        this.scope = firstHolder;
+        this.payload = secondHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 4 and 5 have their own constructors. Any kind not listed, including 5, falls to
+        // default.
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) this.context;
+                UiState uiState = (UiState) this.state;
+                TaskScope coroutineScope = (TaskScope) this.scope;
+                PanelState panelState = (PanelState) this.payload;
+                // Blank parts are dropped before joining. For example, manufacturer "X1" with a
+                // blank model gives "X1", and two blank parts give "Android".
+                Iterable parts = ArrayHelpers.toList(new String[]{Build.MANUFACTURER, Build.MODEL});
+                ArrayList arrayList = new ArrayList();
+                Iterator it = parts.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    String piece = (String) next;
+                    NullChecks.checkNotNull(piece);
+                    if (!StringHelpers.isBlank(piece)) {
+                        arrayList.add(next);
+                    }
+                }
+                String model = IterableHelpers.joinToString(arrayList, " ", null, null, null, 62);
+                if (StringHelpers.isBlank(model)) {
+                    model = "Android";
+                }
+                StringBuilder sb = new StringBuilder("Здравствуйте!\n\nОпишите проблему:\n\n--- Диагностика приложения ---\n");
+                sb.append("Версия: 1.1.7-beta (10)\n");
+                sb.append("Платформа: Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")");
+                sb.append('\n');
+                sb.append("Модель: ".concat(model));
+                sb.append('\n');
+                String device = uiState.deviceName;
+                if (device == null) {
+                    device = "не зарегистрировано";
+                }
+                sb.append("Устройство: ".concat(device));
+                sb.append('\n');
+                String account = uiState.accountName;
+                if (account == null) {
+                    account = "не выполнен вход";
+                }
+                sb.append("Учётная запись: ".concat(account));
+                sb.append('\n');
+                sb.append("Состояние VPN: " + uiState.vpnState.name());
+                sb.append("\nВ письмо не добавлены VPN-ключи, токены или профиль подключения.");
+                Uri build = Uri.parse("mailto:support@helpdesk.example").buildUpon().appendQueryParameter("subject", "ПРИМЕР — обращение в поддержку").appendQueryParameter("body", sb.toString()).build();
+                Intent intent = new Intent("android.intent.action.SENDTO", build);
+                // Without a mail app the support address is copied to the clipboard instead
+                if (context.getPackageManager().queryIntentActivities(intent, 65536).isEmpty()) {
+                    ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("Поддержка ПРИМЕР", "support@helpdesk.example"));
+                    Launcher.launch(coroutineScope, null, null, new StateMachineCoroutine(panelState, null, 1), 3);
+                } else {
+                    try {
+                        // The new-task flag is required because this context may not be an
+                        // Activity.
+                        context.startActivity(Intent.createChooser(intent, "Написать в поддержку").addFlags(268435456));
+                    } catch (ActivityNotFoundException unused) {
+                        ClipboardManager fallbackClipboard = context.getSystemService(ClipboardManager.class);
+                        fallbackClipboard.setPrimaryClip(ClipData.newPlainText("Поддержка ПРИМЕР", "support@helpdesk.example"));
+                        Launcher.launch(coroutineScope, null, null, new StateMachineCoroutine(panelState, null, 1), 3);
+                    }
+                }
+                break;
+            case 1:
+                final WorkerContext workerContext = (WorkerContext) this.state;
+                UUID uuid = (UUID) this.scope;
+                final NotificationSpec notificationSpec = (NotificationSpec) this.payload;
+                final Context targetContext = (Context) this.context;
+                String workSpecId = uuid.toString();
+                WorkRecord record = workerContext.workSpecs.find(workSpecId);
+                // A foreground request for missing or finished work is rejected before the
+                // processor is touched.
+                if (record == null || record.state.isFinished()) {
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                ForegroundProcessor processor = (ForegroundProcessor) workerContext.processor;
+                // The move from enqueuedWorkers to foregroundWorkers happens under the processor
+                // lock, so the handle is never visible in both maps or in neither.
+                synchronized (processor.lock) {
+                    LogSink.get().info(ForegroundProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    WorkerHandle handle = (WorkerHandle) processor.enqueuedWorkers.remove(workSpecId);
+                    // If the worker was not enqueued, no service is started here, but the notify
+                    // intent below is still sent.
+                    if (handle != null) {
+                        // The wake lock is created and acquired on first use
+                        if (processor.wakeLock == null) {
+                            processor.wakeLock = WakeLockFactory.create(processor.appContext);
+                            processor.wakeLock.acquire();
+                        }
+                        processor.foregroundWorkers.put(workSpecId, handle);
+                        Intent startIntent = ForegroundIntents.createStartIntent(processor.appContext, SpecIds.idOf(handle.spec), notificationSpec);
+                        Context appContext = processor.appContext;
+                        // From API 26 a service started from the background must go through
+                        // startForegroundService.
+                        if (Build.VERSION.SDK_INT >= 26) {
+                            PlatformUtils.startForegroundService(appContext, startIntent);
+                        } else {
+                            appContext.startService(startIntent);
+                        }
+                    }
+                }
+                // The generation comes from the record checked above, not from the handle.
+                final WorkGeneration workGeneration = SpecIds.idOf(record);
+                String tag = ForegroundIntents.TAG;
+                Intent notifyIntent = new Intent(targetContext, SystemForegroundService.class);
+                notifyIntent.setAction("ACTION_NOTIFY");
+                notifyIntent.putExtra("KEY_NOTIFICATION_ID", notificationSpec.notificationId);
+                notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", notificationSpec.serviceType);
+                notifyIntent.putExtra("KEY_NOTIFICATION", notificationSpec.notification);
+                notifyIntent.putExtra("KEY_WORKSPEC_ID", workGeneration.workSpecId);
+                notifyIntent.putExtra("KEY_GENERATION", workGeneration.generation);
+                targetContext.startService(notifyIntent);
+                // This is the only case that returns null rather than VoidResult.INSTANCE.
+                return null;
+            case 2:
+                Float start = (Float) this.context;
+                ObservableState observableState = (ObservableState) this.state;
+                Float end = (Float) this.scope;
+                ValueSource valueSource = (ValueSource) this.payload;
+                // The update job is rebuilt only when start or end changed, so repeating the same
+                // pair does not restart it. start must be non-null.
+                if (!start.equals(observableState.lastStart) || !end.equals(observableState.lastEnd)) {
+                    observableState.lastStart = start;
+                    observableState.lastEnd = end;
+                    observableState.updateJob = new ValueUpdateJob(valueSource, DefaultValues.standard, start, end, null);
+                    observableState.status.active.setValue(Boolean.TRUE);
+                    observableState.finished = false;
+                    observableState.dirty = true;
+                    break;
+                }
+                break;
+            case 3:
+                SheetStateHolder sheetStateHolder = (SheetStateHolder) this.context;
+                ValueHolder primary = (ValueHolder) this.state;
+                ValueHolder secondary = (ValueHolder) this.scope;
+                ValueHolder tertiary = (ValueHolder) this.payload;
+                // All three holders are replaced together.
+                sheetStateHolder.primaryHolder = primary;
+                sheetStateHolder.secondaryHolder = secondary;
+                sheetStateHolder.tertiaryHolder = tertiary;
+                break;
+            case 4:
+                final SheetStateHolder expandingHolder = (SheetStateHolder) this.context;
+                final TaskScope sheetScope = (TaskScope) this.scope;
+                SheetController sheetController = (SheetController) this.state;
+                final Action action = (Action) this.payload;
+                // An expanded sheet with a PartiallyExpanded anchor launches two independent jobs
+                // and never runs action. Every other path runs action only after the
+                // ExpandSheetJob completes.
+                if (((SheetPosition) expandingHolder.anchoredState.currentValue.getValue()) == SheetPosition.Expanded) {
+                    if (expandingHolder.anchoredState.anchors().positions.containsKey(SheetPosition.PartiallyExpanded)) {
+                        Launcher.launch(sheetScope, null, null, new StateMachineCoroutine(sheetController, null, 8), 3);
+                        Launcher.launch(sheetScope, null, null, new ExpandSheetJob(expandingHolder, null, 0), 3);
+                        break;
+                    } else {
+                        Launcher.launch(sheetScope, null, null, new ExpandSheetJob(expandingHolder, null, 1), 3).onCompletion(new ResultCallback(2, action));
+                        break;
+                    }
+                } else {
+                    Launcher.launch(sheetScope, null, null, new ExpandSheetJob(expandingHolder, null, 1), 3).onCompletion(new ResultCallback(2, action));
+                    break;
+                }
+            default:
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.context;
+                ValueWrapper valueWrapper = (ValueWrapper) this.state;
+                ValueHolder firstHolder = (ValueHolder) this.scope;
+                ValueHolder secondHolder = (ValueHolder) this.payload;
+                mutableStateHolder.current.setValue(valueWrapper);
+                mutableStateHolder.firstHolder = firstHolder;
+                mutableStateHolder.secondHolder = secondHolder;
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.vpn.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final q0.y0_2 controller;
+    public final boolean enabled;
+    public final AccessState access;
+    public final c6.a_2 onCancel;
+
+    public DragGestureHandler(q0.y0_2 controller, boolean enabled, AccessState access, c6.a_2 onCancel) {
+        this.controller = controller;
+        this.enabled = enabled;
+        this.access = access;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object invoke(a2.d0_2 scope, s5.c_2 continuation) {
+        // One drag state is shared by the start, drag, end and cancel handlers, so all of them see
+        // the same offset.
+        d6.s_2 dragState = new d6.s_2();
+        q0.y0_2 controller;
+        SwitchLambda onDragStart = new SwitchLambda(0, dragState, controller = this.controller);
+        boolean reverse;
+        // enabled is passed along as the reverse flag for both the settle and drag handlers.
+        FlingSettleAction flingSettleAction = new FlingSettleAction(scope, dragState, reverse = this.enabled, access, onCancel, controller);
+        b5.z_2 onDragCancel = new b5.z_2(5, dragState, controller);
+        DragUpdateHandler onDrag = new DragUpdateHandler(dragState, scope, reverse, controller);
+        float defaultSlop = q.z0_2.a;
+        Object result = q.j_2.j(scope, new q.v0_2(onDragStart, onDrag, flingSettleAction, onDragCancel, null, 1), continuation);
+        o5.n_2 unit = o5.n_2.a;
+        t5.a_2 suspended = t5.a_2.COROUTINE_SUSPENDED;
+        // Any completed result becomes unit. Only the suspension marker is returned as-is, so the
+        // caller resumes later.
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,47 @@
+package app.vpn.ui;
+
+public final class FlingSettleAction implements c6.a_2 {
+    public final a2.d0_2 scope;
+    public final d6.s_2 dragState;
+    public final boolean reverse;
+    public final AccessState access;
+    public final c6.a_2 onCancel;
+    public final q0.y0_2 controller;
+
+    public FlingSettleAction(a2.d0_2 scope, d6.s_2 dragState, boolean reverse, AccessState access, c6.a_2 onCancel, q0.y0_2 controller) {
+        this.scope = scope;
+        this.dragState = dragState;
+        this.reverse = reverse;
+        this.access = access;
+        this.onCancel = onCancel;
+        this.controller = controller;
+    }
+
+    /**
+     * Runs the action once the drag went past 12% of the width, either toward the action side
+     * or in any direction when access is not granted; then resets the drag offset.
+     */
+    @Override
+    public final Object a() {
+        // The width comes from the high 32 bits of A. For example, a width of 1000 gives a
+        // threshold of 120.
+        float threshold = (int) (((a2.q0_2) scope).A >> 32) * 0.12F;
+        d6.s_2 dragState = this.dragState;
+        float offset = dragState.d;
+        boolean reverse = this.reverse;
+        // reverse flips which sign counts as toward the action: positive normally, negative when
+        // reversed.
+        int towardAction = offset > 0.0F && !reverse || offset < 0.0F && reverse ? 1 : 0;
+        if (Math.abs(offset) >= threshold) {
+            AccessState noAccess = AccessState.SHOW_NO_ACCESS;
+            if (access == noAccess || towardAction != 0) {
+                onCancel.a();
+            }
+        }
+        // The reset runs on every drag end, whether or not the threshold was reached.
+        dragState.d = 0.0F;
+        y.d_2 shape = SwipeSwitchKt.defaultShape;
+        this.controller.h(0.0F);
+        return o5.n_2.a;
+    }
+}

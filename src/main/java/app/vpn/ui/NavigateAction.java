@@ -1,0 +1,39 @@
+package app.vpn.ui;
+
+import app.auth.AuthState;
+import app.auth.MutableStateHolder;
+import app.core.Unit;
+import app.function.Function0;
+import app.function.Function1;
+import app.vpn2.Page;
+
+public final class NavigateAction implements Function0 {
+    public final int kind;
+    public final Function1 navigator;
+
+    public NavigateAction(Function1 function1, int i) {
+        this.kind = i;
+        this.navigator = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 1 navigate and return Unit. Any other kind, including 2 from the
+        // one-argument constructor, builds a new holder starting Closed on every call.
+        switch (this.kind) {
+            case 0:
+                this.navigator.invoke(Page.HOME);
+                return Unit.INSTANCE;
+            case 1:
+                this.navigator.invoke(Page.DEVICES);
+                return Unit.INSTANCE;
+            default:
+                return new MutableStateHolder(AuthState.Closed, this.navigator);
+        }
+    }
+
+    public NavigateAction(Function1 function1) {
+        this.kind = 2;
+        this.navigator = function1;
+    }
+}

@@ -1,0 +1,144 @@
+package app.vpn.ui;
+
+import java.util.WeakHashMap;
+
+import app.tunnel.Location;
+import app.vpn2.SessionStore;
+import app.vpn2.UiState;
+import app.function.a_2;
+import app.function.c_2;
+import app.function.e_2;
+import app.auth.u0_2;
+import n6.y_2;
+import o5.n_2;
+import q0.c0_2;
+import q0.s0_2;
+import u.e1_2;
+import u.p1_2;
+
+/**
+ * Two bodies share this class. Variant 0 builds callbacks for MainContent, and variant 1 wraps
+ * VpnContent. Each constructor fixes its own variant.
+ */
+public final class ScreenContent2 implements e_2 {
+    // Selects which composable body runs; the Object fields hold different captures per variant.
+    public final int variant;
+    public final a_2 primaryAction;
+    public final a_2 secondaryAction;
+    /**
+     * These fields are typed Object because variant 0 stores SessionStore, y_2, u0_2 and s0_2
+     * values in them, while variant 1 stores Location, a_2, SubscriptionButtonState and c_2. The
+     * casts in e depend on this pairing.
+     */
+    public final Object storeOrLocation;
+    public final Object scopeOrAction;
+    public final UiState uiState;
+    public final Object stateHolderOrButtonState;
+    public final Object firstStateOrAction;
+    public final Object secondStateOrCallback;
+
+    public ScreenContent2(UiState uiState, SessionStore sessionStore, y_2 coroutineScope, u0_2 mutableStateHolder, a_2 function0, s0_2 composeState, a_2 function02, s0_2 composeState2) {
+        this.variant = 0;
+        this.uiState = uiState;
+        this.storeOrLocation = sessionStore;
+        this.scopeOrAction = coroutineScope;
+        this.stateHolderOrButtonState = mutableStateHolder;
+        this.primaryAction = function0;
+        this.firstStateOrAction = composeState;
+        this.secondaryAction = function02;
+        this.secondStateOrCallback = composeState2;
+    }
+
+    public ScreenContent2(a_2 function0, a_2 function02, Location location, a_2 function03, UiState uiState, SubscriptionButtonState subscriptionButtonState, a_2 function04, c_2 function1) {
+        this.variant = 1;
+        this.primaryAction = function0;
+        this.secondaryAction = function02;
+        this.storeOrLocation = location;
+        this.scopeOrAction = function03;
+        this.uiState = uiState;
+        this.stateHolderOrButtonState = subscriptionButtonState;
+        this.firstStateOrAction = function04;
+        this.secondStateOrCallback = function1;
+    }
+
+    /**
+     * obj must be a c0_2 and obj2 a non-null Integer. The test on obj2 & 3 is false only for
+     * values such as 2 or 6, where bit 2 is set and bit 1 is clear.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        n_2 unit = n_2.a;
+        Object obj3 = this.secondStateOrCallback;
+        Object obj4 = this.firstStateOrAction;
+        Object obj5 = this.stateHolderOrButtonState;
+        Object obj6 = this.scopeOrAction;
+        Object obj7 = this.storeOrLocation;
+        switch (this.variant) {
+            case 0:
+                c0_2 composer = (c0_2) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    SessionStore sessionStore = (SessionStore) obj7;
+                    y_2 coroutineScope = (y_2) obj6;
+                    u0_2 mutableStateHolder = (u0_2) obj5;
+                    // The single | keeps every call running even after an earlier one returns
+                    // true. A change in any of the three captures leads to a rebuilt
+                    // ManifestEnvelope.
+                    boolean hashCode = composer.h(sessionStore) | composer.h(coroutineScope) | composer.f(mutableStateHolder);
+                    Object obj8 = composer.L();
+                    q0.c_2 emptyValue = q0.h_2.a;
+                    // The cached value is also replaced while it is still the q0.h_2.a marker, so
+                    // the first pass always builds one.
+                    if (hashCode || obj8 == emptyValue) {
+                        obj8 = new ManifestEnvelope(sessionStore, coroutineScope, mutableStateHolder, 0);
+                        composer.f0(obj8);
+                    }
+                    c_2 function1 = (c_2) obj8;
+                    s0_2 composeState = (s0_2) obj4;
+                    boolean f = composer.f(composeState);
+                    Object obj9 = composer.L();
+                    if (f || obj9 == emptyValue) {
+                        obj9 = new StateResetAction(composeState, 5);
+                        composer.f0(obj9);
+                    }
+                    a_2 function0 = (a_2) obj9;
+                    // secondaryAction is part of this check, so passing a new action rebuilds the
+                    // a1.b_2 callback instead of keeping the old one.
+                    boolean h = composer.h(coroutineScope) | composer.f(mutableStateHolder) | composer.f(this.secondaryAction);
+                    Object obj10 = composer.L();
+                    if (h || obj10 == emptyValue) {
+                        obj10 = new a1.b_2(coroutineScope, this.secondaryAction, mutableStateHolder, 3);
+                        composer.f0(obj10);
+                    }
+                    a_2 function02 = (a_2) obj10;
+                    s0_2 composeState2 = (s0_2) obj3;
+                    boolean f2 = composer.f(composeState2);
+                    Object obj11 = composer.L();
+                    if (f2 || obj11 == emptyValue) {
+                        obj11 = new StateResetAction(composeState2, 6);
+                        composer.f0(obj11);
+                    }
+                    a_2 function03 = (a_2) obj11;
+                    // primaryAction is passed through directly, without a cached wrapper.
+                    VpnScreensKt.MainContent(this.uiState, function1, this.primaryAction, function0, function02, function03, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            // This branch is reached by variant 1, the only other value the constructors set.
+            default:
+                c0_2 composer2 = (c0_2) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer2.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    u.a0_2 buttonColor = e1_2.c;
+                    WeakHashMap weakHashMap = p1_2.w;
+                    // The eight captures are handed on in constructor order and rely on the
+                    // variant 1 meanings of the shared fields.
+                    u.b_2.a(u.b_2.u(buttonColor, u.q_2.f(composer2).l), null, a1.q_2.d(-1630528485, new VpnContent(this.primaryAction, this.secondaryAction, (Location) obj7, (a_2) obj6, this.uiState, (SubscriptionButtonState) obj5, (a_2) obj4, (c_2) obj3), composer2), composer2, 3072);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.vpn.ui;
+
+import app.auth.DialogKt;
+import app.core.Unit;
+import app.function.Function0;
+import app.function.Function2;
+import app.runtime.Composer;
+import app.runtime.Empty;
+import app.runtime.ViewModel;
+
+public final class ScreenLambda implements Function2 {
+    public final int kind;
+    public final ViewModel viewModel;
+
+    public ScreenLambda(ViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 and every other kind both show a dialog. They differ in when the dismiss callback
+        // is rebuilt and in which content lambda is shown.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The body runs only when shouldExecute allows it. Otherwise the group is skipped,
+                // so earlier emitted content stays as it was.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ViewModel vm = this.viewModel;
+                    boolean changed = composer.changed(vm);
+                    Object rememberedValue = composer.rememberedValue();
+                    // Recreate the dismiss callback when the view model changed or nothing is remembered yet
+                    if (changed || rememberedValue == Empty.Value) {
+                        rememberedValue = new RefreshWatcher(vm, 4);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    DialogKt.Dialog((Function0) rememberedValue, null, false, null, null, null, VpnScreensKt.lambda_2, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    // Unlike kind 0, the callback is built only once. A later view model is never
+                    // picked up; the first callback stays.
+                    if (rememberedValue2 == Empty.Value) {
+                        rememberedValue2 = new RefreshWatcher(this.viewModel, 9);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    DialogKt.Dialog((Function0) rememberedValue2, null, false, null, null, null, VpnScreensKt.lambda_24, composer2, 805306374, 510);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.vpn.ui;
+
+import app.tunnel.Device;
+import app.tunnel.Subscription;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.auth.o3_2;
+
+/**
+ * Composable or drag callback whose three Object fields hold different types per branch; each
+ * constructor fixes branch and what content, scope and state hold.
+ */
+public final class ScreenLambda2 implements Function2 {
+	public final Object content;
+	public final Object scope;
+	public final Object state;
+	public final boolean blocked;
+	public final int branch;
+
+	public ScreenLambda2(Function1 onRemove, Device device, q0.s0_2 dialogState, boolean blocked) {
+		this.branch = 1;
+		this.content = onRemove;
+		this.scope = device;
+		this.state = dialogState;
+		this.blocked = blocked;
+	}
+
+	@Override
+	public final Object invoke(Object first, Object second) {
+		Unit unit = Unit.INSTANCE;
+		Object stateValue = this.state;
+		Object scopeValue = this.scope;
+		Object contentValue = this.content;
+		boolean blockedValue = this.blocked;
+		switch (this.branch) {
+			case 0:
+				q0.c0_2 detailsComposer = (q0.c0_2) first;
+				int changed = q0.n_2.B(1);
+				VpnScreensKt.SubscriptionDetails((Subscription) contentValue, blockedValue, (Function0) scopeValue, (Function0) stateValue, detailsComposer, changed);
+				return unit;
+			case 1:
+				Function1 onRemove = (Function1) contentValue;
+				Device device = (Device) scopeValue;
+				q0.s0_2 dialogState = (q0.s0_2) stateValue;
+				q0.c0_2 buttonComposer = (q0.c0_2) first;
+				int buttonChanged = ((Integer) second).intValue();
+				if (buttonComposer.O(buttonChanged & 1, (buttonChanged & 3) != 2)) {
+					// Non-short-circuit | so both f calls always run. The click handler is rebuilt
+					// when onRemove or device changes.
+					boolean invalid = buttonComposer.f(onRemove) | buttonComposer.f(device);
+					Object onClick = buttonComposer.L();
+					if (invalid || onClick == q0.h_2.a) {
+						onClick = new a1.b_2(onRemove, device, dialogState, 4);
+						buttonComposer.f0(onClick);
+					}
+					o3_2.k((Function0) onClick, null, false, null, null, null, a1.q_2.d(1733967892, new DisconnectButton(blockedValue), buttonComposer), buttonComposer, 805306368, 510);
+				} else {
+					buttonComposer.R();
+				}
+				return unit;
+			default:
+				// Drag handler: the amount is added to the running offset before the slider
+				// position is recomputed.
+				d6.s_2 dragOffset = (d6.s_2) contentValue;
+				a2.d0_2 pointerScope = (a2.d0_2) scopeValue;
+				q0.y0_2 segmentedSliderState = (q0.y0_2) stateValue;
+				a2.x_2 change = (a2.x_2) first;
+				float dragAmount = ((Float) second).floatValue();
+				d6.k_2.e(change, "change");
+				change.a();
+				dragOffset.d += dragAmount;
+				// The offset is scaled by 52% of the width and clamped to one side depending on the mode.
+				float position = f6.a_2.x(dragOffset.d / (((int) (((a2.q0_2) pointerScope).A >> 32)) * 0.52f), blockedValue ? -1.0f : 0.0f, blockedValue ? 0.0f : 1.0f);
+				y.d_2 sliderSpec = VpnScreensKt.sliderSpec;
+				segmentedSliderState.h(position);
+				return unit;
+		}
+	}
+
+	public ScreenLambda2(d6.s_2 dragOffset, a2.d0_2 pointerScope, boolean blocked, q0.y0_2 sliderState) {
+		this.branch = 2;
+		this.content = dragOffset;
+		this.scope = pointerScope;
+		this.blocked = blocked;
+		this.state = sliderState;
+	}
+
+	public ScreenLambda2(Subscription subscription, boolean blocked, Function0 onPrimary, Function0 onSecondary, int changed) {
+		this.branch = 0;
+		this.content = subscription;
+		this.blocked = blocked;
+		this.scope = onPrimary;
+		this.state = onSecondary;
+	}
+}

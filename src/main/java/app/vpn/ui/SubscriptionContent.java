@@ -1,0 +1,142 @@
+package app.vpn.ui;
+
+import app.auth.o3_2;
+
+/**
+ * A single class serves many content lambdas, and index picks the branch. Branches 0 and 3 make a
+ * direct screen call. The others pass content to o3_2.k together with one SubscriptionFormat slot.
+ */
+public final class SubscriptionContent implements c6.e_2 {
+    public final int index;
+    public final c6.a_2 content;
+
+    public SubscriptionContent(int index, c6.a_2 content) {
+        this.index = index;
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (index) {
+            case 0: {
+                q0.c0_2 composer = (q0.c0_2) obj;
+                ((Number) obj2).intValue();
+                // The incoming flags are read and discarded, and B(7) is passed instead. Branch 3
+                // does the same with B(55).
+                int changed = q0.n_2.B(7);
+                VpnScreensKt.DeviceSection(content, composer, changed);
+                break;
+            }
+            case 1: {
+                q0.c0_2 composer = (q0.c0_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Branches 1, 2 and 4 to 8 differ only in their slot. When editing one branch,
+                // keep its slot matched to the content it is meant to show.
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.lambdaSlot27, composer, 805306368, 510);
+                } else {
+                    composer.R();
+                }
+                return o5.n_2.a;
+            }
+            case 2: {
+                q0.c0_2 composer = (q0.c0_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (composer.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.lambdaSlot30, composer, 805306368, 510);
+                } else {
+                    composer.R();
+                }
+                return o5.n_2.a;
+            }
+            case 3: {
+                q0.c0_2 composer = (q0.c0_2) obj;
+                ((Number) obj2).intValue();
+                int changed = q0.n_2.B(55);
+                VpnScreensKt.NotificationDialog(content, composer, changed);
+                break;
+            }
+            case 4: {
+                q0.c0_2 composer = (q0.c0_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                if (composer.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.lambdaSlot37, composer, 805306368, 510);
+                } else {
+                    composer.R();
+                }
+                return o5.n_2.a;
+            }
+            case 5: {
+                q0.c0_2 composer = (q0.c0_2) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                if (composer.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.lambdaSlot38, composer, 805306368, 510);
+                } else {
+                    composer.R();
+                }
+                return o5.n_2.a;
+            }
+            case 6: {
+                q0.c0_2 composer = (q0.c0_2) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                if (composer.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.lambdaSlot42, composer, 805306368, 510);
+                } else {
+                    composer.R();
+                }
+                return o5.n_2.a;
+            }
+            case 7: {
+                q0.c0_2 composer = (q0.c0_2) obj;
+                int intValue6 = ((Number) obj2).intValue();
+                if (composer.O(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    c6.a_2 content = this.content;
+                    // The button is only shown when there is an action for it
+                    if (content != null) {
+                        // Both arms call W, each with its own key, and they share the p(false)
+                        // that follows. Any change to one arm has to keep that pairing.
+                        composer.W(-679002127);
+                        o3_2.k(content, null, false, null, null, null, SubscriptionFormat.lambdaSlot43, composer, 805306368, 510);
+                    } else {
+                        composer.W(375039200);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return o5.n_2.a;
+            }
+            case 8: {
+                q0.c0_2 composer = (q0.c0_2) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                if (composer.O(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.lambdaSlot32, composer, 805306368, 510);
+                } else {
+                    composer.R();
+                }
+                return o5.n_2.a;
+            }
+            // Every index outside 0 to 8 lands here and uses slot 33.
+            default: {
+                q0.c0_2 composer = (q0.c0_2) obj;
+                int intValue8 = ((Number) obj2).intValue();
+                if (composer.O(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.lambdaSlot33, composer, 805306368, 510);
+                } else {
+                    composer.R();
+                }
+                return o5.n_2.a;
+            }
+        }
+        // Reached only from branches 0 and 3, which break rather than return.
+        return o5.n_2.a;
+    }
+
+    /**
+     * The middle int is never read. Only content and index are stored.
+     */
+    public SubscriptionContent(c6.a_2 content, int unused, int index) {
+        this.index = index;
+        this.content = content;
+    }
+}

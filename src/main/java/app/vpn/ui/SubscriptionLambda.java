@@ -1,0 +1,89 @@
+package app.vpn.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.auth.ButtonKt;
+import app.core.Unit;
+import app.function.Function2;
+import app.runtime.Composer;
+import app.runtime.RecomposeScopes;
+import app.tunnel.Device;
+import app.tunnel.Subscription;
+import app.vpn2.UiState;
+
+public final class SubscriptionLambda implements Function2 {
+    public final int kind;
+    public final UiState state;
+
+    // This constructor always selects the subscription status content, whatever index is passed
+    public SubscriptionLambda(UiState uiState, int i) {
+        this.kind = 0;
+        this.state = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer statusComposer = (Composer) obj;
+                int changedFlags = RecomposeScopes.updateChangedFlags(1);
+                SubscriptionStatusKt.SubscriptionStatus(this.state, statusComposer, changedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    UiState uiState = this.state;
+                    List list = uiState.devices;
+                    int i = 0;
+                    // An empty list skips the loop and shows a count of 0.
+                    if (list == null || !list.isEmpty()) {
+                        Iterator it = list.iterator();
+                        while (it.hasNext()) {
+                            // Only devices whose status equals "active" exactly, case-sensitive,
+                            // are counted. With 2 such devices and a limit of 5 the label ends in
+                            // (2/5).
+                            if (((Device) it.next()).status.equals("active")) {
+                                i++;
+                                // Going past the int range would make the count negative, so this
+                                // throws instead of showing a wrong number.
+                                if (i < 0) {
+                                    throw new ArithmeticException("Count overflow has happened.");
+                                }
+                            }
+                        }
+                    }
+                    ButtonKt.Button("Устройства (" + i + "/" + uiState.deviceLimit + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    Subscription subscription2 = this.state.subscription;
+                    String formatPrice = VpnScreensKt.formatPrice(subscription2.checkoutAmount, subscription2.checkoutCurrency, subscription2.checkoutPeriodicity);
+                    boolean isCheckoutEligible = subscription2.isCheckoutEligible();
+                    boolean active = subscription2.active;
+                    // The priced label needs eligibility, an active subscription and a non-null
+                    // price. Without a price it falls back to the eligible label, then the active
+                    // label, then the processing label.
+                    ButtonKt.Button((isCheckoutEligible && active && formatPrice != null) ? "Оформить подписку · ".concat(formatPrice) : subscription2.isCheckoutEligible() ? "Купить подписку" : active ? "Подписка активна" : "Оплата обрабатывается", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The byte only tells this overload apart. Kind is kept as given, and any value other than 0
+     * or 1 shows the checkout button.
+     */
+    public SubscriptionLambda(UiState uiState, int i, byte b) {
+        this.kind = i;
+        this.state = uiState;
+    }
+}

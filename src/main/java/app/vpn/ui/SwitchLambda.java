@@ -1,0 +1,422 @@
+package app.vpn.ui;
+
+import m.f1_2;
+import m.g1_2;
+import m.h1_2;
+
+import app.auth.b6_2;
+import app.auth.e2_2;
+import app.auth.g4_2;
+import app.auth.k5_2;
+import app.auth.m5_2;
+
+import n6.k1_2;
+import n6.r1_2;
+
+import q.i1_2;
+import q.i2;
+
+import q0.f2_2;
+
+import u.o1_2;
+
+/** Shared one-argument lambda; {@code caseId} picks the body that runs. */
+public final class SwitchLambda implements c6.c_2 {
+    /**
+     * caseId picks the body, and state and payload are cast to that case's types, so constructing
+     * with a mismatched pair fails with ClassCastException only when f runs.
+     */
+    public final int caseId;
+    public final Object state;
+    public final Object payload;
+
+    public SwitchLambda(int caseId, Object state, Object payload) {
+        this.caseId = caseId;
+        this.state = state;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object f(Object arg) {
+        // Every body runs inside this try, so checked exceptions from the statement calls leave f
+        // unchanged through rethrow, without being wrapped.
+        try {
+            int caseIndex = caseId;
+            i2 vertical = i2.Vertical;
+            boolean flag = false;
+            boolean trueValue = true;
+            o5.n_2 unit = o5.n_2.a;
+            Object payload = this.payload;
+            Object state = this.state;
+            switch (caseIndex) {
+                // On drag start, both the shared drag offset and the offset state go back to zero,
+                // so each drag begins from rest.
+                case 0:
+                    {
+                        d6.s_2 dragOffset = (d6.s_2) state;
+                        q0.y0_2 offsetState = (q0.y0_2) payload;
+                        m1.b_2 startPosition = (m1.b_2) arg;
+                        dragOffset.d = 0.0F;
+                        y.d_2 shape = SwipeSwitchKt.defaultShape;
+                        offsetState.h(0.0F);
+                        return unit;
+                    }
+                case 1:
+                    {
+                        k1_2 job = (r1_2) state;
+                        p6.t_2 target = (p6.t_2) payload;
+                        e5.c_2 value = (e5.c_2) arg;
+                        job.d(null);
+                        ((p6.s_2) target).h(value);
+                        return unit;
+                    }
+                // Cases 2 to 5, 8 and 9 have the same shape: d6.k_2.e receives the connection with
+                // its parameter name, then the connection and entity go to dao.b.
+                case 2:
+                    {
+                        i5.c_2 dao = (i5.c_2) state;
+                        i5.a_2 entity = (i5.a_2) payload;
+                        q4.a_2 connection = (q4.a_2) arg;
+                        d6.k_2.e(connection, "_connection");
+                        dao.b.c(connection, entity);
+                        return unit;
+                    }
+                case 3:
+                    {
+                        i5.e_2 dao = (i5.e_2) state;
+                        i5.d_2 entity = (i5.d_2) payload;
+                        q4.a_2 connection = (q4.a_2) arg;
+                        d6.k_2.e(connection, "_connection");
+                        dao.b.c(connection, entity);
+                        return unit;
+                    }
+                case 4:
+                    {
+                        i5.i_2 dao = (i5.i_2) state;
+                        i5.g_2 entity = (i5.g_2) payload;
+                        q4.a_2 connection = (q4.a_2) arg;
+                        d6.k_2.e(connection, "_connection");
+                        dao.b.c(connection, entity);
+                        return unit;
+                    }
+                case 5:
+                    {
+                        i5.l_2 dao = (i5.l_2) state;
+                        i5.k_2 entity = (i5.k_2) payload;
+                        q4.a_2 connection = (q4.a_2) arg;
+                        d6.k_2.e(connection, "_connection");
+                        dao.b.c(connection, entity);
+                        return unit;
+                    }
+                case 6:
+                    {
+                        a5.j0_2 workState = (a5.j0_2) state;
+                        String id = (String) payload;
+                        q4.a_2 connection = (q4.a_2) arg;
+                        d6.k_2.e(connection, "_connection");
+                        // Placeholder 1 is the state and 2 is the id, matching the order in the
+                        // SQL text. The result is read before the finally block closes the
+                        // statement, and close runs even when binding or execution throws.
+                        q4.c_2 statement = connection.M("UPDATE workspec SET state=? WHERE id=?");
+                        int result;
+                        try {
+                            statement.c(1, b5.x_2.U(workState));
+                            statement.j(id, 2);
+                            statement.H();
+                            result = a5.k0_2.x(connection);
+                        } finally {
+                            statement.close();
+                        }
+                        return result;
+                    }
+                case 7:
+                    {
+                        a5.i_2 output = (a5.i_2) state;
+                        String id = (String) payload;
+                        q4.a_2 connection = (q4.a_2) arg;
+                        d6.k_2.e(connection, "_connection");
+                        // Binding order matches case 6. This case returns unit, not an
+                        // affected-row result.
+                        q4.c_2 statement = connection.M("UPDATE workspec SET output=? WHERE id=?");
+                        try {
+                            a5.i_2 emptyOutput = a5.i_2.b;
+                            statement.e(1, b5.x_2.V(output));
+                            statement.j(id, 2);
+                            statement.H();
+                        } finally {
+                            statement.close();
+                        }
+                        return unit;
+                    }
+                case 8:
+                    {
+                        i5.s_2 dao = (i5.s_2) state;
+                        i5.o_2 entity = (i5.o_2) payload;
+                        q4.a_2 connection = (q4.a_2) arg;
+                        d6.k_2.e(connection, "_connection");
+                        dao.b.c(connection, entity);
+                        return unit;
+                    }
+                case 9:
+                    {
+                        i5.u_2 dao = (i5.u_2) state;
+                        i5.t_2 entity = (i5.t_2) payload;
+                        q4.a_2 connection = (q4.a_2) arg;
+                        d6.k_2.e(connection, "_connection");
+                        dao.b.c(connection, entity);
+                        return unit;
+                    }
+                case 10:
+                    {
+                        // action always runs first. closeable is closed when condition is null or
+                        // returns true, and kept open only on false.
+                        c6.a_2 action = (c6.a_2) state;
+                        c6.a_2 condition = (c6.a_2) payload;
+                        c0.g_2 closeable = (c0.g_2) arg;
+                        action.a();
+                        if (condition != null ? ((Boolean) condition.a()).booleanValue() : trueValue) {
+                            closeable.close();
+                        }
+                        return unit;
+                    }
+                case 11:
+                    {
+                        // The item is added and the flag is set to true before the returned m.g0_2
+                        // (tag 0) captures the same holder and item.
+                        m.f0_2 holder = (m.f0_2) state;
+                        m.c0_2 item = (m.c0_2) payload;
+                        q0.w_2 effectScope = (q0.w_2) arg;
+                        holder.a.b(item);
+                        holder.b.setValue(Boolean.TRUE);
+                        return new m.g0_2(0, holder, item);
+                    }
+                case 12:
+                    {
+                        n6.y_2 scope = (n6.y_2) state;
+                        h1_2 controller = (h1_2) payload;
+                        q0.w_2 effectScope = (q0.w_2) arg;
+                        f1_2 task = new f1_2(controller, null);
+                        // UNDISPATCHED starts task right away in the calling thread, up to its
+                        // first suspension, before this call returns g1_2.
+                        n6.a0_2.u(scope, null, n6.z_2.UNDISPATCHED, task, 1);
+                        return new g1_2();
+                    }
+                case 13:
+                    {
+                        h1_2 controller = (h1_2) state;
+                        m.d1_2 entry = (m.d1_2) payload;
+                        q0.w_2 effectScope = (q0.w_2) arg;
+                        controller.g.add(entry);
+                        return new m.g0_2(1, controller, entry);
+                    }
+                case 14:
+                    {
+                        g4_2 sheetState = (g4_2) state;
+                        m.c_2 progress = (m.c_2) payload;
+                        n1.l0 layerScope = (n1.l0) arg;
+                        float offset = sheetState.d.i.g();
+                        // The layer height is the low 32 bits of o, read as a float.
+                        float height = Float.intBitsToFloat((int) (layerScope.o & 0xffffffffL));
+                        // A NaN offset or height, or a zero height, skips all three writes, so the
+                        // division below never divides by zero.
+                        if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
+                            float fraction = ((Number) progress.c()).floatValue();
+                            layerScope.g(e2_2.d(layerScope, fraction));
+                            layerScope.i(e2_2.e(layerScope, fraction));
+                            // The pivot x is fixed at the centre, and y = (offset + height) /
+                            // height. For example, offset -100 and height 400 give 0.75.
+                            layerScope.q(n1.b0_2.h(0.5F, (offset + height) / height));
+                        }
+                        return unit;
+                    }
+                case 15:
+                    {
+                        o0.f0_2 holder = (o0.f0_2) state;
+                        o1_2 previous = (o1_2) payload;
+                        o1_2 current = (o1_2) arg;
+                        // Previous and current are stored together in one value, so readers of
+                        // holder.a see a matching pair.
+                        u.z_2 change = new u.z_2(previous, current);
+                        holder.a.setValue(change);
+                        return unit;
+                    }
+                case 16:
+                    {
+                        s.i_2 registry = (s.i_2) state;
+                        s.j_2 entry = (s.j_2) payload;
+                        // The completion cause is ignored: entry goes to registry.b on normal
+                        // completion, on failure and on cancellation alike.
+                        Throwable cause = (Throwable) arg;
+                        registry.b(entry);
+                        return unit;
+                    }
+                case 17:
+                    {
+                        n1.j_2 outline = (n1.j_2) state;
+                        n1.q_2 brush = (n1.q_2) payload;
+                        g2.i0_2 drawScope = (g2.i0_2) arg;
+                        // Cases 17 and 18 differ only in where the outline comes from. In 18 it is
+                        // outline.f.
+                        drawScope.a();
+                        p1.d_2.J(drawScope, outline, brush, 0.0F, null, 60);
+                        return unit;
+                    }
+                case 18:
+                    {
+                        n1.h0_2 outline = (n1.h0_2) state;
+                        n1.q_2 brush = (n1.q_2) payload;
+                        g2.i0_2 drawScope = (g2.i0_2) arg;
+                        drawScope.a();
+                        p1.d_2.J(drawScope, outline.f, brush, 0.0F, null, 60);
+                        return unit;
+                    }
+                case 19:
+                    {
+                        x1.b_2 event = (x1.b_2) state;
+                        d6.r_2 consumed = (d6.r_2) payload;
+                        // The flag is sticky. Once consumed.d is true it stays true, and the
+                        // return value is true only while no handler has taken the event.
+                        boolean handled = ((o.j0_2) arg).y0(event);
+                        if (consumed.d || handled) {
+                            flag = true;
+                        }
+                        consumed.d = flag;
+                        return !flag;
+                    }
+                case 20:
+                    {
+                        a2.x_2 event = (a2.x_2) state;
+                        d6.r_2 consumed = (d6.r_2) payload;
+                        boolean handled = ((o.j0_2) arg).K(event);
+                        if (consumed.d || handled) {
+                            flag = true;
+                        }
+                        consumed.d = flag;
+                        return !flag;
+                    }
+                case 21:
+                    {
+                        s.i_2 registry = (s.i_2) state;
+                        s.h_2 entry = (s.h_2) payload;
+                        Throwable cause = (Throwable) arg;
+                        registry.b(entry);
+                        return unit;
+                    }
+                case 22:
+                    {
+                        n6.y_2 scope = (n6.y_2) state;
+                        b6_2 sheetState = (b6_2) payload;
+                        l1.w_2 event = (l1.w_2) arg;
+                        n6.a0_2.u(scope, null, null, new a4.b_2(event, sheetState, null, 25), 3);
+                        return unit;
+                    }
+                case 23:
+                    {
+                        f2_2 scaleState = (f2_2) state;
+                        q0.s0_2 sizeState = (q0.s0_2) payload;
+                        m1.e_2 size = (m1.e_2) arg;
+                        float scale = ((Number) scaleState.getValue()).floatValue();
+                        // Width is packed in the high 32 bits and height in the low 32, both
+                        // scaled. For example, 100×50 at scale 2 becomes 200×100.
+                        float scaledWidth = Float.intBitsToFloat((int) (size.a_3 >> 32)) * scale;
+                        float scaledHeight = Float.intBitsToFloat((int) (size.a_3 & 0xffffffffL)) * scale;
+                        // The state is written only when either dimension differs, so an unchanged
+                        // size produces no new value.
+                        if (Float.intBitsToFloat((int) (((m1.e_2) sizeState.getValue()).a_3 >> 32)) != scaledWidth
+                                || Float.intBitsToFloat((int) (((m1.e_2) sizeState.getValue()).a_3 & 0xffffffffL)) != scaledHeight) {
+                            long packed = (long) Float.floatToRawIntBits(scaledWidth) << 32
+                                    | Float.floatToRawIntBits(scaledHeight) & 0xffffffffL;
+                            sizeState.setValue(new m1.e_2(packed));
+                        }
+                        return unit;
+                    }
+                case 24:
+                    {
+                        n1.o0_2 shape = (n1.o0_2) state;
+                        k5_2 colors = (k5_2) payload;
+                        k1.c_2 cacheScope = (k1.c_2) arg;
+                        // The outline is computed once per cache build and captured by the case 25
+                        // lambda, so drawing does not recompute it.
+                        n1.b0_2 outline = shape.a(cacheScope.d.e(), cacheScope.d.getLayoutDirection(), cacheScope);
+                        SwitchLambda drawOutline = new SwitchLambda(25, outline, colors);
+                        return cacheScope.a(new a2.o0_2(13, drawOutline));
+                    }
+                case 25:
+                    {
+                        n1.b0_2 outline = (n1.b0_2) state;
+                        k5_2 colors = (k5_2) payload;
+                        n1.b0_2.k((p1.d_2) arg, outline, colors.a());
+                        return unit;
+                    }
+                case 26:
+                    {
+                        o6.d_2 dispatcher = (o6.d_2) state;
+                        b.f_2 task = (b.f_2) payload;
+                        Throwable cause = (Throwable) arg;
+                        // Removal runs whatever the cause, so a task that has not yet run is
+                        // dropped from the callback queue.
+                        dispatcher.f.removeCallbacks(task);
+                        return unit;
+                    }
+                case 27:
+                    {
+                        q.o_2 node = (q.o_2) state;
+                        q.r_2 scrollScope = (q.r_2) payload;
+                        long delta = ((q.m0_2) arg).a;
+                        long scaled;
+                        // When h1() is true the delta's sign is flipped before one axis is picked.
+                        if (node.h1()) {
+                            scaled = m1.b_2.f(-1.0F, delta);
+                        } else {
+                            scaled = m1.b_2.f(1.0F, delta);
+                        }
+                        // The vertical orientation takes y from the low 32 bits; any other
+                        // orientation takes x from the high 32 bits.
+                        float amount = Float.intBitsToFloat((int) (node.N == vertical ? scaled & 0xffffffffL : scaled >> 32));
+                        q.r_2.b(scrollScope, node.M.d(amount));
+                        return unit;
+                    }
+                case 28:
+                    {
+                        a2.z_2 owner = (a2.z_2) state;
+                        q.y_2 entry = (q.y_2) payload;
+                        Throwable cause = (Throwable) arg;
+                        ((r0.b_2) owner.e).j(entry);
+                        return unit;
+                    }
+                default:
+                    {
+                        o0.m_2 holder = (o0.m_2) state;
+                        q.k1_2 node = (q.k1_2) payload;
+                        // Unlike case 27, the delta is never negated here. The axis choice is the
+                        // same.
+                        long scaled = m1.b_2.f(1.0F, ((q.m0_2) arg).a);
+                        i2 orientation = node.N;
+                        q.h1_2 defaults = i1_2.a_3;
+                        float amount = Float.intBitsToFloat((int) (orientation == vertical ? scaled & 0xffffffffL : scaled >> 32));
+                        o0.n_2 target = holder.a;
+                        o0.l_2.a(target.m, target.e(amount));
+                        return unit;
+                    }
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * This constructor always selects case 23 and never stores owner.
+     */
+    public SwitchLambda(m5_2 owner, m.d1_2 state, q0.s0_2 payload) {
+        this.caseId = 23;
+        this.state = state;
+        this.payload = payload;
+    }
+
+    /** Rethrows any throwable, checked ones included, without declaring it. */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // At call sites T is inferred as an unchecked type, so no throws clause is needed. The
+        // return type lets callers write "throw rethrow(e)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,280 @@
+package app.vpn.ui;
+
+import app.actions.Applier;
+import app.auth.AuthStrings;
+import app.auth.ButtonKt;
+import app.auth.LocalAuthStrings;
+import app.auth.ProgressIndicatorKt;
+import app.runtime.ComposerEmpty;
+import app.runtime.LocalValueMap;
+import app.runtime.NodeUpdater;
+import app.runtime.RuntimeComposer;
+import app.tunnel.Location;
+import app.ui.core.Alignments;
+import app.ui.core.BaseModifier;
+import app.ui.core.ComposedModifiers;
+import app.ui.core.HorizontalAlignment;
+import app.ui.core.UiModifier;
+import app.ui.foundation.Backgrounds;
+import app.ui.graphics.AppPalette;
+import app.ui.graphics.OutlineShape;
+import app.ui.graphics.Shapes;
+import app.ui.layout.Arrangements;
+import app.ui.layout.Boxes;
+import app.ui.layout.ButtonRowScope;
+import app.ui.layout.CardColumnScope;
+import app.ui.layout.ColumnPolicy;
+import app.ui.layout.Columns;
+import app.ui.layout.Layouts;
+import app.ui.layout.RowPolicy;
+import app.ui.layout.Rows;
+import app.ui.layout.SizeModifiers;
+import app.ui.layout.WeightModifier;
+import app.ui.modifier.ModifierKt;
+import app.ui.node.NodeFactory;
+import app.ui.node.NodeInit;
+import app.ui.node.NodeSetter;
+import app.ui.node.UiNodeCompanion;
+import app.ui.node.UiNodes;
+import app.ui.shapes.PercentCornerSize;
+import app.ui.shapes.RoundedCornerShape;
+import app.ui.shapes.SemanticsBlock;
+import app.ui.text.AppTextStyles;
+import app.ui.theme.AppColors;
+import app.ui.unit.TextUnits;
+import app.ui.util.ClickHandler;
+import app.ui.util.ContentTint;
+import app.ui.util.LocalContentTint;
+import app.util.Preconditions;
+import app.view.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composable lambda with three arguments whose body is chosen by kind: 0 is button content, 1 is a
+ * location card row, and any other value builds a modifier. The payload type must match the kind:
+ * a String, a Location or a Function0; otherwise the cast in invoke throws.
+ */
+public final class UpdateDialogContent implements Function3 {
+    public final int kind;
+    public final Object payload;
+    public final boolean flag;
+
+    /**
+     * The caller must pair kind with a payload of the matching type. Flag means "busy" for kind 0,
+     * "current location" for kind 1 and "enabled" for the modifier.
+     */
+    public UpdateDialogContent(int kind, Object payload, boolean flag) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flag = flag;
+    }
+
+    /**
+     * Shortcut for the button content variant, which is always kind 0.
+     */
+    public UpdateDialogContent(String str, boolean z2) {
+        this.kind = 0;
+        this.flag = z2;
+        this.payload = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                // Button content: a progress spinner while busy, otherwise the label
+                String str = (String) this.payload;
+                ButtonRowScope rowScope = (ButtonRowScope) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj2;
+                int i = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                // Bit 0 and the 17 mask come from the change flags. For example, i = 16 gives (i &
+                // 17) == 16, so the second argument is false and the group may be skipped. i = 17
+                // or 0 keeps it true.
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    if (this.flag) {
+                        // Each branch opens its own group key, so switching flag replaces the slot
+                        // contents instead of reusing the other branch's.
+                        composer.startReplaceableGroup(-113195686);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(BaseModifier.INSTANCE, 20), AppColors.accent, 2, 0L, 0, 0.0F, composer, 438);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-113193003);
+                        ButtonKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Card row: country flag, location names and a status badge
+                Location location = (Location) this.payload;
+                CardColumnScope columnScope = (CardColumnScope) obj;
+                RuntimeComposer composer2 = (RuntimeComposer) obj2;
+                int i2 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                boolean shouldRun = (i2 & 17) != 16;
+                int changedBit = i2 & 1;
+                Applier applier = composer2.applier;
+                // Same skip test as the button content. When it fails, the whole row is skipped
+                // and no node is touched.
+                if (composer2.shouldExecute(changedBit, shouldRun)) {
+                    BaseModifier companion = BaseModifier.INSTANCE;
+                    UiModifier m = Layouts.allPadding(companion, 16);
+                    HorizontalAlignment horizontal = Alignments.centerHorizontally;
+                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, horizontal, composer2, 48);
+                    // The key hash and local map are read before startReusableNode so they
+                    // describe this node's position. Each nested node reads them again for the
+                    // same reason.
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValueMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    UiModifier materialized = ComposedModifiers.materialize(m, composer2);
+                    UiNodes.companion.getClass();
+                    NodeFactory factory = UiNodeCompanion.factory;
+                    composer2.startReusableNode();
+                    // On first composition a node is created from the factory. On recomposition
+                    // the existing node is reused in place.
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // Setters run in a fixed order: measure policy, local map, key hash, onInit,
+                    // then modifier. Every nested node below repeats this same order.
+                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                    NodeUpdater.set(setMeasurePolicy, rowPolicy, composer2);
+                    NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+                    NodeUpdater.set(setLocalMap, currentCompositionLocalMap, composer2);
+                    Integer boxedKeyHash = keyHash;
+                    NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                    NodeUpdater.set(setKeyHash, boxedKeyHash, composer2);
+                    NodeInit onInit = UiNodeCompanion.onInit;
+                    NodeUpdater.update(composer2, onInit);
+                    NodeSetter setModifier = UiNodeCompanion.setModifier;
+                    NodeUpdater.set(setModifier, materialized, composer2);
+                    // Fixed 52 square for the flag, clipped before the background is drawn.
+                    UiModifier flagShape = ModifierKt.clip(SizeModifiers.size(companion, 52), SemanticsBlock.instance);
+                    String str2 = location.countryCode;
+                    // The comparison is case-sensitive, so only "US" gets the flag background and
+                    // emoji. Any other code, including "us", is shown as plain text. countryCode
+                    // must be non-null because equals is called on it.
+                    long flagBackground = str2.equals("US") ? AppPalette.flagBackground : AppColors.surface;
+                    OutlineShape rectangleShape = Shapes.rectangle;
+                    UiModifier flagModifier = Backgrounds.background(flagShape, flagBackground, rectangleShape);
+                    MeasurePolicy flagPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                    int flagKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValueMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    UiModifier materialized2 = ComposedModifiers.materialize(flagModifier, composer2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, flagPolicy, composer2);
+                    NodeUpdater.set(setLocalMap, currentCompositionLocalMap2, composer2);
+                    NodeUpdater.set(setKeyHash, flagKeyHash, composer2);
+                    NodeUpdater.update(composer2, onInit);
+                    NodeUpdater.set(setModifier, materialized2, composer2);
+                    // 34 sp for the emoji and 15 sp for a raw country code.
+                    ButtonKt.Text(str2.equals("US") ? "🇺🇸" : str2, null, 0L, TextUnits.sp(str2.equals("US") ? 34 : 15), AppTextStyles.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262062);
+                    // Closes the flag box; its only child is the text.
+                    composer2.endGroup(true);
+                    // 14 is reused for the spacer and for the badge's horizontal padding.
+                    float f2 = 14;
+                    Layouts.spacer(SizeModifiers.padding(companion, f2), composer2);
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.fail("invalid weight; must be greater than zero");
+                    }
+                    // A weight of 1 lets the names column take the width left over between the
+                    // flag and the badge.
+                    WeightModifier weightElement = new WeightModifier(1.0f, true);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.centerVertically, composer2, 0);
+                    int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValueMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                    UiModifier materialized3 = ComposedModifiers.materialize(weightElement, composer2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, columnPolicy, composer2);
+                    NodeUpdater.set(setLocalMap, currentCompositionLocalMap3, composer2);
+                    NodeUpdater.set(setKeyHash, columnKeyHash, composer2);
+                    NodeUpdater.update(composer2, onInit);
+                    NodeUpdater.set(setModifier, materialized3, composer2);
+                    ButtonKt.Text(location.country, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AuthStrings) composer2.consume(LocalAuthStrings.provider)).titleStyle, composer2, 0, 0, 131070);
+                    String city = location.city;
+                    long secondaryText = AppColors.secondaryText;
+                    ButtonKt.Text(city, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262138);
+                    // Closes the names column after country and city.
+                    composer2.endGroup(true);
+                    // 50% on every corner gives a pill-shaped badge.
+                    PercentCornerSize corner = new PercentCornerSize(50);
+                    UiModifier badgeShape = ModifierKt.clip(companion, new RoundedCornerShape(corner, corner, corner, corner));
+                    boolean current = this.flag;
+                    UiModifier badgeModifier = Layouts.horizontalPadding(Backgrounds.background(badgeShape, current ? AppColors.accentSurface : AppColors.surface, rectangleShape), f2, 8);
+                    MeasurePolicy badgePolicy = Boxes.measurePolicy(Alignments.center, false);
+                    int badgeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValueMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
+                    UiModifier materialized4 = ComposedModifiers.materialize(badgeModifier, composer2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, badgePolicy, composer2);
+                    NodeUpdater.set(setLocalMap, currentCompositionLocalMap4, composer2);
+                    NodeUpdater.set(setKeyHash, badgeKeyHash, composer2);
+                    NodeUpdater.update(composer2, onInit);
+                    NodeUpdater.set(setModifier, materialized4, composer2);
+                    // Flag selects both the label and its colour: accent for the current location,
+                    // secondary text otherwise.
+                    String badgeLabel = current ? "Текущая" : "Скоро";
+                    ButtonKt.Text(badgeLabel, null, current ? AppColors.accent : secondaryText, 0L, AppTextStyles.medium, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262074);
+                    composer2.endGroup(true);
+                    // Closes the outer row. The four true-ended groups match the four
+                    // startReusableNode calls: row, flag, column and badge.
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Composed modifier remembering a handler keyed on the content tint, callback and flag
+                Function0 function02 = (Function0) this.payload;
+                UiModifier modifier = (UiModifier) obj;
+                RuntimeComposer composer3 = (RuntimeComposer) obj2;
+                ((Integer) obj3).getClass();
+                composer3.startReplaceableGroup(-196777734);
+                long color = ((ContentTint) composer3.consume(LocalContentTint.provider)).color;
+                // Non-short-circuit | makes every changed call run on each pass, so each keeps its
+                // slot.
+                boolean changed = composer3.changed(color) | composer3.changedInstance(function02);
+                boolean enabled = this.flag;
+                boolean changed2 = changed | composer3.changedFlag(enabled);
+                Object rememberedValue = composer3.rememberedValue();
+                // The handler is rebuilt on first use, detected by the empty sentinel, or when
+                // tint, callback instance or flag changes. Otherwise the remembered instance is
+                // reused.
+                if (changed2 || rememberedValue == ComposerEmpty.INSTANCE) {
+                    rememberedValue = new ClickHandler(color, function02, enabled);
+                    composer3.updateRememberedValue(rememberedValue);
+                }
+                // The remembered handler becomes the draw block of the returned modifier.
+                UiModifier result = ModifierKt.drawWith(modifier, (Function1) rememberedValue);
+                composer3.endGroup(false);
+                return result;
+            }
+        }
+    }
+}

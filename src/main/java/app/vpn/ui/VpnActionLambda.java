@@ -1,0 +1,189 @@
+package app.vpn.ui;
+
+import app.vpn2.PermissionState;
+import app.vpn2.SessionStore;
+import app.vpn2.UiState;
+
+/**
+ * One class serves three composable bodies, chosen by kind from the constructor. Field roles
+ * differ per kind. The casts in e rely on each constructor filling the fields with the types
+ * listed there, and a mismatch fails with ClassCastException during composition.
+ */
+public final class VpnActionLambda implements c6.e_2 {
+    public final int kind;
+    public final UiState uiState;
+    public final Object holder;
+    public final c6.a_2 callback;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object lastArg;
+
+    /**
+     * Kind 2: holder is the button state and the four args are callbacks for VpnActionRow. The
+     * trailing int is not stored.
+     */
+    public VpnActionLambda(UiState uiState, SubscriptionButtonState holder, c6.a_2 callback, c6.a_2 firstArg, c6.a_2 secondArg, c6.a_2 thirdArg, c6.c_2 lastArg, int i) {
+        this.kind = 2;
+        this.uiState = uiState;
+        this.holder = holder;
+        this.callback = callback;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.lastArg = lastArg;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    SessionStore sessionStore = (SessionStore) this.holder;
+                    PermissionState permissionState = (PermissionState) this.lastArg;
+                    c6.a_2 function0 = (c6.a_2) this.firstArg;
+                    c6.a_2 function02 = (c6.a_2) this.secondArg;
+                    c6.a_2 function03 = (c6.a_2) this.thirdArg;
+                    q0.c0_2 composer = (q0.c0_2) obj;
+                    ((Integer) obj2).getClass();
+                    // The incoming int is only unboxed, which throws NullPointerException on null.
+                    // The flags passed on come from the constant 1, not from obj2.
+                    int changed = q0.n_2.B(1);
+                    VpnScreensKt.VpnScreen(this.uiState, sessionStore, this.callback, permissionState, function0, function02, function03, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    SubscriptionButtonState buttonState = (SubscriptionButtonState) this.firstArg;
+                    n6.y_2 coroutineScope = (n6.y_2) this.secondArg;
+                    n0.u0_2 componentState = (n0.u0_2) this.thirdArg;
+                    q0.s0_2 mutableState = (q0.s0_2) this.lastArg;
+                    SessionStore sessionStore = (SessionStore) this.holder;
+                    q0.c0_2 composer = (q0.c0_2) obj;
+                    int intValue = (Integer) obj2;
+                    // The body runs unless the low two bits equal 2 (bit 2 set, bit 1 clear).
+                    // Otherwise R() is called instead.
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        UiState uiState = this.uiState;
+                        // Ordinal 0 shows the action row and ordinal 1 the server item with device
+                        // revoke. Any other ordinal closes its W group and then throws, so a new
+                        // screen value needs its own branch here.
+                        int ordinal = uiState.screen.ordinal();
+                        q0.c_2 emptyMarker = q0.h_2.a;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                composer.W(-950901449);
+                                composer.p(false);
+                                throw new m2.e_2();
+                            }
+                            composer.W(-950886064);
+                            // Each cached callback is rebuilt only when its input reports a change
+                            // or the slot still holds the empty marker; otherwise the stored one
+                            // is reused. Reads happen in call order, so these blocks must keep
+                            // their order and must not be skipped conditionally within a branch.
+                            boolean h = composer.h(sessionStore);
+                            Object remembered = composer.L();
+                            if (h || remembered == emptyMarker) {
+                                remembered = new SessionActionLambda(sessionStore, 0);
+                                composer.f0(remembered);
+                            }
+                            c6.a_2 function05 = (c6.a_2) remembered;
+                            boolean h2 = composer.h(sessionStore);
+                            Object remembered2 = composer.L();
+                            if (h2 || remembered2 == emptyMarker) {
+                                JobFunctionReference revokeReference = new JobFunctionReference(1, sessionStore, SessionStore.class, "revokeDevice", "revokeDevice(Lru/quatenix/app/model/Device;)Lkotlinx/coroutines/Job;", 8, 2);
+                                composer.f0(revokeReference);
+                                remembered2 = revokeReference;
+                            }
+                            VpnScreensKt.ServerItem(uiState, function05, (c6.c_2) remembered2, composer, 0);
+                            composer.p(false);
+                        } else {
+                            composer.W(-950899869);
+                            // Non-short-circuit | so both checks always run, even when the first
+                            // already reports a change.
+                            boolean z = composer.h(coroutineScope) | composer.f(componentState);
+                            Object remembered3 = composer.L();
+                            if (z || remembered3 == emptyMarker) {
+                                remembered3 = new ScopedActionLambda(coroutineScope, componentState);
+                                composer.f0(remembered3);
+                            }
+                            c6.a_2 function06 = (c6.a_2) remembered3;
+                            boolean f = composer.f(mutableState);
+                            Object remembered4 = composer.L();
+                            if (f || remembered4 == emptyMarker) {
+                                remembered4 = new StateActionLambda(mutableState, 7);
+                                composer.f0(remembered4);
+                            }
+                            c6.a_2 function07 = (c6.a_2) remembered4;
+                            boolean h3 = composer.h(sessionStore);
+                            Object remembered5 = composer.L();
+                            if (h3 || remembered5 == emptyMarker) {
+                                remembered5 = new JobSupplierReference(0, sessionStore, SessionStore.class, "refreshAccount", "refreshAccount()Lkotlinx/coroutines/Job;", 8, 0);
+                                composer.f0(remembered5);
+                            }
+                            c6.a_2 function08 = (c6.a_2) remembered5;
+                            boolean h4 = composer.h(sessionStore);
+                            Object remembered6 = composer.L();
+                            if (h4 || remembered6 == emptyMarker) {
+                                UnitFunctionReference routingReference = new UnitFunctionReference(1, sessionStore, SessionStore.class, "setLocalRoutingEnabled", "setLocalRoutingEnabled(Z)V", 0, 0, 0);
+                                composer.f0(routingReference);
+                                remembered6 = routingReference;
+                            }
+                            c6.c_2 function1 = (c6.c_2) (d6.i_2) remembered6;
+                            VpnScreensKt.VpnActionRow(uiState, buttonState, this.callback, function06, function07, function08, function1, composer, 0);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return o5.n_2.a;
+                }
+            default:
+                {
+                    SubscriptionButtonState buttonState = (SubscriptionButtonState) this.holder;
+                    c6.a_2 function09 = (c6.a_2) this.firstArg;
+                    c6.a_2 function010 = (c6.a_2) this.secondArg;
+                    c6.a_2 function011 = (c6.a_2) this.thirdArg;
+                    c6.c_2 function12 = (c6.c_2) this.lastArg;
+                    q0.c0_2 composer = (q0.c0_2) obj;
+                    ((Integer) obj2).getClass();
+                    // As in kind 0, obj2 is only unboxed and the flags passed on are built from
+                    // the constant 1.
+                    int changed = q0.n_2.B(1);
+                    VpnScreensKt.VpnActionRow(this.uiState, buttonState, this.callback, function09, function010, function011, function12, composer, changed);
+                    break;
+                }
+        }
+        return o5.n_2.a;
+    }
+
+    /**
+     * Kind 1: firstArg is the button state, secondArg the coroutine scope, thirdArg and lastArg
+     * are state objects, and holder is the session store.
+     */
+    public VpnActionLambda(UiState uiState, SubscriptionButtonState firstArg, c6.a_2 callback, n6.y_2 secondArg, n0.u0_2 thirdArg, q0.s0_2 lastArg, SessionStore holder) {
+        this.kind = 1;
+        this.uiState = uiState;
+        this.firstArg = firstArg;
+        this.callback = callback;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.lastArg = lastArg;
+        this.holder = holder;
+    }
+
+    /**
+     * Kind 0: holder is the session store and lastArg the permission state for VpnScreen. The
+     * trailing int is not stored.
+     */
+    public VpnActionLambda(UiState uiState, SessionStore holder, c6.a_2 callback, PermissionState lastArg, c6.a_2 firstArg, c6.a_2 secondArg, c6.a_2 thirdArg, int i) {
+        this.kind = 0;
+        this.uiState = uiState;
+        this.holder = holder;
+        this.callback = callback;
+        this.lastArg = lastArg;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+}

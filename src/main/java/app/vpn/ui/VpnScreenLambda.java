@@ -1,0 +1,253 @@
+package app.vpn.ui;
+
+import java.util.List;
+
+import app.auth.c6_2;
+import app.auth.d6_2;
+import app.auth.o3_2;
+import app.auth.o5_2;
+
+import q0.f1_2;
+import q0.g2_2;
+
+import ru.quatenix.app.R;
+
+import u.e1_2;
+
+import theme.AppColors;
+import app.tunnel.Location;
+
+/**
+ * Содержимое экрана VPN: шторка выбора страны ({@code kind == 0}) и карточка ошибки
+ * связи с сервером ({@code kind == 1}).
+ */
+public final class VpnScreenLambda implements c6.f_2 {
+    public final int kind;
+    /**
+     * In the error card (kind 1) this field holds the message text, not a country code.
+     */
+    public final String selectedCode;
+    public final c6.a_2 onDismiss;
+    /**
+     * Holds a List of Location for kind 0, or the secondary button callback for kind 1; the casts
+     * below fail if the wrong constructor was used.
+     */
+    public final Object payload;
+
+    public VpnScreenLambda(List servers, c6.a_2 onDismiss, String selectedCode) {
+        this.kind = 0;
+        this.payload = servers;
+        this.onDismiss = onDismiss;
+        this.selectedCode = selectedCode;
+    }
+
+    /**
+     * Arguments are stored crosswise: openProfile goes into onDismiss and drives the primary
+     * button, while onDismiss is kept in payload for the secondary one.
+     */
+    public VpnScreenLambda(String message, c6.a_2 openProfile, c6.a_2 onDismiss) {
+        this.kind = 1;
+        this.selectedCode = message;
+        this.onDismiss = openProfile;
+        this.payload = onDismiss;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object flagsArg) {
+        // Every kind other than 0 renders the error card.
+        switch (this.kind) {
+            case 0:
+                return sheetContent((u.u_2) scope, (q0.c0_2) composerArg, (Integer) flagsArg);
+            default:
+                return errorCardContent((u.u_2) scope, (q0.c0_2) composerArg, (Integer) flagsArg);
+        }
+    }
+
+    private Object sheetContent(u.u_2 ModalBottomSheet, q0.c0_2 composer, int flags) {
+        g1.m_2 modifier = g1.m_2.a;
+        Iterable locations = (List) payload;
+        d6.k_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+        // The body runs only when composer.O accepts these flag bits; (flags & 0x11) != 16 is
+        // false exactly when bit 4 is set and bit 0 is clear.
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            g1.p_2 columnModifier = o.m_2.o(u.b_2.t(u.b_2.m(e1_2.a, 22), u.b_2.f), o.m_2.m(composer));
+            u.f_2 vertical = u.h_2.c;
+            g1.e_2 horizontal = g1.b_2.o;
+            u.t_2 columnPolicy = u.s_2.a(vertical, horizontal, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            f1_2 columnLocals = composer.l();
+            g1.p_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
+            g2.f_2.a.getClass();
+            g2.z_2 factory = g2.e_2.b;
+            // This open sequence repeats for the outer column, the header row and the title
+            // column; they are closed in reverse by the composer.p(true) after the subtitle, after
+            // the header button and after the close button.
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            g2.d_2 setPolicy = g2.e_2.e;
+            q0.n_2.z(setPolicy, columnPolicy, composer);
+            g2.d_2 setLocals = g2.e_2.d;
+            q0.n_2.z(setLocals, columnLocals, composer);
+            Integer columnHashBoxed = columnHash;
+            g2.d_2 setHash = g2.e_2.f;
+            q0.n_2.z(setHash, columnHashBoxed, composer);
+            g2.c_2 setCompositeHash = g2.e_2.g;
+            q0.n_2.u(composer, setCompositeHash);
+            g2.d_2 setModifier = g2.e_2.c;
+            q0.n_2.z(setModifier, columnMaterialized, composer);
+            g1.f_2 centerVertically = g1.b_2.n;
+            u.b1_2 rowPolicy = u.a1_2.a(u.h_2.a, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            f1_2 rowLocals = composer.l();
+            g1.p_2 rowMaterialized = g1.a_2.c(modifier, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            q0.n_2.z(setPolicy, rowPolicy, composer);
+            q0.n_2.z(setLocals, rowLocals, composer);
+            q0.n_2.z(setHash, rowHash, composer);
+            q0.n_2.u(composer, setCompositeHash);
+            q0.n_2.z(setModifier, rowMaterialized, composer);
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The weight of 1.0 goes only to the title column; the header button after it in the
+            // same row has none.
+            u.n0_2 weight = new u.n0_2(1.0F, true);
+            u.t_2 titlePolicy = u.s_2.a(vertical, horizontal, composer, 0);
+            int titleHash = Long.hashCode(composer.T);
+            f1_2 titleLocals = composer.l();
+            g1.p_2 titleMaterialized = g1.a_2.c(weight, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            q0.n_2.z(setPolicy, titlePolicy, composer);
+            q0.n_2.z(setLocals, titleLocals, composer);
+            q0.n_2.z(setHash, titleHash, composer);
+            q0.n_2.u(composer, setCompositeHash);
+            q0.n_2.z(setModifier, titleMaterialized, composer);
+            o5_2.b("Выбор страны", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((c6_2) composer.j(d6_2.a)).e, composer, 6, 0, 131070);
+            o5_2.b("США доступны сейчас. Остальные страны подключим позже.", null,
+                    AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+            composer.p(true);
+            g1.p_2 headerButtonModifier = o.m_2.f(modifier, AppColors.surface, y.e_2.a);
+            c6.a_2 dismiss = onDismiss;
+            o3_2.f(dismiss, headerButtonModifier, false, null, null, ComposableContents.headerActionContent,
+                    composer, 1572864, 60);
+            composer.p(true);
+            u.b_2.e(e1_2.b(modifier, 24), composer);
+            // This group is closed by the composer.p(false) after the loop. Both keys inside the
+            // loop are closed by the composer.p(false) before ServerSelector, so either branch
+            // keeps the groups balanced.
+            composer.W(-347224635);
+            int index = 0;
+            for (Object item : locations) {
+                int nextIndex = index + 1;
+                // The index turns negative only if the counter overflows past Integer.MAX_VALUE
+                // items, and that branch always ends in a throw.
+                if (index < 0) {
+                    f6.a_2.m0();
+                    throw null;
+                }
+                // List order matters: the first entry is shown as the available country above the
+                // "coming soon" heading, and every later entry is shown below it. With fewer than
+                // two entries the heading is never drawn.
+                Location location = (Location) item;
+                // Перед второй страной выводится заголовок недоступных стран.
+                if (index == 1) {
+                    composer.W(-734136451);
+                    u.b_2.e(e1_2.b(modifier, 14), composer);
+                    o5_2.b("Скоро будут доступны", null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, ((c6_2) composer.j(d6_2.a)).h, composer, 390, 0, 131066);
+                    u.b_2.e(e1_2.b(modifier, 10), composer);
+                } else {
+                    composer.W(-775085436);
+                }
+                composer.p(false);
+                // A row is selected when its id equals selectedCode; a null selectedCode leaves
+                // every row unselected.
+                VpnScreensKt.ServerSelector(location, location.id.equals(selectedCode), composer, 0);
+                u.b_2.e(e1_2.b(modifier, 10), composer);
+                index = nextIndex;
+            }
+            composer.p(false);
+            // The bottom button runs the same dismiss callback as the header button.
+            o3_2.i(dismiss, e1_2.b(e1_2.a, 54), false, y.e_2.a(17), null, null, null, composer, 805306416);
+            composer.p(true);
+        } else {
+            ru.quatenix.app.R();
+        }
+        return o5.n_2.a;
+    }
+
+    private Object errorCardContent(u.u_2 Card, q0.c0_2 composer, int flags) {
+        g1.m_2 modifier = g1.m_2.a;
+        // For kind 1, payload is the callback that was passed to the constructor as onDismiss.
+        c6.a_2 secondaryAction = (c6.a_2) payload;
+        d6.k_2.e(Card, "$this$Card");
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            g1.p_2 paddedModifier = u.b_2.m(modifier, 26);
+            g1.e_2 centerHorizontally = g1.b_2.p;
+            u.t_2 columnPolicy = u.s_2.a(u.h_2.c, centerHorizontally, composer, 48);
+            int columnHash = Long.hashCode(composer.T);
+            f1_2 columnLocals = composer.l();
+            g1.p_2 columnMaterialized = g1.a_2.c(paddedModifier, composer);
+            g2.f_2.a.getClass();
+            g2.z_2 factory = g2.e_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            q0.n_2.z(g2.e_2.e, columnPolicy, composer);
+            q0.n_2.z(g2.e_2.d, columnLocals, composer);
+            Integer columnHashBoxed = columnHash;
+            q0.n_2.z(g2.e_2.f, columnHashBoxed, composer);
+            q0.n_2.u(composer, g2.e_2.g);
+            q0.n_2.z(g2.e_2.c, columnMaterialized, composer);
+            o.m_2.c(a.a_2.t(R.drawable.black_vpn_logo, composer), null, e1_2.f(modifier, 72), null, null, 0.0F,
+                    composer, 440, 120);
+            u.b_2.e(e1_2.b(modifier, 20), composer);
+            g2_2 typography = d6_2.a;
+            o5_2.b("Нет связи с сервером", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((c6_2) composer.j(typography)).e, composer, 6, 0, 131070);
+            u.b_2.e(e1_2.b(modifier, 10), composer);
+            // A null message falls back to the generic connectivity hint.
+            String str = selectedCode;
+            if (str == null) {
+                str = "Проверьте интернет и повторите попытку";
+            }
+            long secondaryText = AppColors.secondaryText;
+            o5_2.b(str, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((c6_2) composer.j(typography)).j, composer, 384, 0, 131066);
+            u.b_2.e(e1_2.b(modifier, 8), composer);
+            o5_2.b("VPN не включён, пока сессия не восстановлена.", null, secondaryText, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+            u.b_2.e(e1_2.b(modifier, 24), composer);
+            g1.p_2 buttonModifier = e1_2.b(e1_2.a, 56);
+            y.d_2 buttonShape = y.e_2.a(17);
+            n0.n_2 buttonColors = n0.o_2.a(AppColors.accent, AppColors.onAccent, composer);
+            // Here onDismiss holds the openProfile callback from the constructor.
+            o3_2.b(onDismiss, buttonModifier, false, buttonShape, buttonColors, null, null, null,
+                    ComposableContents.primaryActionContent, composer, 805306416, 484);
+            o3_2.k(secondaryAction, null, false, null, null, null, ComposableContents.secondaryActionContent,
+                    composer, 805306368, 510);
+            composer.p(true);
+        } else {
+            ru.quatenix.app.R();
+        }
+        return o5.n_2.a;
+    }
+}

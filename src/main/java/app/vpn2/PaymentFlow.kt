@@ -1,0 +1,84 @@
+package app.vpn2
+
+import app.api.ApiException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import java.net.URI
+import java.util.Locale
+
+class PaymentFlow(private val owner: SessionStore) {
+    suspend fun startTunnel() {
+        // Both checks run before any network call, so a missing subscription or profile fails
+        // without touching the tunnel.
+        check(owner.uiState.value.subscription.isActive) { "Нужна активная подписка" }
+        val profile = owner.tunnelProfile ?: error("Профиль VPN ещё не готов")
+        val vpn = owner.vpnSession
+        // Local routing is requested only when the user turned it on and the device allows it.
+        val localRouting = owner.uiState.value.localRoutingEnabled && owner.uiState.value.allowLocalRouting
+        withContext(Dispatchers.IO) { vpn.startTunnelJob(profile, localRouting) }
+    }
+
+    suspend fun startCheckout() {
+        val envelope = owner.envelope
+        check(owner.pendingLogin != null) { "Сначала войдите в приложение" }
+        check(owner.uiState.value.signedIn) { "Сначала войдите в приложение" }
+        if (!owner.uiState.value.subscription.canStartPayment()) {
+            owner.uiState.update {
+                it.copy(
+                    notice = if (it.subscription.isActive) {
+                        "Доступ уже активен. Повторная оплата сейчас не требуется"
+                    } else {
+                        "Оплата уже обрабатывается. Обновите статус через несколько минут."
+                    },
+                )
+            }
+            return
+        }
+        // A null reservation ends checkout quietly; the reserved value doubles as the idempotency
+        // key.
+        val request = envelope.reserve() ?: return
+        // The reservation is always completed: true on success, and true on failure only for other
+        // 4xx API errors.
+        val url = runCatching {
+            owner.tokenSource.withToken { accessToken ->
+                RequestCoroutine(owner).createCheckoutRequest(accessToken, request)
+            }.also { envelope.complete(true) }
+        }
+            .onFailure { failure ->
+                // Timeouts, too-early and rate-limited requests and server errors report false
+                envelope.complete(
+                    failure is ApiException &&
+                        failure.statusCode != 408 &&
+                        failure.statusCode != 425 &&
+                        failure.statusCode != 429 &&
+                        failure.statusCode < 500,
+                )
+            }
+            .getOrThrow()
+        // Only an https link on port 443 (or no port), without user info, whose host is lava.top
+        // or a subdomain of it, passes; a blank or unparsable link is refused.
+        val trusted = url.url.takeUnless(String::isBlank)?.takeIf {
+            runCatching {
+                val uri = URI(it)
+                val host = uri.host?.lowercase(Locale.ROOT) ?: return@runCatching false
+                uri.scheme.equals("https", ignoreCase = true) &&
+                    uri.userInfo == null &&
+                    (uri.port == -1 || uri.port == 443) &&
+                    (host == "lava.top" || host.endsWith(".lava.top"))
+            }.getOrDefault(false)
+        } ?: error("Сервер вернул небезопасную ссылку оплаты")
+        owner.openUrlEvents.emit(trusted)
+        // The tunnel is stopped only after the payment link has been handed off.
+        if (owner.pollingEnabled) owner.stopTunnel()
+    }
+
+    suspend fun checkTunnelState() {
+        owner.vpnSession.checkTunnel()
+    }
+
+    suspend fun checkSubscriptionState() {
+        // A failed subscription check stops the tunnel only while polling is on.
+        if (!owner.checkSubscription() && owner.pollingEnabled) owner.stopTunnel()
+    }
+}

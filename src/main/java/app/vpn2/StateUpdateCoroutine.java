@@ -1,0 +1,90 @@
+package app.vpn2;
+
+import app.vpn.ConnectionState;
+import app.vpn.RoutingState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import q6.k0_2;
+
+/**
+ * Writes one observed value, held in value, into uiState. Selector 0 carries a ConnectionState;
+ * any other selector carries a RoutingState.
+ */
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+
+    public final int selector;
+    public final SessionStore sessionStore;
+    public Object value;
+
+    public StateUpdateCoroutine(SessionStore sessionStore, Continuation continuation, int selector) {
+        super(2, continuation);
+        this.selector = selector;
+        this.sessionStore = sessionStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int i = this.selector;
+        SessionStore sessionStore = this.sessionStore;
+        switch (i) {
+            case 0:
+                ConnectionState connectionState = (ConnectionState) this.value;
+                f6.a_2.n0(result);
+                k0_2 mutableStateFlow = sessionStore.uiState;
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    // Mask 8384511 clears only bit 4096, so connection is the sole field replaced.
+                    // The loop rereads the state and retries until h accepts.
+                    if (mutableStateFlow.h(value, UiState.copy$default((UiState) value, false, false, false, null, null, null, null, null, 0, null, false, connectionState, null, null, false, null, null, false, null, null, null, 8384511))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            default:
+                RoutingState routingState = (RoutingState) this.value;
+                f6.a_2.n0(result);
+                k0_2 mutableStateFlow2 = sessionStore.uiState;
+                while (true) {
+                    Object value2 = mutableStateFlow2.getValue();
+                    // Mask 7995391 clears bits 131072 and 262144, so localRoutingEffect and
+                    // localRoutingStatus are replaced together from one routingState.
+                    if (mutableStateFlow2.h(value2, UiState.copy$default((UiState) value2, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, false, routingState.effect, routingState.status, false, null, null, null, 7995391))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        switch (this.selector) {
+            case 0:
+                Object create = create((ConnectionState) state, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                ((StateUpdateCoroutine) create).invokeSuspend(unit);
+                return unit;
+            default:
+                Object create2 = create((RoutingState) state, (Continuation) continuation);
+                Unit unit2 = Unit.INSTANCE;
+                ((StateUpdateCoroutine) create2).invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Continuation create(Object state, Continuation continuation) {
+        switch (this.selector) {
+            case 0:
+                StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine(this.sessionStore, continuation, 0);
+                stateUpdateCoroutine.value = state;
+                return stateUpdateCoroutine;
+            default:
+                StateUpdateCoroutine stateUpdateCoroutine2 = new StateUpdateCoroutine(this.sessionStore, continuation, 1);
+                stateUpdateCoroutine2.value = state;
+                return stateUpdateCoroutine2;
+        }
+    }
+}

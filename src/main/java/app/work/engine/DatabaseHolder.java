@@ -1,0 +1,7 @@
+package app.work.engine;
+
+import sqlite.SqlDatabase;
+
+public interface DatabaseHolder {
+    SqlDatabase getDatabase();
+}

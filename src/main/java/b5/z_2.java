@@ -1,0 +1,551 @@
+package b5;
+
+import app.cache.sync.p0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.VpnService;
+import android.view.textclassifier.TextClassification;
+
+import androidx.work.impl.WorkDatabase;
+
+import app.vpn.ui.v0_2;
+
+import connection.ConnectionState;
+
+import app.tunnel.Device;
+
+import app.view.z0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import k0.c1_2;
+import k0.e1_2;
+
+import app.auth.b6_2;
+import app.auth.g4_2;
+import app.auth.h4_2;
+import app.auth.n4_2;
+import app.auth.u0_2;
+import app.auth.x0_2;
+import app.auth.x1_2;
+
+import q0.k1_2;
+import q0.l1_2;
+import q0.s0_2;
+import q0.t1_2;
+import q0.y0_2;
+
+import ru.quatenix.app.MainActivity;
+
+import e7.AppUpdate;
+
+import app.vpn2.PaymentFlow;
+import app.vpn2.SessionStore;
+import app.vpn2.UiState;
+import app.vpn2.VpnSessionCoroutine;
+
+/** Runs one of several small callbacks; {@link #d} selects which one, {@link #e} and {@link #f} are its captured values. */
+public final class z_2 implements c6.a_2 {
+    public final int d;
+    public final Object e;
+    public final Object f;
+
+    public z_2(int i, Object obj, Object obj2) {
+        this.d = i;
+        this.e = obj;
+        this.f = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.d) {
+            case 0:
+                // Updates the unique periodic work, or enqueues it when it is missing or cancelled.
+                v_2 jsonParser = (v_2) this.e;
+                a5.l0 request = (a5.i0_2) this.f;
+                i5.s_2 workSpecDao = jsonParser.i.w();
+                List itemCount = workSpecDao.d("black-vpn-release-check");
+                // Unique work with more than one spec is a chain, which this update policy
+                // rejects.
+                if (itemCount.size() > 1) {
+                    throw new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.");
+                }
+                i5.n_2 existing = (i5.n_2) p5.l_2.z0(itemCount);
+                if (existing == null) {
+                    List requests = f6.a_2.P(request);
+                    j5.b_2.a(new p_2(jsonParser, "black-vpn-release-check", a5.m_2.KEEP, requests, 0));
+                } else {
+                    String str = existing.a;
+                    i5.o_2 workSpec = workSpecDao.c(str);
+                    if (workSpec == null) {
+                        throw new IllegalStateException("WorkSpec with " + str + ", that matches a name \"black-vpn-release-check\", wasn't found");
+                    }
+                    if (!workSpec.c()) {
+                        throw new UnsupportedOperationException("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
+                    }
+                    // A cancelled spec is deleted and the request enqueued anew rather than
+                    // updated.
+                    if (existing.b == a5.j0_2.CANCELLED) {
+                        workSpecDao.a(str);
+                        List requests = f6.a_2.P(request);
+                        j5.b_2.a(new p_2(jsonParser, "black-vpn-release-check", a5.m_2.KEEP, requests, 0));
+                    } else {
+                        // The new spec takes the request's settings but keeps the existing id.
+                        i5.o_2 updatedSpec = i5.o_2.b(request.b, existing.a, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
+                        e_2 processor = jsonParser.l;
+                        d6.k_2.d(processor, "getProcessor(...)");
+                        WorkDatabase workDatabase = jsonParser.i;
+                        d6.k_2.d(workDatabase, "getWorkDatabase(...)");
+                        a5.b_2 configuration = jsonParser.h;
+                        d6.k_2.d(configuration, "<get-configuration>(...)");
+                        List schedulers = jsonParser.k;
+                        d6.k_2.d(schedulers, "getSchedulers(...)");
+                        Set tags = request.c;
+                        String workSpecId = updatedSpec.a;
+                        i5.o_2 oldSpec = workDatabase.w().c(workSpecId);
+                        if (oldSpec == null) {
+                            throw new IllegalArgumentException("Worker with " + workSpecId + " doesn't exist");
+                        }
+                        // A spec whose state reports finished is left as it is, with no update and
+                        // no error.
+                        if (!oldSpec.b.a()) {
+                            if (oldSpec.c() ^ updatedSpec.c()) {
+                                throw new UnsupportedOperationException(new StringBuilder("Can't update ")
+                                        .append(oldSpec.c() ? "Periodic" : "OneTime").append(" Worker to ")
+                                        .append(updatedSpec.c() ? "Periodic" : "OneTime")
+                                        .append(" Worker. Update operation must preserve worker's type.").toString());
+                            }
+                            boolean running;
+                            // The running check is made under the processor's lock.
+                            synchronized (processor.k) {
+                                running = processor.c(workSpecId) != null;
+                            }
+                            // A spec that isn't running is first removed from every scheduler,
+                            // then scheduled again after the update, so it isn't scheduled twice.
+                            if (!running) {
+                                Iterator iterator = schedulers.iterator();
+                                while (iterator.hasNext()) {
+                                    ((g_2) iterator.next()).a(workSpecId);
+                                }
+                            }
+                            a0_2 updateTask = new a0_2(workDatabase, oldSpec, updatedSpec, schedulers, workSpecId, tags, running);
+                            workDatabase.o(updateTask);
+                            if (!running) {
+                                j_2.b(configuration, workDatabase, schedulers);
+                            }
+                        }
+                    }
+                }
+                return o5.n_2.a;
+            case 1:
+                c6.a_2 function0 = (c6.a_2) this.e;
+                ((s0_2) this.f).setValue(Boolean.FALSE);
+                function0.a();
+                return o5.n_2.a;
+            case 2:
+                ((s0_2) this.f).setValue(((AppUpdate) this.e).versionCode);
+                return o5.n_2.a;
+            case 3:
+                SessionStore store = (SessionStore) this.e;
+                ((s0_2) this.f).setValue(Boolean.FALSE);
+                store.getClass();
+                n6.a0_2.u(androidx.lifecycle.n0_2.g(store), null, null, new VpnSessionCoroutine(store, null, 10), 3);
+                return o5.n_2.a;
+            case 4:
+                ((s0_2) this.f).setValue((Device) this.e);
+                return o5.n_2.a;
+            case 5:
+                d6.s_2 floatRef = (d6.s_2) this.e;
+                y0_2 floatState = (y0_2) this.f;
+                // Resets both the local value and the state to 0.
+                floatRef.d = 0.0F;
+                y.d_2 defaultValue = c7.y0_2.a_3;
+                floatState.h(0.0F);
+                return o5.n_2.a;
+            case 6:
+                ((d6.v_2) this.e).d = ((c6.a_2) this.f).a();
+                return o5.n_2.a;
+            case 7:
+                long size = a.a_2.A(((g0.d_2) this.e).r((e2.u_2) ((c6.a_2) this.f).a()));
+                return new d3.j_2(size);
+            case 8:
+                c0.d_2 listener = (c0.d_2) this.e;
+                c0.g_2 registration = (c0.g_2) this.f;
+                listener.d.f(registration);
+                return o5.n_2.a;
+            case 9:
+                e0.s_2.a((Context) this.e, (TextClassification) this.f);
+                return o5.n_2.a;
+            case 10:
+                v0_2 switchLambda = (v0_2) this.e;
+                ConnectivityManager connectivityManager = (ConnectivityManager) this.f;
+                // Removing and unregistering happen under one lock. Only the last removal
+                // unregisters the shared callback and resets the shared fields, so the next
+                // registration starts from scratch.
+                synchronized (e5.h_2.b) {
+                    Map callbacks = e5.h_2.c;
+                    callbacks.remove(switchLambda);
+                    if (callbacks.isEmpty()) {
+                        a5.z_2.e().a(e5.n_2.a, "NetworkRequestConstraintController unregister shared callback");
+                        connectivityManager.unregisterNetworkCallback(e5.h_2.a);
+                        e5.h_2.f = null;
+                        e5.h_2.d = null;
+                        e5.h_2.e = false;
+                    }
+                }
+                return o5.n_2.a;
+            case 11:
+                // Finds the first group whose node or slot holds the value, then builds the path to it.
+                f1.e_2 treeQuery = (f1.e_2) this.e;
+                Object obj = this.f;
+                f1.j_2 found = null;
+                q0.c0_2 composition = treeQuery.d;
+                t0.h_2 slotTable = composition.c;
+                t0.g_2 reader = slotTable.d();
+                try {
+                    int nextGroup;
+                    groups: for (int group = 0; group < slotTable.e; group = nextGroup) {
+                        node: {
+                            if (reader.l(group)) {
+                                Object nodeValue = reader.n(group);
+                                // Matches by identity, either on the value itself or on what a
+                                // t1_2 wrapper holds. A node match wins over that group's slots.
+                                if (nodeValue != obj) {
+                                    t1_2 nodeWrapper;
+                                    if (nodeValue instanceof t1_2) {
+                                        nodeWrapper = (t1_2) nodeValue;
+                                    } else {
+                                        nodeWrapper = null;
+                                    }
+                                    if ((nodeWrapper != null ? nodeWrapper.a() : null) != obj) {
+                                        break node;
+                                    }
+                                }
+                                found = new f1.j_2(group, null);
+                                break;
+                            }
+                        }
+                        int[] groupInfo = reader.b;
+                        int slotStart = t0.j_2.b(groupInfo, group);
+                        nextGroup = group + 1;
+                        // Each group takes 5 ints, so the next group's slot start marks where this
+                        // group's slots end; the last group runs to reader.e.
+                        int slotCount = (nextGroup < reader.c ? groupInfo[nextGroup * 5 + 4] : reader.e) - slotStart;
+                        int slot = 0;
+                        while (slot < slotCount) {
+                            Object slotValue = reader.h(group, slot);
+                            if (slotValue != obj) {
+                                t1_2 slotWrapper;
+                                if (slotValue instanceof t1_2) {
+                                    slotWrapper = (t1_2) slotValue;
+                                } else {
+                                    slotWrapper = null;
+                                }
+                                if ((slotWrapper != null ? slotWrapper.a() : null) != obj) {
+                                    slot++;
+                                    continue;
+                                }
+                            }
+                            found = new f1.j_2(group, slot);
+                            break groups;
+                        }
+                    }
+                } finally {
+                    // The reader must be closed even when a lookup throws. The path is read
+                    // afterwards with a fresh reader, also closed in finally.
+                    reader.c();
+                }
+                List list;
+                if (found != null) {
+                    int foundGroup = found.a;
+                    Integer foundSlot = found.b;
+                    t0.g_2 pathReader = slotTable.d();
+                    ArrayList path;
+                    try {
+                        path = a5.k0_2.G(pathReader, foundGroup, foundSlot);
+                    } finally {
+                        pathReader.c();
+                    }
+                    list = p5.l_2.G0(path, composition.E());
+                } else {
+                    list = p5.s_2.d;
+                }
+                return new f1.a_2(list, composition.C);
+            case 12:
+                f5.b_2 controller = (f5.b_2) this.e;
+                f5.a_2 constraintListener = (f5.a_2) this.f;
+                g5.f_2 listenerList = controller.a;
+                listenerList.getClass();
+                synchronized (listenerList.c) {
+                    // Stops listening only when this call actually removed the listener and the
+                    // list became empty, so a repeated removal does nothing.
+                    if (listenerList.d.remove(constraintListener) && listenerList.d.isEmpty()) {
+                        listenerList.d();
+                    }
+                }
+                return o5.n_2.a;
+            case 13:
+                v_2 manager = (v_2) this.e;
+                UUID workId = (UUID) this.f;
+                g4.s_2 roomDatabase = manager.i;
+                d6.k_2.d(roomDatabase, "getWorkDatabase(...)");
+                // The change runs inside a database transaction before scheduling is redone.
+                roomDatabase.o(new b.f_2(7, manager, workId));
+                j_2.b(manager.h, manager.i, manager.k);
+                return o5.n_2.a;
+            case 14:
+                n6.y_2 scope = (n6.y_2) this.e;
+                u5.i_2 block = (u5.i_2) this.f;
+                // UNDISPATCHED runs the block on the calling thread until its first suspension.
+                n6.a0_2.u(scope, null, n6.z_2.UNDISPATCHED, new p0_2((c6.c_2) block, null), 1);
+                return o5.n_2.a;
+            case 15:
+                // Offset on the line of the dragged handle, or the unspecified value when it can't be placed.
+                c1_2 selectionManager = (c1_2) this.e;
+                long containerSize = ((d3.l_2) ((s0_2) this.f).getValue()).a;
+                m1.b_2 layoutCoordinates = selectionManager.i();
+                long dpOffset = 9205357640488583168L;
+                if (layoutCoordinates != null) {
+                    long position = layoutCoordinates.a_3;
+                    r2.g_2 text = selectionManager.m();
+                    if (text != null && text.e.length() != 0) {
+                        z.z_2 handle = (z.z_2) selectionManager.q.getValue();
+                        int handleIndex;
+                        if (handle == null) {
+                            handleIndex = -1;
+                        } else {
+                            handleIndex = e1_2.$SwitchMap$z$z_2[handle.ordinal()];
+                        }
+                        if (handleIndex != -1) {
+                            long packedOffset;
+                            // Values 1 and 2 take the high 32 bits of the packed selection and 3
+                            // the low 32 bits; any other value throws.
+                            if (handleIndex != 1 && handleIndex != 2) {
+                                if (handleIndex != 3) {
+                                    throw new m2.e_2();
+                                }
+                                long selection = selectionManager.n().b;
+                                int ignored = r2.l0.c;
+                                packedOffset = selection & 0xffffffffL;
+                            } else {
+                                long selection = selectionManager.n().b;
+                                int ignored = r2.l0.c;
+                                packedOffset = selection >> 32;
+                            }
+                            int offset = (int) packedOffset;
+                            z.k0_2 textState = selectionManager.d;
+                            if (textState != null) {
+                                z.e1_2 layoutResult = textState.d();
+                                if (layoutResult != null) {
+                                    z.k0_2 currentState = selectionManager.d;
+                                    if (currentState != null) {
+                                        r2.g_2 layoutText = currentState.a.a;
+                                        if (layoutText != null) {
+                                            // The mapped offset is clamped to 0..length, so an
+                                            // offset past the end lands on the last line.
+                                            int clampedOffset = f6.a_2.y(selectionManager.b.b(offset), 0, layoutText.e.length());
+                                            float dragX = Float.intBitsToFloat((int) (layoutResult.d(position) >> 32));
+                                            r2.j0_2 textLayout = layoutResult.a;
+                                            r2.n_2 paragraph = textLayout.b;
+                                            int line = paragraph.d(clampedOffset);
+                                            float lineStart = textLayout.d(line);
+                                            float lineEnd = textLayout.e(line);
+                                            // Min and max are used because a line's start may lie
+                                            // to the right of its end.
+                                            float clampedX = f6.a_2.x(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                            // With a zero container size, any drag position is
+                                            // accepted. Otherwise a drag more than half the
+                                            // container width away from the line keeps the
+                                            // unspecified value. Example: width 200, drag x 350,
+                                            // line 0 to 120, clamped x 120, distance 230 > 100.
+                                            if (d3.l_2.a(containerSize, 0L)
+                                                    || !(Math.abs(dragX - clampedX) > (int) (containerSize >> 32) / 2)) {
+                                                float lineTop = paragraph.f(line);
+                                                // Vertical middle of the line. Example: top 10,
+                                                // bottom 30 gives 20.
+                                                float centerY = (paragraph.b(line) - lineTop) / 2 + lineTop;
+                                                // Packs x into the high 32 bits and y into the low
+                                                // 32 bits.
+                                                dpOffset = (long) Float.floatToRawIntBits(clampedX) << 32
+                                                        | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return new m1.b_2(dpOffset);
+            case 16:
+                ((p6.i_2) this.e).h(this.f);
+                return o5.n_2.a;
+            case 17:
+                g4_2 sheetStateHolder = (g4_2) this.e;
+                n6.y_2 coroutineScope = (n6.y_2) this.f;
+                // Launches only when f reports true for PartiallyExpanded; the result is true
+                // either way.
+                if (((Boolean) sheetStateHolder.d.d.f(h4_2.PartiallyExpanded)).booleanValue()) {
+                    n6.a0_2.u(coroutineScope, null, null, new x1_2(sheetStateHolder, null, 7), 3);
+                }
+                return Boolean.TRUE;
+            case 18:
+                u0_2 progressState = (u0_2) this.e;
+                float anchor = ((y0_2) this.f).g();
+                // Fraction of the way from anchor to 0, clamped to 0..1. Example: anchor 200,
+                // value 50 gives 0.75.
+                return Float.valueOf(f6.a_2.x((progressState.b.e() - anchor) / (0.0f - anchor), 0.0f, 1.0f));
+            case 19:
+                n4_2 target = (n4_2) this.e;
+                n0.y0_2 registry = (n0.y0_2) this.f;
+                int index = 0;
+                // Nothing changes when target equals registry.a, and then the callback isn't
+                // called either.
+                if (!d6.k_2.a(target, registry.a)) {
+                    ArrayList entries = registry.b;
+                    d6.k_2.e(entries, "<this>");
+                    int lastIndex = f6.a_2.H(entries);
+                    // Moves the entries that don't belong to target to the front, then drops the rest.
+                    if (lastIndex >= 0) {
+                        int write = 0;
+                        while (true) {
+                            Object entry = entries.get(index);
+                            if (!d6.k_2.a(((x0_2) entry).a, target)) {
+                                if (write != index) {
+                                    entries.set(write, entry);
+                                }
+                                write++;
+                            }
+                            if (index == lastIndex) {
+                                index = write;
+                                break;
+                            }
+                            index++;
+                        }
+                    }
+                    // Removes the remainder from the end backwards, so no element shifts.
+                    if (index < entries.size()) {
+                        int removeIndex = f6.a_2.H(entries);
+                        if (index <= removeIndex) {
+                            while (true) {
+                                entries.remove(removeIndex);
+                                if (removeIndex == index) {
+                                    break;
+                                }
+                                removeIndex--;
+                            }
+                        }
+                    }
+                    k1_2 callback = registry.c;
+                    if (callback != null) {
+                        callback.c();
+                    }
+                }
+                return o5.n_2.a;
+            case 20:
+                o.n_2 node = (o.n_2) this.e;
+                g2.i0_2 layoutNode = (g2.i0_2) this.f;
+                node.z = node.u.a(layoutNode.d.e(), layoutNode.getLayoutDirection(), layoutNode);
+                return o5.n_2.a;
+            case 21:
+                ((d6.v_2) this.e).d = g2.j_2.h((o.h0_2) this.f, z0_2.a);
+                return o5.n_2.a;
+            case 22:
+                n6.y_2 launchScope = (n6.y_2) this.e;
+                b6_2 sheetState = (b6_2) this.f;
+                n6.a0_2.u(launchScope, null, null, new o0.q_2(sheetState, null, 0), 3);
+                return Boolean.TRUE;
+            case 23:
+                a1.s_2 counterHolder = (a1.s_2) this.e;
+                l1_2 observer = (l1_2) this.f;
+                // The observer is notified only when the counter is zero.
+                if (((a1.a_2) counterHolder.a).get() == 0) {
+                    observer.a();
+                }
+                return o5.n_2.a;
+            case 24:
+                j.n0_2 hashSet = (j.n0_2) this.e;
+                q0.m_2 receiver = (q0.m_2) this.f;
+                Object[] elements = hashSet.b;
+                long[] metadata = hashSet.a;
+                int lastGroup = metadata.length - 2;
+                // Visits every occupied slot; a metadata byte below 0x80 marks a full slot.
+                if (lastGroup >= 0) {
+                    int groupIndex = 0;
+                    while (true) {
+                        long word = metadata[groupIndex];
+                        // Skips a word whose eight metadata bytes all read as empty, so an empty
+                        // group costs one test instead of eight.
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            // Eight slots per word, except the word at lastGroup, which gives 7:
+                            // the shift yields 1 only when groupIndex equals lastGroup.
+                            int groupSize = 8 - (~(groupIndex - lastGroup) >>> 31);
+                            for (int slotIndex = 0; slotIndex < groupSize; slotIndex++) {
+                                if ((0xffL & word) < 128L) {
+                                    // The element index is groupIndex * 8 + slotIndex; shifting
+                                    // the word right by 8 moves the next slot's byte to the
+                                    // bottom.
+                                    receiver.y(elements[(groupIndex << 3) + slotIndex]);
+                                }
+                                word >>= 8;
+                            }
+                            if (groupSize != 8) {
+                                break;
+                            }
+                        }
+                        if (groupIndex == lastGroup) {
+                            break;
+                        }
+                        groupIndex++;
+                    }
+                }
+                return o5.n_2.a;
+            case 25:
+                UiState uiState = (UiState) this.e;
+                MainActivity mainActivity = (MainActivity) this.f;
+                int flag = MainActivity.ZERO_FLAG;
+                ConnectionState connectionState = uiState.connection;
+                // When not connected or connecting, a null result from VpnService.prepare means no
+                // consent screen is needed, so the flow starts at once. Otherwise the returned
+                // intent is launched first.
+                if (connectionState != ConnectionState.CONNECTED && connectionState != ConnectionState.CONNECTING) {
+                    Intent prepare = VpnService.prepare(mainActivity);
+                    if (prepare == null) {
+                        SessionStore viewModel = mainActivity.getViewModel();
+                        viewModel.launch(new PaymentFlow(viewModel, null, 0));
+                    } else {
+                        mainActivity.notificationPermissionLauncher.v(prepare);
+                    }
+                } else {
+                    SessionStore viewModel2 = mainActivity.getViewModel();
+                    viewModel2.launch(new PaymentFlow(viewModel2, null, 2));
+                }
+                return o5.n_2.a;
+            default:
+                w2.x_2 worldState = (w2.x_2) this.e;
+                s0_2 mutableState = (s0_2) this.f;
+                // Writes the state only when b or c differs, so an unchanged value causes no state
+                // write.
+                if (!r2.l0.b(worldState.b, ((w2.x_2) mutableState.getValue()).b) || !d6.k_2.a(worldState.c, ((w2.x_2) mutableState.getValue()).c)) {
+                    mutableState.setValue(worldState);
+                }
+                return o5.n_2.a;
+        }
+    }
+
+    /**
+     * Always selects case 14, the undispatched launch of function2 in coroutineScope.
+     */
+    public z_2(n6.y_2 coroutineScope, c6.c_2 function2) {
+        this.d = 14;
+        this.e = coroutineScope;
+        this.f = (u5.i_2) function2;
+    }
+}

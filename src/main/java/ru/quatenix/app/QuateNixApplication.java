@@ -1,0 +1,119 @@
+package ru.quatenix.app;
+
+import tasks.JsonParser;
+import app.vpn.tasks.LazyKt;
+import app.vpn.tasks.SwitchTask;
+import work.BackoffPolicy;
+import app.work.Constraints;
+import app.work.Logger;
+import app.work.NetworkType;
+import work.Operations;
+import work.PeriodicRequestBuilder;
+import work.PeriodicWorkRequest;
+import work.Tracer;
+
+import android.app.Application;
+
+import activity.BackendFactory;
+
+import e7.PlatformUtils;
+
+import ranges.MathUtils;
+
+import executors.SerialExecutor;
+
+import app.work.WorkSpec;
+
+import net.NetworkRequestWrapper;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import app.vpn.tasks.Lazy;
+
+import collections.CollectionsKt;
+
+import ru.quatenix.app.update.UpdateWorker;
+
+/**
+ * Schedules a periodic update check on start; the update installer is built on first access, not
+ * here.
+ */
+public final class QuateNixApplication extends Application {
+    public final Lazy updateInstaller$delegate = LazyKt.lazy(new BackendFactory(29, this));
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // The update notification channel is created before any work is scheduled that could post
+        // to it.
+        PlatformUtils.createUpdateChannel(this);
+        Object networkRequestCompanion = NetworkRequestWrapper.Companion;
+        LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
+        NetworkRequestWrapper networkRequest = new NetworkRequestWrapper(null);
+        Set triggers = CollectionsKt.toSet(contentUriTriggers);
+        Object constraintsCompanion = Constraints.Companion;
+        NetworkType networkType = NetworkType.CONNECTED;
+        // The only constraint set is a connected network; the -1 values and the empty trigger set
+        // leave the other limits unset.
+        Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L, triggers);
+        TimeUnit repeatIntervalUnit = TimeUnit.HOURS;
+        PeriodicRequestBuilder workRequest = new PeriodicRequestBuilder(UpdateWorker.class, 1);
+        WorkSpec workSpec = workRequest.workSpec;
+        // Six hours is 21,600,000 ms, well above the 900,000 ms minimum, so neither the interval
+        // nor the flex changes.
+        long periodMillis = repeatIntervalUnit.toMillis(6L);
+        String tag = WorkSpec.TAG;
+        long minInterval = 900000L;
+        // Interval and flex are both clamped to the allowed minimums
+        if (periodMillis < 900000L) {
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+        }
+        long interval;
+        if (periodMillis < 900000L) {
+            interval = 900000L;
+        } else {
+            interval = periodMillis;
+        }
+        if (periodMillis < 900000L) {
+            periodMillis = 900000L;
+        }
+        if (interval < 900000L) {
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+        }
+        workSpec.intervalDuration = interval >= 900000L ? interval : minInterval;
+        if (periodMillis < 300000L) {
+            Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+        }
+        if (periodMillis > workSpec.intervalDuration) {
+            Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
+        }
+        // The flex is clamped to between 300,000 ms and the interval; here it equals the whole
+        // 21,600,000 ms interval.
+        workSpec.flexDuration = MathUtils.coerceIn(periodMillis, 300000L, workSpec.intervalDuration);
+        workRequest.workSpec.constraints = constraints;
+        TimeUnit backoffUnit = TimeUnit.MINUTES;
+        workRequest.backoffCriteriaSet = true;
+        WorkSpec backoffSpec = workRequest.workSpec;
+        backoffSpec.backoffPolicy = BackoffPolicy.EXPONENTIAL;
+        // Thirty minutes is 1,800,000 ms, inside the 10,000 to 18,000,000 ms range, so no warning
+        // fires.
+        long backoffMillis = backoffUnit.toMillis(30L);
+        if (backoffMillis > 18000000L) {
+            Logger.get().warning(tag, "Backoff delay duration exceeds maximum value");
+        }
+        if (backoffMillis < 10000L) {
+            Logger.get().warning(tag, "Backoff delay duration less than minimum value");
+        }
+        backoffSpec.backoffDelayDuration = MathUtils.coerceIn(backoffMillis, 10000L, 18000000L);
+        PeriodicWorkRequest build = (PeriodicWorkRequest) workRequest.build();
+        JsonParser workManager = JsonParser.getInstance(this);
+        Tracer tracer = workManager.configuration.tracer;
+        // The trace label is built from the unique periodic work name, so repeated launches target
+        // the same named work.
+        String label = "enqueueUniquePeriodic_".concat("black-vpn-release-check");
+        SerialExecutor serialExecutor = (SerialExecutor) workManager.taskExecutor.serialTaskExecutor;
+        Operations.launch(tracer, label, serialExecutor, new SwitchTask(0, workManager, build));
+    }
+}
