@@ -1,8 +1,8 @@
 package e7;
 
-import a6.DataClassSupport;
+import util.HashUtils;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes an available update. All seven fields take part in equals, hashCode and toString.
@@ -64,8 +64,8 @@ public final class AppUpdate {
     public int hashCode() {
         // Fields fold in constructor order, multiplying by 31 at each step. For example,
         // versionCode 7 starts the chain at 217.
-        int e = DataClassSupport.hashString(this.notes, DataClassSupport.hashString(this.downloadUrl, DataClassSupport.hashString(this.versionName, Integer.hashCode(this.versionCode) * 31, 31), 31), 31);
-        return this.sha256.hashCode() + DataClassSupport.hashString(this.publishedAt, DataClassSupport.hashBoolean(e, 31, this.mandatory), 31);
+        int e = HashUtils.hashString(this.notes, HashUtils.hashString(this.downloadUrl, HashUtils.hashString(this.versionName, Integer.hashCode(this.versionCode) * 31, 31), 31), 31);
+        return this.sha256.hashCode() + HashUtils.hashString(this.publishedAt, HashUtils.hashBoolean(e, 31, this.mandatory), 31);
     }
 
     @Override

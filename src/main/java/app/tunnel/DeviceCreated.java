@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceCreated {
     public final Device device;
-    public final Profile profile;
+    public final TunnelProfile profile;
 
-    public DeviceCreated(Device device, Profile profile) {
+    public DeviceCreated(Device device, TunnelProfile profile) {
         this.device = device;
         this.profile = profile;
     }
@@ -35,7 +35,7 @@ public final class DeviceCreated {
     @Override
     public final int hashCode() {
         int deviceHash = this.device.hashCode() * 31;
-        Profile profile = this.profile;
+        TunnelProfile profile = this.profile;
         return deviceHash + (profile == null ? 0 : profile.hashCode());
     }
 

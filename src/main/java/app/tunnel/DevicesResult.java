@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lists.DeviceList;
+import java.util.List;
 
 public final class DevicesResult {
     public final List devices;
@@ -13,7 +13,7 @@ public final class DevicesResult {
     /**
      * A null devices list is rejected here. The DeviceList is stored as a plain List.
      */
-    public DevicesResult(DeviceList devices, int limit) {
+    public DevicesResult(List devices, int limit) {
         Intrinsics.checkNotNullParameter(devices, "devices");
         this.devices = devices;
         this.limit = limit;

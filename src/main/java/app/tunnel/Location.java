@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import model.LocationDetails;
+import kotlin.Pair;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 public final class Location {
     /**
@@ -34,7 +34,7 @@ public final class Location {
      * Keys are country codes. A duplicate code would keep its first position but take the last
      * entry's country and city.
      */
-    public static final LinkedHashMap locationsByCode;
+    public static final LinkedHashMap<String, Pair<String, String>> locationsByCode;
     public final String id;
     public final String countryCode;
     public final String country;
@@ -51,7 +51,7 @@ public final class Location {
             String countryCode = location.countryCode;
             String country = location.country;
             String city = location.city;
-            map.put(countryCode, new LocationDetails(country, city));
+            map.put(countryCode, new Pair(country, city));
         }
         locationsByCode = map;
     }

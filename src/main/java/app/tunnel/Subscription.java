@@ -1,6 +1,6 @@
 package app.tunnel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one subscription. equals, hashCode and toString each cover all thirteen
@@ -68,7 +68,7 @@ public final /* data */ class Subscription {
     public int hashCode() {
         // status is dereferenced without a null check, so hashing needs a non-null status. The
         // no-argument constructor always supplies one.
-        int hashCode = hashing.HashCodes.mixBoolean(this.status.hashCode() * 31, 31, this.active);
+        int hashCode = util.HashUtils.mixBoolean(this.status.hashCode() * 31, 31, this.active);
         // Stays 0 when checkoutPeriodicity is null, the same 0 that every other nullable field
         // contributes.
         int lastHash = 0;
@@ -79,7 +79,7 @@ public final /* data */ class Subscription {
         } else {
             paidUntilHash = paidUntil.hashCode();
         }
-        int result = hashing.HashCodes.mixBoolean((hashCode + paidUntilHash) * 31, 31, this.cancelAtPeriodEnd);
+        int result = util.HashUtils.mixBoolean((hashCode + paidUntilHash) * 31, 31, this.cancelAtPeriodEnd);
         Boolean checkoutEligible = this.checkoutEligible;
         int checkoutEligibleHash;
         if (checkoutEligible == null) {

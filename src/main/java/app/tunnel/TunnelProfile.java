@@ -1,10 +1,10 @@
 package app.tunnel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import collections.EntryList;
+import java.util.List;
 
 /**
  * Immutable tunnel configuration. equals, hashCode and toString each cover all thirteen fields, so
@@ -29,9 +29,9 @@ public final /* data */ class TunnelProfile {
      * Parameter order differs from field declaration order: transport comes first and sourceJson
      * last, with dns and allowedIps typed as EntryList.
      */
-    public TunnelProfile(String transport, String deviceId, String devicePublicKey, String address4, String address6, String endpoint, String serverPublicKey, EntryList dns, int mtu, EntryList allowedIps, int persistentKeepalive, app.tunnel.AwgParameters awg, String sourceJson) {
-        Intrinsics.e(dns, "dns");
-        Intrinsics.e(allowedIps, "allowedIps");
+    public TunnelProfile(String transport, String deviceId, String devicePublicKey, String address4, String address6, String endpoint, String serverPublicKey, List dns, int mtu, List allowedIps, int persistentKeepalive, app.tunnel.AwgParameters awg, String sourceJson) {
+        Intrinsics.checkNotNullParameter(dns, "dns");
+        Intrinsics.checkNotNullParameter(allowedIps, "allowedIps");
         this.transport = transport;
         this.deviceId = deviceId;
         this.devicePublicKey = devicePublicKey;
@@ -66,7 +66,7 @@ public final /* data */ class TunnelProfile {
      * be non-null before the object is hashed.
      */
     public int hashCode() {
-        return this.sourceJson.hashCode() + ((this.awg.hashCode() + hashing.HashCodes.mixInt(this.persistentKeepalive, (this.allowedIps.hashCode() + hashing.HashCodes.mixInt(this.mtu, (this.dns.hashCode() + hashing.HashCodes.mixString(this.serverPublicKey, hashing.HashCodes.mixString(this.endpoint, hashing.HashCodes.mixString(this.address6, hashing.HashCodes.mixString(this.address4, hashing.HashCodes.mixString(this.devicePublicKey, hashing.HashCodes.mixString(this.deviceId, this.transport.hashCode() * 31, 31), 31), 31), 31), 31), 31)) * 31, 31)) * 31, 31)) * 31);
+        return this.sourceJson.hashCode() + ((this.awg.hashCode() + util.HashUtils.mixInt(this.persistentKeepalive, (this.allowedIps.hashCode() + util.HashUtils.mixInt(this.mtu, (this.dns.hashCode() + util.HashUtils.mixString(this.serverPublicKey, util.HashUtils.mixString(this.endpoint, util.HashUtils.mixString(this.address6, util.HashUtils.mixString(this.address4, util.HashUtils.mixString(this.devicePublicKey, util.HashUtils.mixString(this.deviceId, this.transport.hashCode() * 31, 31), 31), 31), 31), 31), 31)) * 31, 31)) * 31, 31)) * 31);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.vpn2;
 
 import android.os.Build;
 
-import app.hash.HashUtils;
+import util.HashUtils;
 
 import app.routing.RoutingMode;
 
