@@ -42,12 +42,12 @@ class ApiClient {
         request("/v1/billing/checkout", "POST", token, JSONObject(), mapOf("Idempotency-Key" to idempotencyKey)).let {
             // Every field is required; a missing one throws JSONException.
             Checkout(
-                confirmationUrl = it.getString("url"),
-                invoiceId = it.getString("invoiceId"),
-                offerId = it.getString("offerId"),
-                amount = it.getDouble("amount"),
-                currency = it.getString("currency"),
-                periodicity = it.getString("periodicity"),
+                it.getString("url"),
+                it.getString("invoiceId"),
+                it.getString("offerId"),
+                it.getDouble("amount"),
+                it.getString("currency"),
+                it.getString("periodicity"),
             )
         }
 
@@ -65,11 +65,11 @@ class ApiClient {
                 // city. Unknown codes must carry both, or getString throws.
                 val labels = Location.locationsByCode[countryCode]
                 Location(
-                    id = location.getString("id"),
-                    countryCode = countryCode,
-                    country = labels?.first ?: location.getString("country"),
-                    city = labels?.second ?: location.getString("city"),
-                    status = location.getString("status"),
+                    location.getString("id"),
+                    countryCode,
+                    labels?.first ?: location.getString("country"),
+                    labels?.second ?: location.getString("city"),
+                    location.getString("status"),
                 )
             }
         }
@@ -99,12 +99,16 @@ class ApiClient {
         request("/v1/devices", "GET", token).let { response ->
             val devicesJson = response.getJSONArray("devices")
             DevicesResult(
-                devices = (0 until devicesJson.length()).map {
+                (0 until devicesJson.length()).map {
                     devicesJson.getJSONObject(it).toDevice()
                 },
-                limit = response.optInt("limit", 10),
+                response.optInt("limit", 10),
             )
         }
+
+    // Sends a request whose answer the caller does not read, such as DELETE /v1/devices/{id}.
+    suspend fun postRequest(path: String, method: String, token: String?): JSONObject =
+        request(path, method, token)
 
     private suspend fun request(
         path: String,
@@ -114,6 +118,6 @@ class ApiClient {
         headers: Map<String, String> = emptyMap(),
     ): JSONObject = withContext(Dispatchers.IO) {
         // Runs on Dispatchers.IO so the blocking call never holds the caller's thread.
-        JsonRequest(this@ApiClient, path, method, token, headers, body)()
+        JsonRequest(this@ApiClient, path, method, token, headers, body)() as JSONObject
     }
 }

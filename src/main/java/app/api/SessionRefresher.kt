@@ -1,14 +1,14 @@
 package app.api
 
-import app.auth.ApiService
+import app.tunnel.Session
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class SessionRefresher(
     private val credentialsSource: () -> ActiveProfile?,
     private val tokenStore: (ActiveProfile) -> Unit,
-    private val api: ApiService,
-    private val sessionStore: (StoredSession) -> Unit,
+    private val api: ApiClient,
+    private val sessionStore: (Session) -> Unit,
 ) {
     private val clock: () -> Long = ClockSource(13)
     private val mutex = Mutex()
@@ -23,14 +23,14 @@ class SessionRefresher(
             if (force && currentAccessToken != null && current.accessToken != currentAccessToken) {
                 return current.accessToken
             }
-            if (!force && !isValid(current.accessToken, clock.invoke())) {
+            if (!force && isValid(current.accessToken, clock.invoke())) {
                 return current.accessToken
             }
             val refreshed = try {
-                api.refresh(refreshToken = current.refreshToken)
+                api.refreshSession(refreshToken = current.refreshToken)
             } catch (error: ApiException) {
                 if (isRevoked(error)) {
-                    throw ApiException("refresh_revoked", error.code)
+                    throw ApiException("refresh_revoked", error.statusCode)
                 }
                 throw error
             }
@@ -44,5 +44,5 @@ class SessionRefresher(
      * device_revoked is left out, so it reaches callers with its own message.
      */
     private fun isRevoked(error: ApiException): Boolean =
-        error.code == 401 && error.message != "device_revoked"
+        error.statusCode == 401 && error.code != "device_revoked"
 }

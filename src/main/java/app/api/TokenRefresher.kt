@@ -16,7 +16,7 @@ class TokenRefresher(
             return block(token)
         } catch (error: ApiException) {
             // При 401 (кроме отзыва устройства) один раз принудительно обновляем сессию и повторяем запрос.
-            if (error.code != 401 || error.message == "device_revoked") {
+            if (error.statusCode != 401 || error.code == "device_revoked") {
                 throw error
             }
             // Passing the rejected token lets the refresher return a token another caller already
@@ -28,8 +28,8 @@ class TokenRefresher(
             } catch (retryError: ApiException) {
                 // A 401 right after a forced refresh means the new token is refused too, so it is
                 // reported as refresh_revoked; device_revoked passes through unchanged.
-                if (retryError.code == 401 && retryError.message != "device_revoked") {
-                    throw ApiException("refresh_revoked", retryError.code)
+                if (retryError.statusCode == 401 && retryError.code != "device_revoked") {
+                    throw ApiException("refresh_revoked", retryError.statusCode)
                 }
                 throw retryError
             }
@@ -56,7 +56,7 @@ class RetryExecutor(
                     throw error
                 }
                 val retryable = when (error) {
-                    is ApiException -> error.code == 408 || error.code == 425 || error.code == 429 || error.code in 500..599
+                    is ApiException -> error.statusCode == 408 || error.statusCode == 425 || error.statusCode == 429 || error.statusCode in 500..599
                     is TimeoutCancellationException -> true
                     is IOException -> true
                     else -> false

@@ -69,7 +69,7 @@ class JsonRequest private constructor(
             entry.values = values
             val vm = entry.viewModel
             if (vm != null && (tierChanged || pathChanged)) {
-                vm.cancel()
+                vm.unregister()
                 entry.viewModel = null
                 entry.reset()
             }
