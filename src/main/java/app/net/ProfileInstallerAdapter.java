@@ -2,13 +2,14 @@ package app.net;
 
 import app.vpn.tasks.TypeConverters;
 
-import app.view.DispatchLambda;
+import kotlin.jvm.functions.Function0;
 
-import app.work.BackoffPolicy;
+import androidx.work.BackoffPolicy;
 
 import app.work.Constraints;
+import app.work.WorkSpec;
 
-import app.work.OutOfQuotaPolicy;
+import androidx.work.OutOfQuotaPolicy;
 
 import app.routing.CidrBlock;
 
@@ -17,13 +18,13 @@ import app.routing.KeyComparator;
 import android.content.ContentValues;
 import android.util.Log;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.EventHandler;
 
 import util.Helpers;
 
-import ranges.BigRange;
+import kotlin.ranges.ClosedRange;
 
 import text.NumberConversionsKt;
 
@@ -33,17 +34,16 @@ import animation.Choice;
 
 import animation.ChoiceStrategy;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import collections.CollectionsKt;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
-import collections.IterablesKt;
 
 import sqlite.SqlStatement;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import sqlsupport.SqlTarget;
 
@@ -130,7 +130,7 @@ public final class ProfileInstallerAdapter implements DiagnosticsSink, EventHand
                 backoffValue = 1;
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         sqlStatement.bindLong(11, backoffValue);
         sqlStatement.bindLong(12, workSpecForBinding.backoffDelayDuration);
@@ -149,7 +149,7 @@ public final class ProfileInstallerAdapter implements DiagnosticsSink, EventHand
                 quotaValue = 1;
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         sqlStatement.bindLong(17, quotaValue);
         sqlStatement.bindLong(18, workSpecForBinding.periodCount);
@@ -187,21 +187,21 @@ public final class ProfileInstallerAdapter implements DiagnosticsSink, EventHand
     public static List mergeRanges(ArrayList ranges) {
         List sortedWith = CollectionsKt.sortedWith(ranges, new KeyComparator(0));
         if (sortedWith.isEmpty()) {
-            return EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
-        BigInteger bigInteger = (BigInteger) ((BigRange) CollectionsKt.first(sortedWith)).start();
-        BigInteger end = (BigInteger) ((BigRange) CollectionsKt.first(sortedWith)).end();
+        BigInteger bigInteger = (BigInteger) ((ClosedRange) CollectionsKt.first(sortedWith)).getStart();
+        BigInteger end = (BigInteger) ((ClosedRange) CollectionsKt.first(sortedWith)).getEndInclusive();
         Comparable comparable = end;
         Iterator it = CollectionsKt.drop(1, sortedWith).iterator();
         while (it.hasNext()) {
-            BigRange bigRange = (BigRange) it.next();
+            ClosedRange bigRange = (ClosedRange) it.next();
             BigInteger bigInteger2 = BigInteger.ONE;
             Intrinsics.checkNotNullExpressionValue(bigInteger2, "ONE");
             BigInteger add = end.add(bigInteger2);
             Intrinsics.checkNotNullExpressionValue(add, "add(...)");
-            if (((BigInteger) bigRange.start()).compareTo(add) <= 0) {
-                Comparable rangeEnd = bigRange.end();
+            if (((BigInteger) bigRange.getStart()).compareTo(add) <= 0) {
+                Comparable rangeEnd = bigRange.getEndInclusive();
                 Intrinsics.checkNotNullParameter(rangeEnd, "");
                 if (comparable.compareTo(rangeEnd) < 0) {
                     comparable = rangeEnd;
@@ -209,8 +209,8 @@ public final class ProfileInstallerAdapter implements DiagnosticsSink, EventHand
                 end = (BigInteger) comparable;
             } else {
                 arrayList.add(Helpers.rangeOf(bigInteger, end));
-                bigInteger = (BigInteger) bigRange.start();
-                end = (BigInteger) bigRange.end();
+                bigInteger = (BigInteger) bigRange.getStart();
+                end = (BigInteger) bigRange.getEndInclusive();
                 comparable = end;
             }
         }
@@ -263,7 +263,7 @@ public final class ProfileInstallerAdapter implements DiagnosticsSink, EventHand
             throw new IllegalArgumentException("Invalid IPv4 literal");
         }
         Iterable split$default = StringsKt.split$default(str, new char[]{'.'});
-        ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(split$default));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(split$default));
         Iterator it = split$default.iterator();
         while (it.hasNext()) {
             String str2 = (String) it.next();
@@ -393,7 +393,7 @@ public final class ProfileInstallerAdapter implements DiagnosticsSink, EventHand
                 throw new IllegalArgumentException(("Requested element count " + i + " is less than zero.").toString());
             }
             if (i == 0) {
-                headList = EmptyLists.EMPTY;
+                headList = EmptyList.INSTANCE;
             } else if (i >= arrayList.size()) {
                 headList = CollectionsKt.toList(arrayList);
             } else if (i == 1) {
@@ -592,7 +592,7 @@ public final class ProfileInstallerAdapter implements DiagnosticsSink, EventHand
         }
     }
 
-    public ProfileInstallerAdapter(DispatchLambda dispatchLambda) {
+    public ProfileInstallerAdapter(Function0 dispatchLambda) {
         this.variant = 23;
     }
 

@@ -2,6 +2,10 @@ package app.routing;
 
 import java.math.BigInteger;
 import java.net.InetAddress;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Address block kept as an unsigned network number, its total bit width and a prefix length.
@@ -35,19 +39,19 @@ public final class CidrBlock implements Comparable {
 
     public final BigInteger lastAddress() {
         BigInteger subtract = BigInteger.ONE.shiftLeft(this.bitCount - this.prefixLength).add(this.network).subtract(BigInteger.ONE);
-        d6.k_2.d(subtract, "subtract(...)");
+        Intrinsics.checkNotNullExpressionValue(subtract, "subtract(...)");
         return subtract;
     }
 
     @Override
     public final int compareTo(Object obj) {
         CidrBlock other = (CidrBlock) obj;
-        d6.k_2.e(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // ordered by bit count, then network, then prefix length
-        c6.c_2[] properties = new c6.c_2[]{BitCountProperty.BIT_COUNT, NetworkProperty.NETWORK, PrefixLengthProperty.PREFIX_LENGTH};
+        Function1[] properties = new Function1[]{BitCountProperty.BIT_COUNT, NetworkProperty.NETWORK, PrefixLengthProperty.PREFIX_LENGTH};
         for (int i = 0; i < 3; i++) {
-            c6.c_2 property = properties[i];
-            int result = r3.f_2.d((Comparable) property.f(this), (Comparable) property.f(other));
+            Function1 property = properties[i];
+            int result = ComparisonsKt.compareValues((Comparable) property.invoke(this), (Comparable) property.invoke(other));
             if (result != 0) {
                 return result;
             }
@@ -60,7 +64,7 @@ public final class CidrBlock implements Comparable {
         if (other instanceof CidrBlock) {
             CidrBlock block = (CidrBlock) other;
             int otherBitCount = block.bitCount;
-            if (this.bitCount == otherBitCount && d6.k_2.a(this.network, block.network) && this.prefixLength == block.prefixLength) {
+            if (this.bitCount == otherBitCount && Intrinsics.areEqual(this.network, block.network) && this.prefixLength == block.prefixLength) {
                 return true;
             }
         }
@@ -86,9 +90,9 @@ public final class CidrBlock implements Comparable {
             // leading bytes are zero. Any other length cannot form an address and throws.
             if (byteArray.length != byteCount) {
                 if (byteArray.length == byteCount + 1 && byteArray[0] == 0) {
-                    byteArray = p5.k_2.l0(byteArray, 1, byteArray.length);
+                    byteArray = ArraysKt.copyOfRange(byteArray, 1, byteArray.length);
                 } else if (byteArray.length < byteCount) {
-                    byteArray = p5.k_2.s0(new byte[byteCount - byteArray.length], byteArray);
+                    byteArray = ArraysKt.plus(new byte[byteCount - byteArray.length], byteArray);
                 } else {
                     throw new IllegalStateException("IP integer does not fit");
                 }

@@ -1,5 +1,7 @@
 package app.routing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes one resolver by address, port, transport and server name. All four fields decide
  * equality and hash.
@@ -14,7 +16,7 @@ public final class DirectDnsResolver {
      * Port is stored as given, with no range check in this class.
      */
     public DirectDnsResolver(String address, int port, String transport, String serverName) {
-        d6.k_2.e(transport, "transport");
+        Intrinsics.checkNotNullParameter(transport, "transport");
         this.address = address;
         this.port = port;
         this.transport = transport;
@@ -30,16 +32,16 @@ public final class DirectDnsResolver {
             return false;
         }
         DirectDnsResolver directDnsResolver = (DirectDnsResolver) other;
-        if (!d6.k_2.a(this.address, directDnsResolver.address)) {
+        if (!Intrinsics.areEqual(this.address, directDnsResolver.address)) {
             return false;
         }
         if (this.port != directDnsResolver.port) {
             return false;
         }
-        if (!d6.k_2.a(this.transport, directDnsResolver.transport)) {
+        if (!Intrinsics.areEqual(this.transport, directDnsResolver.transport)) {
             return false;
         }
-        if (!d6.k_2.a(this.serverName, directDnsResolver.serverName)) {
+        if (!Intrinsics.areEqual(this.serverName, directDnsResolver.serverName)) {
             return false;
         }
         return true;
@@ -48,7 +50,7 @@ public final class DirectDnsResolver {
     @Override
     public final int hashCode() {
         // address and serverName are dereferenced, so both must be non-null to hash a resolver.
-        return this.serverName.hashCode() + a6.a_2.e(this.transport, a6.a_2.b(this.port, this.address.hashCode() * 31, 31), 31);
+        return this.serverName.hashCode() + util.HashUtils.hashString(this.transport, util.HashUtils.hashInt(this.port, this.address.hashCode() * 31, 31), 31);
     }
 
     @Override

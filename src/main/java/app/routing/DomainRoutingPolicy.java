@@ -1,6 +1,8 @@
 package app.routing;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds two domain sets. Set.hashCode sums element hashes, so element order never changes the
@@ -13,7 +15,7 @@ public final class DomainRoutingPolicy {
      * Static, so every instance shares these three suffixes. They are not part of equals or
      * hashCode.
      */
-    public static final Set ruDomainSuffixes = p5.k_2.t0(new String[]{"ru", "su", "xn--p1ai"});
+    public static final Set ruDomainSuffixes = ArraysKt.toSet(new String[]{"ru", "su", "xn--p1ai"});
 
     public DomainRoutingPolicy(Set directSuffixes, Set directOverrides) {
         this.directSuffixes = directSuffixes;
@@ -29,10 +31,10 @@ public final class DomainRoutingPolicy {
             return false;
         }
         DomainRoutingPolicy domainRoutingPolicy = (DomainRoutingPolicy) obj;
-        if (!d6.k_2.a(this.directSuffixes, domainRoutingPolicy.directSuffixes)) {
+        if (!Intrinsics.areEqual(this.directSuffixes, domainRoutingPolicy.directSuffixes)) {
             return false;
         }
-        if (!d6.k_2.a(this.directOverrides, domainRoutingPolicy.directOverrides)) {
+        if (!Intrinsics.areEqual(this.directOverrides, domainRoutingPolicy.directOverrides)) {
             return false;
         }
         return true;

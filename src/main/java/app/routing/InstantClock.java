@@ -1,16 +1,17 @@
 package app.routing;
 
 import java.time.Instant;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared function object. Each call returns a new Instant.now(), so results reflect the time of
  * the call, not of construction.
  */
-public final class InstantClock extends d6.i_2 implements c6.a_2 {
+public final class InstantClock extends d6.i_2 implements Function0 {
     public static final InstantClock INSTANCE = new InstantClock(0, Instant.class, "now", "now()Ljava/time/Instant;", 0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Instant now = Instant.now();
         return now;
     }

@@ -3,6 +3,9 @@ package app.routing;
 import java.math.BigInteger;
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.ranges.ClosedRange;
+import androidx.room.util.TableInfo;
 
 /**
  * Serves five orders chosen by kind. 0 compares BigInteger keys, and 1 and 2 compare Integer
@@ -18,11 +21,11 @@ public final class KeyComparator implements Comparator {
     @Override
     public final int compare(Object object, Object object2) {
         return switch (this.kind) {
-            case 0 -> r3.f_2.d((BigInteger) ((i6.b_2) object).a(), (BigInteger) ((i6.b_2) object2).a());
-            case 1 -> r3.f_2.d((Integer) ((Map.Entry) object).getKey(), (Integer) ((Map.Entry) object2).getKey());
-            case 2 -> r3.f_2.d((Integer) ((Map.Entry) object).getKey(), (Integer) ((Map.Entry) object2).getKey());
-            case 3 -> r3.f_2.d(((m4.g_2) object).a, ((m4.g_2) object2).a);
-            default -> r3.f_2.d(((m4.i_2) object).a, ((m4.i_2) object2).a);
+            case 0 -> ComparisonsKt.compareValues((BigInteger) ((ClosedRange) object).getStart(), (BigInteger) ((ClosedRange) object2).getStart());
+            case 1 -> ComparisonsKt.compareValues((Integer) ((Map.Entry) object).getKey(), (Integer) ((Map.Entry) object2).getKey());
+            case 2 -> ComparisonsKt.compareValues((Integer) ((Map.Entry) object).getKey(), (Integer) ((Map.Entry) object2).getKey());
+            case 3 -> ComparisonsKt.compareValues(((TableInfo.Column) object).name, ((TableInfo.Column) object2).name);
+            default -> ComparisonsKt.compareValues(((TableInfo.Index) object).name, ((TableInfo.Index) object2).name);
         };
     }
 }

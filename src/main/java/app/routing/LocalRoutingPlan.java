@@ -3,6 +3,8 @@ package app.routing;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Plan built from routing data. All nine fields take part in equals and hashCode.
@@ -22,8 +24,8 @@ public final class LocalRoutingPlan {
     public LocalRoutingPlan(RoutingMode effect, ArrayList allowedIps, ArrayList androidExcludedRoutes, String manifestVersion, Instant manifestGeneratedAt, Instant expiresAt, int directRouteCount, String status, int defaults) {
         // Bit 0x4 discards the passed excluded-route list. Bits 0x1 and 0x2 are never tested, so
         // effect and allowedIps always come from the arguments.
-        List routes = (defaults & 4) != 0 ? p5.s_2.d : androidExcludedRoutes;
-        d6.k_2.e(status, "status");
+        List routes = (defaults & 4) != 0 ? EmptyList.INSTANCE : androidExcludedRoutes;
+        Intrinsics.checkNotNullParameter(status, "status");
         // Inverted. The flag is true unless bit 0x8 is set, and no argument feeds it. For example,
         // defaults 0x0C replaces the routes, sets the flag false and keeps the rest.
         boolean suppress = (defaults & 8) == 0;
@@ -66,19 +68,19 @@ public final class LocalRoutingPlan {
         if (this.suppressAutomaticFamilyBypass != localRoutingPlan.suppressAutomaticFamilyBypass) {
             return false;
         }
-        if (!d6.k_2.a(this.manifestVersion, localRoutingPlan.manifestVersion)) {
+        if (!Intrinsics.areEqual(this.manifestVersion, localRoutingPlan.manifestVersion)) {
             return false;
         }
-        if (!d6.k_2.a(this.manifestGeneratedAt, localRoutingPlan.manifestGeneratedAt)) {
+        if (!Intrinsics.areEqual(this.manifestGeneratedAt, localRoutingPlan.manifestGeneratedAt)) {
             return false;
         }
-        if (!d6.k_2.a(this.expiresAt, localRoutingPlan.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, localRoutingPlan.expiresAt)) {
             return false;
         }
         if (this.directRouteCount != localRoutingPlan.directRouteCount) {
             return false;
         }
-        if (!d6.k_2.a(this.status, localRoutingPlan.status)) {
+        if (!Intrinsics.areEqual(this.status, localRoutingPlan.status)) {
             return false;
         }
         return true;
@@ -88,7 +90,7 @@ public final class LocalRoutingPlan {
     public final int hashCode() {
         // Folds fields in the same order as equals, each step multiplied by 31. The nullable
         // version and timestamps contribute 0 when null.
-        int d2 = a6.a_2.d((this.androidExcludedRoutes.hashCode() + ((this.allowedIps.hashCode() + (this.effect.hashCode() * 31)) * 31)) * 31, 31, this.suppressAutomaticFamilyBypass);
+        int d2 = util.HashUtils.hashBoolean((this.androidExcludedRoutes.hashCode() + ((this.allowedIps.hashCode() + (this.effect.hashCode() * 31)) * 31)) * 31, 31, this.suppressAutomaticFamilyBypass);
         int expiresHash = 0;
         int hashCode = (d2 + (this.manifestVersion == null ? 0 : this.manifestVersion.hashCode())) * 31;
         Instant instant = this.manifestGeneratedAt;
@@ -99,7 +101,7 @@ public final class LocalRoutingPlan {
         }
         // effect, allowedIps, routes and status are dereferenced during hashing and must be
         // non-null.
-        return this.status.hashCode() + a6.a_2.b(this.directRouteCount, (hashCode2 + expiresHash) * 31, 31);
+        return this.status.hashCode() + util.HashUtils.hashInt(this.directRouteCount, (hashCode2 + expiresHash) * 31, 31);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.routing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a name with an int offset. Two results are equal only when both the name and the offset
  * match.
@@ -22,7 +24,7 @@ public final class NameResult {
             return false;
         }
         NameResult nameResult = (NameResult) obj;
-        if (!d6.k_2.a(this.name, nameResult.name)) {
+        if (!Intrinsics.areEqual(this.name, nameResult.name)) {
             return false;
         }
         if (this.nextOffset != nameResult.nextOffset) {

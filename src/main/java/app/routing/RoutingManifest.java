@@ -1,7 +1,7 @@
 package app.routing;
 
 import java.time.Instant;
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Parsed manifest with version, generation and expiry times, domain policy, direct IPv4 and IPv6
@@ -12,11 +12,11 @@ public final class RoutingManifest {
     public final Instant generatedAt;
     public final Instant expiresAt;
     public final DomainRoutingPolicy policy;
-    public final ArrayList directIpv4Cidrs;
-    public final ArrayList directIpv6Cidrs;
-    public final q5.b_2 directDnsResolvers;
+    public final List directIpv4Cidrs;
+    public final List directIpv6Cidrs;
+    public final List directDnsResolvers;
 
-    public RoutingManifest(String version, Instant generatedAt, Instant expiresAt, DomainRoutingPolicy policy, ArrayList directIpv4Cidrs, ArrayList directIpv6Cidrs, q5.b_2 directDnsResolvers) {
+    public RoutingManifest(String version, Instant generatedAt, Instant expiresAt, DomainRoutingPolicy policy, List directIpv4Cidrs, List directIpv6Cidrs, List directDnsResolvers) {
         this.version = version;
         this.generatedAt = generatedAt;
         this.expiresAt = expiresAt;

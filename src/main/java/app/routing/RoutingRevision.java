@@ -1,6 +1,7 @@
 package app.routing;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a revision by generation time, version and payload SHA-256 as Base64url text. Two
@@ -12,8 +13,8 @@ public final class RoutingRevision {
     public final String version;
 
     public RoutingRevision(Instant generatedAt, String version, String payloadSha256Base64Url) {
-        d6.k_2.e(version, "version");
-        d6.k_2.e(payloadSha256Base64Url, "payloadSha256Base64Url");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(payloadSha256Base64Url, "payloadSha256Base64Url");
         this.generatedAt = generatedAt;
         this.version = version;
         this.payloadSha256Base64Url = payloadSha256Base64Url;
@@ -28,13 +29,13 @@ public final class RoutingRevision {
             return false;
         }
         RoutingRevision routingRevision = (RoutingRevision) obj;
-        if (!d6.k_2.a(this.generatedAt, routingRevision.generatedAt)) {
+        if (!Intrinsics.areEqual(this.generatedAt, routingRevision.generatedAt)) {
             return false;
         }
-        if (!d6.k_2.a(this.version, routingRevision.version)) {
+        if (!Intrinsics.areEqual(this.version, routingRevision.version)) {
             return false;
         }
-        if (!d6.k_2.a(this.payloadSha256Base64Url, routingRevision.payloadSha256Base64Url)) {
+        if (!Intrinsics.areEqual(this.payloadSha256Base64Url, routingRevision.payloadSha256Base64Url)) {
             return false;
         }
         return true;
@@ -43,7 +44,7 @@ public final class RoutingRevision {
     @Override
     public final int hashCode() {
         // generatedAt is dereferenced here, so it must be non-null to hash a revision.
-        return this.payloadSha256Base64Url.hashCode() + a6.a_2.e(this.version, this.generatedAt.hashCode() * 31, 31);
+        return this.payloadSha256Base64Url.hashCode() + util.HashUtils.hashString(this.version, this.generatedAt.hashCode() * 31, 31);
     }
 
     @Override

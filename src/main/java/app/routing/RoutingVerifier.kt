@@ -33,7 +33,7 @@ internal class RoutingVerifier(
         }
     }
 
-    fun verify(envelopeBytes: ByteArray, now: Instant): ManifestEnvelope {
+    fun verify(envelopeBytes: ByteArray, now: Instant): VerifiedRoutingManifest {
         require(envelopeBytes.isNotEmpty() && envelopeBytes.size <= 2 * 1024 * 1024) {
             "Routing envelope is too large"
         }
@@ -117,7 +117,7 @@ internal class RoutingVerifier(
         // Requiring three entries plus set equality also rejects duplicates within the bundle.
         require(
             directSuffixes.size == 3 &&
-                directSuffixes.toSet() == DomainRoutingPolicy.RU_DOMAIN_SUFFIXES
+                directSuffixes.toSet() == DomainRoutingPolicy.ruDomainSuffixes
         ) { "Unexpected direct domain suffix bundle" }
         val directOverrides = JsonSchema.getStringArray(manifest, "directDomainOverrides", maxItems = 256)
             .map { normalizeDomain(it) }
@@ -137,10 +137,10 @@ internal class RoutingVerifier(
                 val transport = JsonSchema.getString(resolverValue, "transport", 3)
                 require(transport == "dot") { "Only authenticated DNS-over-TLS is accepted" }
                 DirectDnsResolver(
-                    address = address,
-                    port = port,
-                    transport = transport,
-                    serverName = normalizeDomain(JsonSchema.getString(resolverValue, "serverName", 253)),
+                    address,
+                    port,
+                    transport,
+                    normalizeDomain(JsonSchema.getString(resolverValue, "serverName", 253)),
                 )
             }
             .also { require(it.toSet().size == it.size) { "Duplicate direct DNS resolver" } }
@@ -153,21 +153,21 @@ internal class RoutingVerifier(
             }
         }
         val domainPolicy = DomainRoutingPolicy(
-            directSuffixes = directSuffixes.toSet(),
-            directOverrides = directOverrides.toSet(),
+            directSuffixes.toSet(),
+            directOverrides.toSet(),
         )
         val result = RoutingManifest(
-            version = version,
-            generatedAt = generatedAt,
-            expiresAt = expiresAt,
-            domainPolicy = domainPolicy,
-            directIpv4Cidrs = ipv4,
-            directIpv6Cidrs = ipv6,
-            directDnsResolvers = resolvers,
+            version,
+            generatedAt,
+            expiresAt,
+            domainPolicy,
+            ipv4,
+            ipv6,
+            resolvers,
         )
         // The envelope is copied so later changes to the caller's array cannot alter the stored
         // bytes. The digest is over the signed payload, not the envelope.
-        return ManifestEnvelope(
+        return VerifiedRoutingManifest(
             result,
             envelopeBytes.copyOf(),
             MessageDigest.getInstance("SHA-256").digest(payload),

@@ -1,6 +1,7 @@
 package app.routing;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a parsed manifest together with its envelope bytes and payload SHA-256 digest. All three
@@ -26,13 +27,13 @@ public final class VerifiedRoutingManifest {
             return false;
         }
         VerifiedRoutingManifest verifiedRoutingManifest = (VerifiedRoutingManifest) obj;
-        if (!d6.k_2.a(this.manifest, verifiedRoutingManifest.manifest)) {
+        if (!Intrinsics.areEqual(this.manifest, verifiedRoutingManifest.manifest)) {
             return false;
         }
-        if (!d6.k_2.a(this.envelopeBytes, verifiedRoutingManifest.envelopeBytes)) {
+        if (!Intrinsics.areEqual(this.envelopeBytes, verifiedRoutingManifest.envelopeBytes)) {
             return false;
         }
-        if (!d6.k_2.a(this.payloadSha256, verifiedRoutingManifest.payloadSha256)) {
+        if (!Intrinsics.areEqual(this.payloadSha256, verifiedRoutingManifest.payloadSha256)) {
             return false;
         }
         return true;

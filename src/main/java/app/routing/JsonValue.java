@@ -1,0 +1,8 @@
+package app.routing;
+
+/**
+ * A value read by JsonParser: StrictJsonObject, StrictJsonArray, StrictJsonString or
+ * StrictJsonNumber.
+ */
+public interface JsonValue {
+}

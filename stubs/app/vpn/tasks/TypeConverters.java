@@ -1,0 +1,34 @@
+package app.vpn.tasks;
+
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import java.util.Set;
+
+/** Stand-in for androidx.work.impl.model.WorkTypeConverters and Data's byte form under the minifier's names. */
+public final class TypeConverters {
+    private TypeConverters() {
+    }
+
+    public static int stateToInt(WorkInfo.State state) {
+        return WorkTypeConverters.stateToInt(state);
+    }
+
+    public static byte[] dataToBytes(Data data) {
+        return Data.toByteArrayInternalV1(data);
+    }
+
+    public static int networkTypeToInt(NetworkType networkType) {
+        return WorkTypeConverters.networkTypeToInt(networkType);
+    }
+
+    public static byte[] networkRequestToBytes(NetworkRequestCompat request) {
+        return WorkTypeConverters.fromNetworkRequest$work_runtime_release(request);
+    }
+
+    public static byte[] triggersToBytes(Set triggers) {
+        return WorkTypeConverters.setOfTriggersToByteArray(triggers);
+    }
+}

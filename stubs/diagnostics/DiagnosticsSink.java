@@ -1,0 +1,8 @@
+package diagnostics;
+
+/** Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback in the shape the minifier left it. */
+public interface DiagnosticsSink {
+    void logDiagnosticCompressed();
+
+    void logResult(int code, Object data);
+}
