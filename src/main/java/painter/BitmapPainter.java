@@ -2,7 +2,7 @@ package painter;
 
 import app.vpn.tasks.LazyKt;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
 import units.IntOffset;
 import units.IntSize;

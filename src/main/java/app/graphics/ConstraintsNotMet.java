@@ -1,6 +1,6 @@
 package app.graphics;
 
-import a6.DataClassSupport;
+import util.HashUtils;
 
 /**
  * Constraint state carrying an int reason. Two instances are equal and hash alike exactly when
@@ -20,7 +20,7 @@ public final class ConstraintsNotMet extends ConstraintState {
 
     @Override
     public String toString() {
-        return DataClassSupport.appendAndBuild(new StringBuilder("ConstraintsNotMet(reason="), this.reason, ')');
+        return HashUtils.appendAndBuild(new StringBuilder("ConstraintsNotMet(reason="), this.reason, ')');
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.graphics;
 
-import a6.DataClassSupport;
+import util.HashUtils;
 
 /**
  * Immutable snapshot of five network flags. Equality and hash cover all five, so two snapshots
@@ -25,7 +25,7 @@ public final class NetworkState {
     public int hashCode() {
         // Flags fold in a fixed order with multiplier 31, and isBlocked is added last. Reordering
         // changes hash values but not equality.
-        return Boolean.hashCode(this.isBlocked) + DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(Boolean.hashCode(this.isConnected) * 31, 31, this.isValidated), 31, this.isMetered), 31, this.isNotRoaming);
+        return Boolean.hashCode(this.isBlocked) + HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(Boolean.hashCode(this.isConnected) * 31, 31, this.isValidated), 31, this.isMetered), 31, this.isNotRoaming);
     }
 
     @Override
