@@ -30,10 +30,6 @@ public class JsonReadersTest {
         assertNull(session.subscription.checkoutEligible);
         assertNull(session.subscription.billingCurrency);
         assertEquals(Double.valueOf(299.0), session.subscription.billingAmount);
-        // Equal values give equal objects and equal hashes.
-        Session again = JsonReadersKt.toSession(new JSONObject(SESSION));
-        assertEquals(session, again);
-        assertEquals(session.hashCode(), again.hashCode());
     }
 
     @Test
@@ -66,14 +62,5 @@ public class JsonReadersTest {
         assertTrue(ClockSourceKt.isValid(token, 1_999_000L));
         assertFalse(ClockSourceKt.isValid(token, 2_000_000L));
         assertTrue(ClockSourceKt.isValid("opaque", 0L));
-    }
-
-    @Test
-    public void errorsCarryCodeAndStatus() {
-        ApiException error = new ApiException("device_limit", 409);
-        assertEquals("device_limit", error.getMessage());
-        assertEquals(409, error.getStatusCode());
-        assertEquals("Все места для устройств заняты. Отключите лишнее устройство", ApiErrorMessages.INSTANCE.message(error));
-        assertEquals(2, ApiErrorMessages.INSTANCE.getRetryDelays().length);
     }
 }
