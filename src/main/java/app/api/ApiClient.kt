@@ -1,5 +1,6 @@
 package app.api
 
+import app.config.Settings
 import app.request.JsonRequest
 import app.tunnel.AuthStart
 import app.tunnel.Checkout
@@ -14,7 +15,7 @@ import org.json.JSONObject
 import java.net.URI
 
 class ApiClient {
-    val baseUrl = "https://api.service.example".trimEnd('/')
+    val baseUrl = Settings.value("BLACK_VPN_API_URL", "https://api.service.example").trimEnd('/')
 
     init {
         // Construction throws IllegalArgumentException unless the base URL's scheme is https.

@@ -1,6 +1,6 @@
 package app.routing
 
-import app.config.ConfigValidator
+import app.util.CollectionUtils
 import app.tunnel.TunnelProfile
 import java.util.concurrent.CancellationException
 
@@ -14,14 +14,15 @@ class FetchRoutingCoroutine(
         // unchanged.
         if (!enabled) {
             return LocalRoutingPlan(
-                effect = RoutingMode.OFF,
-                allowedIps = ConfigValidator.parseAllowedIps(profile.allowedIps),
-                androidExcludedRoutes = null,
-                suppressAutomaticFamilyBypass = null,
-                manifestVersion = null,
-                manifestGeneratedAt = null,
-                directRouteCount = 0,
-                status = "Выключено",
+                RoutingMode.OFF,
+                CollectionUtils.copyList(profile.allowedIps),
+                null,
+                null,
+                null,
+                null,
+                0,
+                "Выключено",
+                4 or 8,
             )
         }
         // Any failure in building the plan degrades to sending all traffic through the VPN rather
@@ -32,14 +33,15 @@ class FetchRoutingCoroutine(
             throw error
         } catch (_: Exception) {
             LocalRoutingPlan(
-                effect = RoutingMode.FULL_VPN_FALLBACK,
-                allowedIps = ConfigValidator.parseAllowedIps(profile.allowedIps),
-                androidExcludedRoutes = null,
-                suppressAutomaticFamilyBypass = null,
-                manifestVersion = null,
-                manifestGeneratedAt = null,
-                directRouteCount = 0,
-                status = "Недоступно — весь трафик через VPN",
+                RoutingMode.FULL_VPN_FALLBACK,
+                CollectionUtils.copyList(profile.allowedIps),
+                null,
+                null,
+                null,
+                null,
+                0,
+                "Недоступно — весь трафик через VPN",
+                4 or 8,
             )
         }
     }

@@ -10,10 +10,10 @@ import kotlin.collections.EmptyList;
  * Plan built from routing data. All nine fields take part in equals and hashCode.
  */
 public final class LocalRoutingPlan {
-    public final ArrayList allowedIps;
+    public final ArrayList<String> allowedIps;
     public final RoutingMode effect;
     public final Instant expiresAt;
-    public final List androidExcludedRoutes;
+    public final List<String> androidExcludedRoutes;
     public final Instant manifestGeneratedAt;
     public final String manifestVersion;
     public final String status;
@@ -21,10 +21,10 @@ public final class LocalRoutingPlan {
     public final boolean suppressAutomaticFamilyBypass;
 
     // bits of defaults select default values in place of the passed arguments
-    public LocalRoutingPlan(RoutingMode effect, ArrayList allowedIps, ArrayList androidExcludedRoutes, String manifestVersion, Instant manifestGeneratedAt, Instant expiresAt, int directRouteCount, String status, int defaults) {
+    public LocalRoutingPlan(RoutingMode effect, ArrayList<String> allowedIps, ArrayList<String> androidExcludedRoutes, String manifestVersion, Instant manifestGeneratedAt, Instant expiresAt, int directRouteCount, String status, int defaults) {
         // Bit 0x4 discards the passed excluded-route list. Bits 0x1 and 0x2 are never tested, so
         // effect and allowedIps always come from the arguments.
-        List routes = (defaults & 4) != 0 ? EmptyList.INSTANCE : androidExcludedRoutes;
+        List<String> routes = (defaults & 4) != 0 ? EmptyList.INSTANCE : androidExcludedRoutes;
         Intrinsics.checkNotNullParameter(status, "status");
         // Inverted. The flag is true unless bit 0x8 is set, and no argument feeds it. For example,
         // defaults 0x0C replaces the routes, sets the flag false and keeps the rest.

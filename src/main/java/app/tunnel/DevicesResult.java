@@ -7,13 +7,13 @@ import java.util.List;
 import java.util.List;
 
 public final class DevicesResult {
-    public final List devices;
+    public final List<Device> devices;
     public final int limit;
 
     /**
      * A null devices list is rejected here. The DeviceList is stored as a plain List.
      */
-    public DevicesResult(List devices, int limit) {
+    public DevicesResult(List<Device> devices, int limit) {
         Intrinsics.checkNotNullParameter(devices, "devices");
         this.devices = devices;
         this.limit = limit;

@@ -10,20 +10,20 @@ import org.amnezia.awg.backend.Tunnel
 
 import app.tunnel.TunnelProfile
 
-private suspend fun TunnelController.connectCoroutine(profile: TunnelProfile, logoutOnStartErrors: Boolean) {
-    val hasVisibleAttempt = _state.value == ConnectionState.CONNECTED || _state.value == ConnectionState.CONNECTING
+internal suspend fun TunnelController.connectCoroutine(profile: TunnelProfile, logoutOnStartErrors: Boolean) {
+    val hasVisibleAttempt = mutableState.value == ConnectionState.CONNECTED || mutableState.value == ConnectionState.CONNECTING
     if (!hasVisibleAttempt) {
         error("VPN уже отключается или отключён")
     }
 
-    val keys = keystore.keyPair()
+    val keys = statusListener.keyPair()
     require(keys.publicKey.toBase64() == profile.devicePublicKey) {
         "Ключ этого устройства не совпадает с профилем. Отключите устройство в списке и войдите снова"
     }
     val privateKey = keys.privateKey.toBase64()
 
     // Runs before any job is cancelled, so a failure here leaves the running tunnel untouched.
-    val startPlan = prepareConfig(profile, logoutOnStartErrors)
+    val startPlan = connect(profile, logoutOnStartErrors)
     // Bumping the generation makes timers and checks from earlier attempts return, since they
     // compare their captured value against it.
     generation++
@@ -34,31 +34,31 @@ private suspend fun TunnelController.connectCoroutine(profile: TunnelProfile, lo
     var tunnelStopped = false
     try {
         val accepted = mutex.withLock {
-            val state = backendLazy.getState(tunnelCallback)
+            val state = backend.getState(tunnelCallback)
             if (state != Tunnel.State.UP) {
                 error("VPN-соединение уже завершено")
             }
             // Set before the stop call, so a throw from setState still triggers recovery.
             tunnelStopped = true
-            backendLazy.setState(tunnelCallback, Tunnel.State.DOWN, null)
+            backend.setState(tunnelCallback, Tunnel.State.DOWN, null)
             applyConfigWithFallback(profile, privateKey, startPlan, emptySet())
         }
         // CONNECTING is shown only once the new config was applied.
-        _state.value = ConnectionState.CONNECTING
+        mutableState.value = ConnectionState.CONNECTING
         publishStatus(accepted)
-        saveProfile(profile, privateKey, accepted)
+        scheduleWatchers(profile, privateKey, accepted)
         scheduleTimeout(generation)
     } catch (cancellation: CancellationException) {
         if (tunnelStopped) {
             // Recovery may suspend, which a cancelled coroutine could not do otherwise.
             withContext(NonCancellable) {
-                recoverFromFailure()
+                failConnection()
             }
         }
         throw cancellation
     } catch (error: Exception) {
         if (tunnelStopped) {
-            recoverFromFailure()
+            failConnection()
         }
         throw error
     }

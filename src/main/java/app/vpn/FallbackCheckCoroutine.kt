@@ -12,9 +12,9 @@ import kotlinx.coroutines.withContext
 import app.tunnel.TunnelProfile
 
 import app.routing.LocalRoutingPlan
-import app.routing.RouteMode
+import app.routing.RoutingMode
 
-private suspend fun TunnelController.fallbackCheckCoroutine(
+internal suspend fun TunnelController.fallbackCheckCoroutine(
     expiry: Instant,
     attemptGeneration: Long,
     profile: TunnelProfile,
@@ -27,19 +27,19 @@ private suspend fun TunnelController.fallbackCheckCoroutine(
     if (attemptGeneration != generation) return
     try {
         val refreshed = withContext(Dispatchers.IO) {
-            routingLoader.fetchRouting(true, profile)
+            profileStore.fetchRouting(true, profile)
         }
         // The generation may change during the fetch, so it is checked again.
         if (attemptGeneration != generation) return
         // Keep the refreshed plan as is when it is active and carries the same manifest
-        val unchanged = refreshed.status == RouteMode.ACTIVE
+        val unchanged = refreshed.effect == RoutingMode.ACTIVE
             && refreshed.manifestVersion == plan.manifestVersion
             && refreshed.manifestGeneratedAt == plan.manifestGeneratedAt
         val result = if (unchanged) {
             refreshed
         } else {
             // A null result means nothing to publish, so the check stops here.
-            applyFallback(profile, label, refreshed, attemptGeneration, emptySet()) ?: return
+            applyGuarded(profile, label, refreshed, attemptGeneration, emptySet()) ?: return
         }
         scope.launch {
             publishStatus(result)
@@ -47,6 +47,6 @@ private suspend fun TunnelController.fallbackCheckCoroutine(
     } catch (error: CancellationException) {
         throw error
     } catch (e: Exception) {
-        recoverFromFailure()
+        failConnection()
     }
 }

@@ -7,11 +7,11 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 
 import app.routing.LocalRoutingPlan
-import app.routing.RouteMode
-import util.StatusMapping
+import app.routing.RoutingMode
+import app.util.CollectionUtils
 import app.tunnel.TunnelProfile
 
-private suspend fun TunnelController.fallbackTimerCoroutine(
+internal suspend fun TunnelController.fallbackTimerCoroutine(
     credentialsExpiry: Instant,
     epoch: Long,
     profile: TunnelProfile,
@@ -19,7 +19,7 @@ private suspend fun TunnelController.fallbackTimerCoroutine(
 ) {
     // Fires refreshWindow before expiry, e.g. expiry 10:00 with a 5-minute window gives 09:55. A
     // past time gives 0, firing at once.
-    val wait = Duration.between(Instant.now(), credentialsExpiry.minus(refreshWindow))
+    val wait = Duration.between(Instant.now(), credentialsExpiry.minus(TunnelController.refreshWindow))
         .toMillis().coerceAtLeast(0)
     delay(wait)
     if (epoch != generation) return
@@ -28,19 +28,20 @@ private suspend fun TunnelController.fallbackTimerCoroutine(
     refreshJob?.cancel()
     try {
         val fallbackPlan = LocalRoutingPlan(
-            RouteMode.FULL_VPN_FALLBACK,
-            StatusMapping.fromProfileStatus(profile.status),
+            RoutingMode.FULL_VPN_FALLBACK,
+            CollectionUtils.copyList(profile.allowedIps),
             null,
             null,
             null,
             null,
             0,
             "Недоступно — местные сайты временно через VPN",
+            4 or 8,
         )
-        applyFallback(profile, label, fallbackPlan, generation, emptySet())
+        applyGuarded(profile, label, fallbackPlan, generation, emptySet())
     } catch (error: CancellationException) {
         throw error
     } catch (e: Exception) {
-        recoverFromFailure()
+        failConnection()
     }
 }

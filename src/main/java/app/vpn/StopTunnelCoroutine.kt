@@ -6,8 +6,8 @@ import org.amnezia.awg.backend.Tunnel
 /**
  * Holds the mutex so stopping never interleaves with a config swap.
  */
-private suspend fun TunnelController.stopTunnelCoroutine(): Tunnel.State {
+internal suspend fun TunnelController.stopTunnelCoroutine(): Tunnel.State {
     return mutex.withLock {
-        backendLazy.setState(tunnelCallback, Tunnel.State.DOWN, null)
+        backend.setState(tunnelCallback, Tunnel.State.DOWN, null)
     }
 }

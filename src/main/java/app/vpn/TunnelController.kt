@@ -6,7 +6,7 @@ import app.net.ProfileInstallerAdapter
 import app.routing.LocalRoutingPlan
 import app.routing.RoutingMode
 import app.routing.RoutingProfileStore
-import app.status.TunnelStatusListener
+import app.profile.ProfileStore
 import app.tunnel.TunnelProfile
 import app.util.CollectionUtils
 import kotlinx.coroutines.CoroutineScope
@@ -18,6 +18,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,30 +32,33 @@ import org.amnezia.awg.backend.Tunnel
 import org.amnezia.awg.config.Config
 import org.amnezia.awg.config.InetNetwork
 
-class TunnelController(application: Application, private val statusListener: TunnelStatusListener) {
+class TunnelController(application: Application, internal val statusListener: ProfileStore) {
     private val context = application.applicationContext
     /**
      * Although lazy, the backend is created during construction because init uses it at once.
      */
-    private val backend: GoBackend by lazy { BackendFactory.create(context) }
-    private val profileStore = RoutingProfileStore(context)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val mutex = Mutex()
-    private val mutableState = MutableStateFlow(ConnectionState.DISCONNECTED)
+    internal val backend: GoBackend by lazy { BackendFactory.create(context) }
+    internal val profileStore = RoutingProfileStore(context)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val mutex = Mutex()
+    internal val mutableState = MutableStateFlow(ConnectionState.DISCONNECTED)
     val state: StateFlow<ConnectionState> = mutableState.asStateFlow()
     private val mutableStatus = MutableStateFlow(ConnectionStatus())
     val status: StateFlow<ConnectionStatus> = mutableStatus.asStateFlow()
     /**
-     * State changes are ignored. The fixed name means every setState targets the same tunnel.
+     * The backend reports UP once the tunnel runs, which ends CONNECTING. The fixed name means
+     * every setState targets the same tunnel.
      */
-    private val tunnelCallback = object : Tunnel {
+    internal val tunnelCallback = object : Tunnel {
         override fun getName(): String = "rkntun"
-        override fun onStateChanged(newState: Tunnel.State) {}
+        override fun onStateChanged(newState: Tunnel.State) {
+            if (newState == Tunnel.State.UP && mutableState.value == ConnectionState.CONNECTING) mutableState.value = ConnectionState.CONNECTED
+        }
     }
-    private var generation = 0L
-    private var refreshJob: Job? = null
-    private var expiryJob: Job? = null
-    private var timeoutJob: Job? = null
+    internal var generation = 0L
+    internal var refreshJob: Job? = null
+    internal var expiryJob: Job? = null
+    internal var timeoutJob: Job? = null
 
     init {
         backend.setStatusCallback { tunnelName, cause ->
@@ -76,7 +81,56 @@ class TunnelController(application: Application, private val statusListener: Tun
         // the profile's own allowed IPs.
         val refreshed = withTimeoutOrNull(startupBudgetMs) { profileStore.prepare(sourceProfile) }
         if (refreshed != null) return refreshed
-        return LocalRoutingPlan(RoutingMode.FULL_VPN_FALLBACK, CollectionUtils.copyList(sourceProfile.allowedIps), statusMessage = "Список обновляется — местные сайты временно через VPN")
+        return LocalRoutingPlan(RoutingMode.FULL_VPN_FALLBACK, CollectionUtils.copyList(sourceProfile.allowedIps), null, null, null, null, 0, "Список обновляется — местные сайты временно через VPN", 0xFC)
+    }
+
+    // Connects with the profile: the routing plan is prepared, applied to the tunnel and watched.
+    // A plan that fell back because the list was not ready in time is fetched again in the
+    // background.
+    suspend fun startTunnelJob(profile: TunnelProfile, localRouting: Boolean) {
+        profileStore.enabled = localRouting
+        val privateKey = statusListener.keyPair().privateKey.toBase64()
+        mutableState.value = ConnectionState.CONNECTING
+        val plan = connect(profile, localRouting)
+        val applied = try {
+            applyGuarded(profile, privateKey, plan, generation, emptySet()) ?: return
+        } catch (error: Exception) {
+            failConnection()
+            throw error
+        }
+        scheduleWatchers(profile, privateKey, applied)
+        // The watchers start a new generation, so the connect timeout is armed for it.
+        scheduleTimeout(generation)
+        if (localRouting && applied.effect == RoutingMode.FULL_VPN_FALLBACK) {
+            val current = generation
+            refreshJob = scope.launch { fallbackCheckCoroutine(Instant.now(), current, profile, applied, privateKey) }
+        }
+    }
+
+    // Applies the local-routing choice to the running tunnel.
+    suspend fun applyRouting(profile: TunnelProfile, localRouting: Boolean) {
+        profileStore.enabled = localRouting
+        connectCoroutine(profile, localRouting)
+    }
+
+    // Takes the tunnel down within 2.5 s and waits for the VPN service to stop: DISCONNECTED when
+    // it did, ERROR otherwise. A cancellation is rethrown once the state is written.
+    suspend fun releaseVpn(): Boolean {
+        mutableState.value = ConnectionState.DISCONNECTING
+        generation += 1; refreshJob?.cancel(); expiryJob?.cancel(); timeoutJob?.cancel()
+        var cancellation: CancellationException? = null
+        try {
+            withTimeoutOrNull(2_500L) { stopTunnelCoroutine() }
+        } catch (error: CancellationException) {
+            cancellation = error
+        } catch (error: Exception) {
+            // A failed stop still waits for the service below.
+        }
+        val success = withContext(NonCancellable) { vpnServiceWaitCoroutine() }
+        mutableStatus.value = ConnectionStatus()
+        mutableState.value = if (success) ConnectionState.DISCONNECTED else ConnectionState.ERROR
+        cancellation?.let { throw it }
+        return success
     }
 
     suspend fun disconnect() = withContext(Dispatchers.IO) {
@@ -91,7 +145,7 @@ class TunnelController(application: Application, private val statusListener: Tun
         }
     }
 
-    private fun scheduleWatchers(profile: TunnelProfile, privateKey: String, plan: LocalRoutingPlan) {
+    internal fun scheduleWatchers(profile: TunnelProfile, privateKey: String, plan: LocalRoutingPlan) {
         refreshJob?.cancel(); expiryJob?.cancel()
         // Bumping the generation invalidates every job scheduled before. Each job captures
         // `current` and does nothing once the generation has moved on.
@@ -119,7 +173,7 @@ class TunnelController(application: Application, private val statusListener: Tun
         }
     }
 
-    private suspend fun failConnection() {
+    internal suspend fun failConnection() {
         timeoutJob?.cancel()
         mutex.withLock {
             runCatching { backend.setState(tunnelCallback, Tunnel.State.DOWN, null) }
@@ -128,7 +182,7 @@ class TunnelController(application: Application, private val statusListener: Tun
         mutableState.value = ConnectionState.ERROR
     }
 
-    private suspend fun applyGuarded(profile: TunnelProfile, privateKey: String, targetPlan: LocalRoutingPlan, expectedGeneration: Long, excludedApps: Set<String>): LocalRoutingPlan? = mutex.withLock {
+    internal suspend fun applyGuarded(profile: TunnelProfile, privateKey: String, targetPlan: LocalRoutingPlan, expectedGeneration: Long, excludedApps: Set<String>): LocalRoutingPlan? = mutex.withLock {
         // A newer session was started after this update had been scheduled
         if (generation != expectedGeneration) return@withLock null
         mutableState.value = ConnectionState.CONNECTING
@@ -138,8 +192,8 @@ class TunnelController(application: Application, private val statusListener: Tun
         applyConfigWithFallback(profile, privateKey, targetPlan, excludedApps).also { publishStatus(it); scheduleTimeout(generation) }
     }
 
-    private fun publishStatus(plan: LocalRoutingPlan) { mutableStatus.value = ConnectionStatus(plan.effect, plan.statusMessage, plan.manifestVersion, plan.directRouteCount) }
-    private fun scheduleTimeout(estimatedGeneration: Long) {
+    internal fun publishStatus(plan: LocalRoutingPlan) { mutableStatus.value = ConnectionStatus(plan.effect, plan.status, plan.manifestVersion, plan.directRouteCount) }
+    internal fun scheduleTimeout(estimatedGeneration: Long) {
         timeoutJob?.cancel(); timeoutJob = scope.launch {
             delay(21_000)
             // The connection is failed only if this is still the same session and it is still
@@ -221,16 +275,16 @@ class TunnelController(application: Application, private val statusListener: Tun
         val parsedConfig = Config.parse(ByteArrayInputStream(config.toByteArray(Charsets.UTF_8)))
         backend.setState(tunnelCallback, Tunnel.State.UP, parsedConfig)
     }
-    private fun applyConfigWithFallback(profile: TunnelProfile, privateKey: String, targetPlan: LocalRoutingPlan, excludedApplications: Set<String>): LocalRoutingPlan = try { applyConfig(profile, privateKey, targetPlan, excludedApplications); targetPlan } catch (error: Exception) {
+    internal fun applyConfigWithFallback(profile: TunnelProfile, privateKey: String, targetPlan: LocalRoutingPlan, excludedApplications: Set<String>): LocalRoutingPlan = try { applyConfig(profile, privateKey, targetPlan, excludedApplications); targetPlan } catch (error: Exception) {
         // Only ACTIVE plans get a fallback. Any other plan rethrows the original error. If
         // applying the fallback fails too, that error propagates.
         if (targetPlan.effect != RoutingMode.ACTIVE) throw error
         runCatching { backend.setState(tunnelCallback, Tunnel.State.DOWN, null) }
-        val fallback = LocalRoutingPlan(RoutingMode.FULL_VPN_FALLBACK, CollectionUtils.copyList(profile.allowedIps), statusMessage = "Недоступно — местные сайты временно через VPN")
+        val fallback = LocalRoutingPlan(RoutingMode.FULL_VPN_FALLBACK, CollectionUtils.copyList(profile.allowedIps), null, null, null, null, 0, "Недоступно — местные сайты временно через VPN", 0xFC)
         applyConfig(profile, privateKey, fallback, excludedApplications); fallback
     }
     companion object {
-        private val refreshWindow: Duration = Duration.ofHours(6)
+        internal val refreshWindow: Duration = Duration.ofHours(6)
         private val refreshLeadTime: Duration = Duration.ofMinutes(5)
         private val oneMinute: Duration = Duration.ofMinutes(1)
     }

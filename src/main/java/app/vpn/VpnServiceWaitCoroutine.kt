@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import org.amnezia.awg.backend.GoBackend
 
 // Polls until the VPN service has shut down
-private suspend fun TunnelController.vpnServiceWaitCoroutine(): Boolean {
+internal suspend fun TunnelController.vpnServiceWaitCoroutine(): Boolean {
     while (GoBackend.isVpnServiceRunning()) {
         // No timeout: waits as long as the service keeps running.
         delay(50L)

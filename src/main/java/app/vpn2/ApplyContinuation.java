@@ -13,10 +13,10 @@ public final class ApplyContinuation extends ContinuationImpl {
     public boolean flag;
     public int label;
     public Object result;
-    public final SessionStore sessionStore;
+    public final VpnViewModel sessionStore;
     public Subscription subscription;
 
-    public ApplyContinuation(SessionStore sessionStore, ContinuationImpl continuation) {
+    public ApplyContinuation(VpnViewModel sessionStore, ContinuationImpl continuation) {
         super(continuation);
         this.sessionStore = sessionStore;
     }
@@ -27,6 +27,6 @@ public final class ApplyContinuation extends ContinuationImpl {
         // The sign bit marks the call as a resume, so checkSubscription continues with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return SessionStore.checkSubscription(this.sessionStore, this);
+        return this.sessionStore.refreshSubscription(this);
     }
 }

@@ -9,9 +9,9 @@ public final class ConnectContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
-    public final SessionStore sessionStore;
+    public final VpnViewModel sessionStore;
 
-    public ConnectContinuation(SessionStore sessionStore, ContinuationImpl continuation) {
+    public ConnectContinuation(VpnViewModel sessionStore, ContinuationImpl continuation) {
         super(continuation);
         this.sessionStore = sessionStore;
     }
@@ -21,6 +21,6 @@ public final class ConnectContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks the call as a resume rather than a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return SessionStore.releaseVpn(this.sessionStore, this);
+        return this.sessionStore.releaseVpn(this);
     }
 }

@@ -11,9 +11,9 @@ import app.profile.ProfileStore;
 import app.vpn.TunnelController;
 
 public final class Dependencies {
-    public final ProfileStore credentialStore;
-    public final TunnelController vpnController;
-    public final ApiClient sessionStore;
+    public final ProfileStore storage;
+    public final TunnelController vpnSession;
+    public final ApiClient api;
     public final ProfileInstallerAdapter throttle;
 
     /**
@@ -21,9 +21,9 @@ public final class Dependencies {
      * instance.
      */
     public Dependencies(Application application) {
-        this.credentialStore = new ProfileStore(application);
-        this.sessionStore = new ApiClient();
+        this.storage = new ProfileStore(application);
+        this.api = new ApiClient();
         this.throttle = new ProfileInstallerAdapter(11);
-        this.vpnController = new TunnelController(application, credentialStore);
+        this.vpnSession = new TunnelController(application, storage);
     }
 }

@@ -11,10 +11,10 @@ public final class LoadContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
-    public final SessionStore sessionStore;
+    public final VpnViewModel sessionStore;
     public Session session;
 
-    public LoadContinuation(SessionStore sessionStore, ContinuationImpl continuation) {
+    public LoadContinuation(VpnViewModel sessionStore, ContinuationImpl continuation) {
         super(continuation);
         this.sessionStore = sessionStore;
     }
@@ -25,6 +25,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Sets the sign bit so completeLogin, re-entered with null and this object, can tell a
         // resume from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return SessionStore.completeLogin(this.sessionStore, null, this);
+        return this.sessionStore.completeLogin(null, this);
     }
 }

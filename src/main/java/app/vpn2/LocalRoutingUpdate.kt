@@ -4,12 +4,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.routing.RouteChangeAction
-import routing.RouteMode
+import app.routing.RoutingMode
+import kotlin.coroutines.Continuation
 
 class LocalRoutingUpdate(
-    private val owner: SessionStore,
+    private val owner: VpnViewModel,
     private val enabled: Boolean,
-) {
+) : suspend () -> Unit {
+    constructor(owner: VpnViewModel, enabled: Boolean, completion: Continuation<*>?) : this(owner, enabled)
+
+    override suspend fun invoke() = apply()
+
     suspend fun apply() {
         val state = owner.uiState
         val profileStore = owner.storage
@@ -17,7 +22,7 @@ class LocalRoutingUpdate(
         val action = when {
             current.localRoutingEnabled == enabled -> RouteChangeAction.IGNORE
             // Turning routing off is never refused for lack of support.
-            enabled && !current.allowLocalRouting -> RouteChangeAction.REJECT_UNSUPPORTED
+            enabled && !current.localRoutingSupported -> RouteChangeAction.REJECT_UNSUPPORTED
             // Otherwise chosen from the position of the current connection state
             else -> when (current.connection.ordinal) {
                 0, 4 -> RouteChangeAction.SAVE_FOR_NEXT_CONNECTION
@@ -34,7 +39,7 @@ class LocalRoutingUpdate(
                 profileStore.saveLocalRouting(enabled)
                 try {
                     // Equals enabled here, since enabling without support was refused above.
-                    val restart = enabled && current.allowLocalRouting
+                    val restart = enabled && current.localRoutingSupported
                     withContext(Dispatchers.IO) { owner.vpnSession.applyRouting(profile, restart) }
                 } catch (error: Throwable) {
                     profileStore.saveLocalRouting(current.localRoutingEnabled)
@@ -48,7 +53,7 @@ class LocalRoutingUpdate(
                 state.update {
                     it.copy(
                         localRoutingEnabled = enabled,
-                        routeMode = RouteMode.OFF,
+                        localRoutingEffect = RoutingMode.OFF,
                         localRoutingStatus = if (enabled) {
                             "Будет проверено при подключении"
                         } else {

@@ -5,28 +5,42 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.net.URI
+import kotlin.coroutines.Continuation
 import java.util.Locale
 
-class PaymentFlow(private val owner: SessionStore) {
+// Selected by mode: 0 starts the tunnel, 1 starts a checkout, 2 disconnects, 3 checks the
+// subscription.
+class PaymentFlow(private val owner: VpnViewModel, private val mode: Int) : suspend () -> Unit {
+    constructor(owner: VpnViewModel, completion: Continuation<*>?, mode: Int) : this(owner, mode)
+
+    override suspend fun invoke() {
+        when (mode) {
+            0 -> startTunnel()
+            1 -> startCheckout()
+            2 -> checkTunnelState()
+            else -> checkSubscriptionState()
+        }
+    }
+
     suspend fun startTunnel() {
         // Both checks run before any network call, so a missing subscription or profile fails
         // without touching the tunnel.
-        check(owner.uiState.value.subscription.isActive) { "Нужна активная подписка" }
+        check(owner.uiState.value.subscription.active) { "Нужна активная подписка" }
         val profile = owner.tunnelProfile ?: error("Профиль VPN ещё не готов")
         val vpn = owner.vpnSession
         // Local routing is requested only when the user turned it on and the device allows it.
-        val localRouting = owner.uiState.value.localRoutingEnabled && owner.uiState.value.allowLocalRouting
+        val localRouting = owner.uiState.value.localRoutingEnabled && owner.uiState.value.localRoutingSupported
         withContext(Dispatchers.IO) { vpn.startTunnelJob(profile, localRouting) }
     }
 
     suspend fun startCheckout() {
-        val envelope = owner.envelope
-        check(owner.pendingLogin != null) { "Сначала войдите в приложение" }
+        val envelope = owner.checkoutState
+        check(owner.accessToken != null) { "Сначала войдите в приложение" }
         check(owner.uiState.value.signedIn) { "Сначала войдите в приложение" }
-        if (!owner.uiState.value.subscription.canStartPayment()) {
+        if (!owner.uiState.value.subscription.isCheckoutEligible()) {
             owner.uiState.update {
                 it.copy(
-                    notice = if (it.subscription.isActive) {
+                    notice = if (it.subscription.active) {
                         "Доступ уже активен. Повторная оплата сейчас не требуется"
                     } else {
                         "Оплата уже обрабатывается. Обновите статус через несколько минут."
@@ -41,7 +55,7 @@ class PaymentFlow(private val owner: SessionStore) {
         // The reservation is always completed: true on success, and true on failure only for other
         // 4xx API errors.
         val url = runCatching {
-            owner.tokenSource.withToken { accessToken ->
+            owner.authorizedCalls.refreshToken { accessToken ->
                 RequestCoroutine(owner).createCheckoutRequest(accessToken, request)
             }.also { envelope.complete(true) }
         }
@@ -68,17 +82,17 @@ class PaymentFlow(private val owner: SessionStore) {
                     (host == "lava.top" || host.endsWith(".lava.top"))
             }.getOrDefault(false)
         } ?: error("Сервер вернул небезопасную ссылку оплаты")
-        owner.openUrlEvents.emit(trusted)
+        owner.events.emit(trusted)
         // The tunnel is stopped only after the payment link has been handed off.
         if (owner.pollingEnabled) owner.stopTunnel()
     }
 
     suspend fun checkTunnelState() {
-        owner.vpnSession.checkTunnel()
+        owner.vpnSession.disconnect()
     }
 
     suspend fun checkSubscriptionState() {
         // A failed subscription check stops the tunnel only while polling is on.
-        if (!owner.checkSubscription() && owner.pollingEnabled) owner.stopTunnel()
+        if (!owner.refreshSubscription() && owner.pollingEnabled) owner.stopTunnel()
     }
 }

@@ -35,7 +35,7 @@ public final class PermissionCallback {
                 // -1 is Activity.RESULT_OK. Any other code, including a cancel, sets the error
                 // message instead.
                 if (activityResult.getResultCode() == -1) {
-                    SessionStore sessionStore = mainActivity.getViewModel();
+                    VpnViewModel sessionStore = mainActivity.getViewModel();
                     sessionStore.launchTask(new PaymentFlow(sessionStore, null, 0));
                     return;
                 }

@@ -9,9 +9,9 @@ public final class RefreshContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
-    public final SessionStore sessionStore;
+    public final VpnViewModel sessionStore;
 
-    public RefreshContinuation(SessionStore sessionStore, ContinuationImpl continuation) {
+    public RefreshContinuation(VpnViewModel sessionStore, ContinuationImpl continuation) {
         super(continuation);
         this.sessionStore = sessionStore;
     }

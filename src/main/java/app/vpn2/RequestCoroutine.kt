@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.tunnel.Device
 
-class RequestCoroutine(private val owner: SessionStore) {
+class RequestCoroutine(private val owner: VpnViewModel) {
     suspend fun createCheckoutRequest(accessToken: String, idempotencyKey: String) =
         owner.api.createCheckout(accessToken, idempotencyKey)
 
@@ -21,7 +21,7 @@ class RequestCoroutine(private val owner: SessionStore) {
         // Failures are reported rather than rethrown, and busy is cleared either way.
         runCatching { block() }
             .onFailure { error ->
-                if (!owner.handleAuthError(error)) owner.uiState.update { it.copy(errorText = error.errorMessage()) }
+                if (!owner.handleAuthError(error)) owner.uiState.update { it.copy(error = owner.errorMessage(error)) }
             }
         owner.uiState.update { it.copy(busy = false) }
     }

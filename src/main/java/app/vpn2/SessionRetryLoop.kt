@@ -2,19 +2,20 @@ package app.vpn2
 
 import app.api.ApiException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 
 internal class SessionRetryLoop(
-    private val store: SessionStore,
+    private val store: VpnViewModel,
 ) {
     // Repeats the subscription check until it reports true, the session goes away or attempts run out.
     suspend fun run() {
         // At most 60 attempts, 5 s apart, so roughly 295 s before giving up.
         repeat(MAX_ATTEMPTS) { attempt ->
             if (!store.ready || store.accessToken == null || store.uiState.value.signedIn == false) return
-            val result = runCatching { store.checkSubscription() }
+            val result = runCatching { store.refreshSubscription() }
             val failure = result.exceptionOrNull()
             // A 401 goes to the auth error handler and ends the loop.
-            if (failure is ApiException && failure.code == 401) {
+            if (failure is ApiException && failure.statusCode == 401) {
                 store.handleAuthError(failure)
                 return
             }

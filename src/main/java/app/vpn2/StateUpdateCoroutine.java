@@ -1,26 +1,27 @@
 package app.vpn2;
 
 import app.vpn.ConnectionState;
-import app.vpn.RoutingState;
+import app.vpn.ConnectionStatus;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import q6.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
 /**
  * Writes one observed value, held in value, into uiState. Selector 0 carries a ConnectionState;
  * any other selector carries a RoutingState.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int selector;
-    public final SessionStore sessionStore;
+    public final VpnViewModel sessionStore;
     public Object value;
 
-    public StateUpdateCoroutine(SessionStore sessionStore, Continuation continuation, int selector) {
+    public StateUpdateCoroutine(VpnViewModel sessionStore, Continuation continuation, int selector) {
         super(2, continuation);
         this.selector = selector;
         this.sessionStore = sessionStore;
@@ -29,29 +30,29 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.selector;
-        SessionStore sessionStore = this.sessionStore;
+        VpnViewModel sessionStore = this.sessionStore;
         switch (i) {
             case 0:
                 ConnectionState connectionState = (ConnectionState) this.value;
-                f6.a_2.n0(result);
-                k0_2 mutableStateFlow = sessionStore.uiState;
+                ResultKt.throwOnFailure(result);
+                MutableStateFlow mutableStateFlow = sessionStore.uiState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     // Mask 8384511 clears only bit 4096, so connection is the sole field replaced.
                     // The loop rereads the state and retries until h accepts.
-                    if (mutableStateFlow.h(value, UiState.copy$default((UiState) value, false, false, false, null, null, null, null, null, 0, null, false, connectionState, null, null, false, null, null, false, null, null, null, 8384511))) {
+                    if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, false, false, null, null, null, null, null, 0, null, false, connectionState, null, null, false, null, null, false, null, null, null, 8384511))) {
                         return Unit.INSTANCE;
                     }
                 }
             default:
-                RoutingState routingState = (RoutingState) this.value;
-                f6.a_2.n0(result);
-                k0_2 mutableStateFlow2 = sessionStore.uiState;
+                ConnectionStatus routingState = (ConnectionStatus) this.value;
+                ResultKt.throwOnFailure(result);
+                MutableStateFlow mutableStateFlow2 = sessionStore.uiState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     // Mask 7995391 clears bits 131072 and 262144, so localRoutingEffect and
                     // localRoutingStatus are replaced together from one routingState.
-                    if (mutableStateFlow2.h(value2, UiState.copy$default((UiState) value2, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, false, routingState.effect, routingState.status, false, null, null, null, 7995391))) {
+                    if (mutableStateFlow2.compareAndSet(value2, UiState.copy$default((UiState) value2, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, false, routingState.effect, routingState.status, false, null, null, null, 7995391))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -67,7 +68,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 ((StateUpdateCoroutine) create).invokeSuspend(unit);
                 return unit;
             default:
-                Object create2 = create((RoutingState) state, (Continuation) continuation);
+                Object create2 = create((ConnectionStatus) state, (Continuation) continuation);
                 Unit unit2 = Unit.INSTANCE;
                 ((StateUpdateCoroutine) create2).invokeSuspend(unit2);
                 return unit2;

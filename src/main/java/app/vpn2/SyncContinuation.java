@@ -9,9 +9,9 @@ public final class SyncContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
-    public final SessionStore sessionStore;
+    public final VpnViewModel sessionStore;
 
-    public SyncContinuation(SessionStore sessionStore, ContinuationImpl continuation) {
+    public SyncContinuation(VpnViewModel sessionStore, ContinuationImpl continuation) {
         super(continuation);
         this.sessionStore = sessionStore;
     }

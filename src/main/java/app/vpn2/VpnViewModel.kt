@@ -4,15 +4,16 @@ import android.app.Application
 import android.os.Build
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.ApiCaller
+import app.api.TokenRefresher
 import app.api.ApiErrorMessages
 import app.api.ApiException
 import app.api.AuthErrors
-import app.api.NoAuth
-import app.api.SessionAuth
+import app.api.RetryExecutor
+import app.api.SessionRefresher
+import app.api.delayCall
 import app.cache.sync.ManifestEnvelope
-import app.profile.parseTunnelProfile
-import app.storage.ActiveProfile
+import app.api.toProfile
+import app.api.ActiveProfile
 import app.tunnel.Session
 import app.tunnel.Subscription
 import app.tunnel.TunnelProfile
@@ -33,48 +34,42 @@ import java.util.UUID
 
 class VpnViewModel(application: Application) : AndroidViewModel(application) {
     private val dependencies = getApplication<QuateNixApplication>().dependencies
-    private val api = dependencies.api
-    private val storage = dependencies.storage
-    private val vpnSession = dependencies.vpnSession
-    private val checkoutState = ManifestEnvelope(
+    @JvmField val api = dependencies.api
+    @JvmField val storage = dependencies.storage
+    @JvmField val vpnSession = dependencies.vpnSession
+    @JvmField val checkoutState = ManifestEnvelope(
         storage::checkoutRequestId,
         storage::setCheckoutRequestId,
         storage::clearCheckoutRequestId
     )
-    private val uiState = MutableStateFlow(UiState())
+    @JvmField val uiState = MutableStateFlow(UiState())
     val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
     /**
      * One event can be buffered, so emitting does not suspend when collectors are slow.
      */
-    private val events = MutableSharedFlow<VpnEvent>(extraBufferCapacity = 1)
+    @JvmField val events = MutableSharedFlow<VpnEvent>(extraBufferCapacity = 1)
     val eventFlow: SharedFlow<VpnEvent> = events.asSharedFlow()
 
     // Calls made with the signed-in session; tokens are refreshed on demand
-    private val authorizedCalls = ApiCaller(
-        SessionAuth(
-            { accessToken },
-            { pendingLogin?.refreshToken ?: storage.savedSession()?.refreshToken },
-            api::refreshSession,
-            { tokens ->
-                accessToken = tokens.accessToken
-                // While a login is pending or a device update is in progress, refreshed tokens go
-                // into pendingLogin instead of storage. registerDevice saves them once the device
-                // is recorded.
-                if (updating || pendingLogin != null) pendingLogin = tokens else storage.saveSession(tokens)
-            }
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val authorizedCalls = TokenRefresher(
+        SessionRefresher(
+            { pendingLogin ?: storage.savedSession() },
+            ActionHandler(this, 0) as (ActiveProfile) -> Unit,
+            api,
+            ActionHandler(this, 1) as (Session) -> Unit
         ),
-        { error -> handleAuthError(error) }
+        ActionHandler(this, 2) as (String) -> Unit
     )
 
-    // Calls that need no session
-    val publicCalls = ApiCaller(NoAuth())
+    @JvmField var accessToken: String? = null
 
-    private var accessToken: String? = null
-
-    private var pendingLogin: ActiveProfile? = null
-    private var updating = false
-    private var tunnelProfile: TunnelProfile? = null
-    private var refreshJob: Job? = null
+    @JvmField var pendingLogin: ActiveProfile? = null
+    @JvmField var updating = false
+    @JvmField var tunnelProfile: TunnelProfile? = null
+    @JvmField var refreshJob: Job? = null
+    @JvmField var sessionJob: Job? = null
+    @JvmField var inForeground = false
     var tunnelJob: Job? = null
     private var syncJob: Job? = null
     private var statusJob: Job? = null
@@ -89,10 +84,10 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { launchStatusWatch() }
         uiState.update {
             it.copy(
-                localRoutingEffect = storage.decrypt(storage.prefs.getString(LOCAL_ROUTING_EFFECT_KEY, null)) == "1"
+                localRoutingEnabled = storage.decrypt(storage.prefs.getString(LOCAL_ROUTING_EFFECT_KEY, null)) == "1"
             )
         }
-        launchSync()
+        retryStartup()
     }
 
     suspend fun completeLogin(session: Session) {
@@ -119,7 +114,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
             it.copy(
                 signedIn = true,
                 email = session.email,
-                pendingEmail = null,
+                authChallengeId = null,
                 subscription = subscription,
                 deviceId = storage.currentDeviceName() ?: tunnelProfile?.deviceId,
                 page = Page.HOME,
@@ -145,7 +140,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private fun handleAuthError(error: Throwable): Boolean {
+    fun handleAuthError(error: Throwable): Boolean {
         if (error !is ApiException) return false
         // Any 401, an expired or refresh-required session, or an error the shared rules treat as
         // invalid ends the session.
@@ -168,12 +163,12 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private suspend fun refreshSubscription(): Boolean {
+    suspend fun refreshSubscription(): Boolean {
         if (accessToken == null) return false
         // This is captured before the refresh so the payment notice appears only when an inactive
         // subscription becomes active.
         val wasActive = uiState.value.subscription.active
-        val (email, subscription) = authorizedCalls.call { token -> api.subscription(token) }
+        val (email, subscription) = authorizedCalls.refreshToken { token -> api.getAccount(token) }
         uiState.update { it.copy(email = email, subscription = subscription) }
         if (!subscription.active) return false
         val ready = ensureDevice()
@@ -186,7 +181,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         return subscription.active
     }
 
-    private fun errorMessage(error: Throwable): String {
+    fun errorMessage(error: Throwable): String {
         return when (error) {
             is TimeoutCancellationException ->
                 "Сервер не ответил вовремя. Изменения не подтверждены — повторите попытку"
@@ -194,6 +189,38 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
             is IllegalArgumentException, is IllegalStateException ->
                 error.message ?: "Проверьте введённые данные"
             else -> "Не удалось выполнить запрос. Проверьте интернет"
+        }
+    }
+
+    // Restores a saved session: the account and device are loaded again, with retries; a failure
+    // that is not a session error leaves the recovery card with its message.
+    fun retryStartup() {
+        uiState.update { it.copy(loading = true, startupRecoveryRequired = false, startupMessage = null) }
+        syncJob?.cancel()
+        syncJob = viewModelScope.launch {
+            if (accessToken == null) {
+                uiState.update { it.copy(loading = false) }
+                return@launch
+            }
+            try {
+                RetryExecutor(delayCall) { Math.random() }.retryWithBackoff { refreshSubscription() }
+                uiState.update {
+                    it.copy(
+                        loading = false,
+                        signedIn = true,
+                        deviceId = storage.currentDeviceName() ?: tunnelProfile?.deviceId,
+                        profileReady = tunnelProfile != null
+                    )
+                }
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                if (!handleAuthError(error)) {
+                    uiState.update {
+                        it.copy(loading = false, startupRecoveryRequired = true, startupMessage = errorMessage(error))
+                    }
+                }
+            }
         }
     }
 
@@ -205,13 +232,13 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private suspend fun registerDevice() {
+    suspend fun registerDevice() {
         val startupProfileText = storage.decrypt(
             storage.prefs.getString(PROFILE_KEY, null)
         )
         // An unreadable or malformed stored profile yields null instead of failing startup.
         tunnelProfile = startupProfileText?.let {
-            runCatching { parseTunnelProfile(JSONObject(it)) }.getOrNull()
+            runCatching { JSONObject(it).toProfile() }.getOrNull()
         }
         // The cached profile is restored even without a session. Registration itself needs a
         // token.
@@ -237,8 +264,8 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
             .joinToString(" ")
             .take(60)
             .ifBlank { "Android" }
-        val connection = authorizedCalls.call { token ->
-            api.registerDevice(token, systemName, keyPair, requestId)
+        val connection = authorizedCalls.refreshToken { token ->
+            api.registerDevice(token, systemName, keyPair.publicKey.toBase64(), requestId)
         }
         val returnedDeviceId = connection.device.id
         val ownerEmail = checkNotNull(uiState.value.email) {
@@ -258,7 +285,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         updating = true
         connection.profile?.let { profile ->
             tunnelProfile = profile
-            prefs.edit().putString(PROFILE_KEY, storage.encrypt(profile.config)).apply()
+            prefs.edit().putString(PROFILE_KEY, storage.encrypt(profile.sourceJson)).apply()
         }
         pendingLogin?.let {
             storage.saveSession(it)
@@ -274,7 +301,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private fun resetSession(message: String, forgetDevice: Boolean) {
+    fun resetSession(message: String, forgetDevice: Boolean) {
         // Releasing runs in its own coroutine. The rest of the reset takes effect immediately
         // without waiting for it.
         viewModelScope.launch { runCatching { vpnSession.releaseVpn() } }
@@ -295,16 +322,14 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         uiState.update {
             it.copy(
                 loading = false,
-                submitting = false,
+                busy = false,
                 signedIn = false,
-                pendingEmail = null,
+                authChallengeId = null,
                 subscription = Subscription(),
                 devices = emptyList(),
                 deviceId = deviceLabel,
                 profileReady = false,
                 page = Page.HOME,
-                paymentPending = false,
-                paymentUrl = null,
                 notice = null,
                 startupMessage = message
             )
@@ -312,7 +337,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // Registers this device and loads the device list; false when every device slot is taken
-    private suspend fun ensureDevice(): Boolean {
+    suspend fun ensureDevice(): Boolean {
         try {
             registerDevice()
             loadDevices()
@@ -340,9 +365,9 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         return true
     }
 
-    private suspend fun loadDevices() {
+    suspend fun loadDevices() {
         if (accessToken == null) return
-        val listing = authorizedCalls.call { token -> api.listDevices(token) }
+        val listing = authorizedCalls.refreshToken { token -> api.listDevices(token) }
         val deviceId = storage.currentDeviceName() ?: tunnelProfile?.deviceId
         // If this device is not listed as active, it was revoked elsewhere. The session is reset,
         // the device is forgotten, and the list is not shown.
@@ -376,6 +401,22 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         refreshJob = viewModelScope.launch {
             runCatching { refreshSubscription() }.onFailure { handleAuthError(it) }
         }
+    }
+
+    // Subscription polling runs while the account has no access.
+    val pollingEnabled: Boolean
+        get() = !uiState.value.subscription.active
+
+    // A device is registered and its tunnel profile is ready.
+    val ready: Boolean
+        get() = uiState.value.profileReady
+
+    fun startTunnel() {
+        runAction(PaymentFlow(this, null, 0))
+    }
+
+    suspend fun stopTunnel() {
+        vpnSession.disconnect()
     }
 
     fun runAction(action: suspend () -> Unit): Job =

@@ -67,6 +67,7 @@ public final class GoBackend {
 
     private static final Pattern NAME = Pattern.compile("[A-Za-z0-9_=+.-]{1,15}");
 
+    private static volatile long interfaceUpDelayMillis = 50;
     private static volatile VpnService runningService;
     private static volatile GoBackend serviceOwner;
 
@@ -165,9 +166,34 @@ public final class GoBackend {
         appliedRoutePolicy = applied;
         if (entry.state != Tunnel.State.UP) {
             entry.state = Tunnel.State.UP;
-            tunnel.onStateChanged(Tunnel.State.UP);
+            reportUp(entry, config);
         }
         return Tunnel.State.UP;
+    }
+
+    /**
+     * The interface comes up on the backend's own thread a moment after UP, as on a device; the
+     * tunnel hears of it only if it is still up with the same config then.
+     */
+    private void reportUp(TunnelEntry entry, Config config) {
+        Thread notifier = new Thread(() -> {
+            try {
+                Thread.sleep(interfaceUpDelayMillis);
+            } catch (InterruptedException e) {
+                return;
+            }
+            synchronized (this) {
+                if (entry.state != Tunnel.State.UP || entry.config != config) return;
+            }
+            entry.tunnel.onStateChanged(Tunnel.State.UP);
+        }, "awg-interface-up");
+        notifier.setDaemon(true);
+        notifier.start();
+    }
+
+    /** How long an interface takes to come up after UP; a test can make it longer. */
+    public static void setInterfaceUpDelay(long millis) {
+        interfaceUpDelayMillis = millis;
     }
 
     private RoutePolicy routePolicyFor(Config config) {
