@@ -1,5 +1,8 @@
 package b5;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.cache.sync.p0_2;
 
 import android.content.Context;
@@ -38,7 +41,7 @@ import app.auth.x1_2;
 
 import q0.k1_2;
 import q0.l1_2;
-import q0.s0_2;
+import androidx.compose.runtime.MutableState;
 import q0.t1_2;
 import q0.y0_2;
 
@@ -52,7 +55,7 @@ import app.vpn2.UiState;
 import app.vpn2.VpnSessionCoroutine;
 
 /** Runs one of several small callbacks; {@link #d} selects which one, {@link #e} and {@link #f} are its captured values. */
-public final class z_2 implements c6.a_2 {
+public final class z_2 implements Function0 {
     public final int d;
     public final Object e;
     public final Object f;
@@ -64,7 +67,7 @@ public final class z_2 implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.d) {
             case 0:
                 // Updates the unique periodic work, or enqueues it when it is missing or cancelled.
@@ -100,13 +103,13 @@ public final class z_2 implements c6.a_2 {
                         // The new spec takes the request's settings but keeps the existing id.
                         i5.o_2 updatedSpec = i5.o_2.b(request.b, existing.a, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
                         e_2 processor = jsonParser.l;
-                        d6.k_2.d(processor, "getProcessor(...)");
+                        Intrinsics.checkNotNullExpressionValue(processor, "getProcessor(...)");
                         WorkDatabase workDatabase = jsonParser.i;
-                        d6.k_2.d(workDatabase, "getWorkDatabase(...)");
+                        Intrinsics.checkNotNullExpressionValue(workDatabase, "getWorkDatabase(...)");
                         a5.b_2 configuration = jsonParser.h;
-                        d6.k_2.d(configuration, "<get-configuration>(...)");
+                        Intrinsics.checkNotNullExpressionValue(configuration, "<get-configuration>(...)");
                         List schedulers = jsonParser.k;
-                        d6.k_2.d(schedulers, "getSchedulers(...)");
+                        Intrinsics.checkNotNullExpressionValue(schedulers, "getSchedulers(...)");
                         Set tags = request.c;
                         String workSpecId = updatedSpec.a;
                         i5.o_2 oldSpec = workDatabase.w().c(workSpecId);
@@ -143,24 +146,24 @@ public final class z_2 implements c6.a_2 {
                         }
                     }
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                c6.a_2 function0 = (c6.a_2) this.e;
-                ((s0_2) this.f).setValue(Boolean.FALSE);
-                function0.a();
-                return o5.n_2.a;
+                Function0 function0 = (Function0) this.e;
+                ((MutableState) this.f).setValue(Boolean.FALSE);
+                function0.invoke();
+                return kotlin.Unit.INSTANCE;
             case 2:
-                ((s0_2) this.f).setValue(((AppUpdate) this.e).versionCode);
-                return o5.n_2.a;
+                ((MutableState) this.f).setValue(((AppUpdate) this.e).versionCode);
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SessionStore store = (SessionStore) this.e;
-                ((s0_2) this.f).setValue(Boolean.FALSE);
+                ((MutableState) this.f).setValue(Boolean.FALSE);
                 store.getClass();
                 n6.a0_2.u(androidx.lifecycle.n0_2.g(store), null, null, new VpnSessionCoroutine(store, null, 10), 3);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                ((s0_2) this.f).setValue((Device) this.e);
-                return o5.n_2.a;
+                ((MutableState) this.f).setValue((Device) this.e);
+                return kotlin.Unit.INSTANCE;
             case 5:
                 d6.s_2 floatRef = (d6.s_2) this.e;
                 y0_2 floatState = (y0_2) this.f;
@@ -168,21 +171,21 @@ public final class z_2 implements c6.a_2 {
                 floatRef.d = 0.0F;
                 y.d_2 defaultValue = c7.y0_2.a_3;
                 floatState.h(0.0F);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                ((d6.v_2) this.e).d = ((c6.a_2) this.f).a();
-                return o5.n_2.a;
+                ((d6.v_2) this.e).d = ((Function0) this.f).invoke();
+                return kotlin.Unit.INSTANCE;
             case 7:
-                long size = a.a_2.A(((g0.d_2) this.e).r((e2.u_2) ((c6.a_2) this.f).a()));
+                long size = a.a_2.A(((g0.d_2) this.e).r((e2.u_2) ((Function0) this.f).invoke()));
                 return new d3.j_2(size);
             case 8:
                 c0.d_2 listener = (c0.d_2) this.e;
                 c0.g_2 registration = (c0.g_2) this.f;
                 listener.d.f(registration);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 e0.s_2.a((Context) this.e, (TextClassification) this.f);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 v0_2 switchLambda = (v0_2) this.e;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.f;
@@ -200,7 +203,7 @@ public final class z_2 implements c6.a_2 {
                         e5.h_2.e = false;
                     }
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // Finds the first group whose node or slot holds the value, then builds the path to it.
                 f1.e_2 treeQuery = (f1.e_2) this.e;
@@ -290,26 +293,26 @@ public final class z_2 implements c6.a_2 {
                         listenerList.d();
                     }
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 v_2 manager = (v_2) this.e;
                 UUID workId = (UUID) this.f;
                 g4.s_2 roomDatabase = manager.i;
-                d6.k_2.d(roomDatabase, "getWorkDatabase(...)");
+                Intrinsics.checkNotNullExpressionValue(roomDatabase, "getWorkDatabase(...)");
                 // The change runs inside a database transaction before scheduling is redone.
                 roomDatabase.o(new b.f_2(7, manager, workId));
                 j_2.b(manager.h, manager.i, manager.k);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 n6.y_2 scope = (n6.y_2) this.e;
                 u5.i_2 block = (u5.i_2) this.f;
                 // UNDISPATCHED runs the block on the calling thread until its first suspension.
-                n6.a0_2.u(scope, null, n6.z_2.UNDISPATCHED, new p0_2((c6.c_2) block, null), 1);
-                return o5.n_2.a;
+                n6.a0_2.u(scope, null, n6.z_2.UNDISPATCHED, new p0_2((Function1) block, null), 1);
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // Offset on the line of the dragged handle, or the unspecified value when it can't be placed.
                 c1_2 selectionManager = (c1_2) this.e;
-                long containerSize = ((d3.l_2) ((s0_2) this.f).getValue()).a;
+                long containerSize = ((d3.l_2) ((MutableState) this.f).getValue()).a;
                 m1.b_2 layoutCoordinates = selectionManager.i();
                 long dpOffset = 9205357640488583168L;
                 if (layoutCoordinates != null) {
@@ -386,7 +389,7 @@ public final class z_2 implements c6.a_2 {
                 return new m1.b_2(dpOffset);
             case 16:
                 ((p6.i_2) this.e).h(this.f);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 g4_2 sheetStateHolder = (g4_2) this.e;
                 n6.y_2 coroutineScope = (n6.y_2) this.f;
@@ -408,16 +411,16 @@ public final class z_2 implements c6.a_2 {
                 int index = 0;
                 // Nothing changes when target equals registry.a, and then the callback isn't
                 // called either.
-                if (!d6.k_2.a(target, registry.a)) {
+                if (!Intrinsics.areEqual(target, registry.a)) {
                     ArrayList entries = registry.b;
-                    d6.k_2.e(entries, "<this>");
+                    Intrinsics.checkNotNullParameter(entries, "<this>");
                     int lastIndex = f6.a_2.H(entries);
                     // Moves the entries that don't belong to target to the front, then drops the rest.
                     if (lastIndex >= 0) {
                         int write = 0;
                         while (true) {
                             Object entry = entries.get(index);
-                            if (!d6.k_2.a(((x0_2) entry).a, target)) {
+                            if (!Intrinsics.areEqual(((x0_2) entry).a, target)) {
                                 if (write != index) {
                                     entries.set(write, entry);
                                 }
@@ -448,15 +451,15 @@ public final class z_2 implements c6.a_2 {
                         callback.c();
                     }
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 o.n_2 node = (o.n_2) this.e;
                 g2.i0_2 layoutNode = (g2.i0_2) this.f;
                 node.z = node.u.a(layoutNode.d.e(), layoutNode.getLayoutDirection(), layoutNode);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((d6.v_2) this.e).d = g2.j_2.h((o.h0_2) this.f, z0_2.a);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 n6.y_2 launchScope = (n6.y_2) this.e;
                 b6_2 sheetState = (b6_2) this.f;
@@ -469,7 +472,7 @@ public final class z_2 implements c6.a_2 {
                 if (((a1.a_2) counterHolder.a).get() == 0) {
                     observer.a();
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 j.n0_2 hashSet = (j.n0_2) this.e;
                 q0.m_2 receiver = (q0.m_2) this.f;
@@ -506,7 +509,7 @@ public final class z_2 implements c6.a_2 {
                         groupIndex++;
                     }
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 UiState uiState = (UiState) this.e;
                 MainActivity mainActivity = (MainActivity) this.f;
@@ -527,23 +530,23 @@ public final class z_2 implements c6.a_2 {
                     SessionStore viewModel2 = mainActivity.getViewModel();
                     viewModel2.launch(new PaymentFlow(viewModel2, null, 2));
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w2.x_2 worldState = (w2.x_2) this.e;
-                s0_2 mutableState = (s0_2) this.f;
+                MutableState mutableState = (MutableState) this.f;
                 // Writes the state only when b or c differs, so an unchanged value causes no state
                 // write.
-                if (!r2.l0.b(worldState.b, ((w2.x_2) mutableState.getValue()).b) || !d6.k_2.a(worldState.c, ((w2.x_2) mutableState.getValue()).c)) {
+                if (!r2.l0.b(worldState.b, ((w2.x_2) mutableState.getValue()).b) || !Intrinsics.areEqual(worldState.c, ((w2.x_2) mutableState.getValue()).c)) {
                     mutableState.setValue(worldState);
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Always selects case 14, the undispatched launch of function2 in coroutineScope.
      */
-    public z_2(n6.y_2 coroutineScope, c6.c_2 function2) {
+    public z_2(n6.y_2 coroutineScope, Function1 function2) {
         this.d = 14;
         this.e = coroutineScope;
         this.f = (u5.i_2) function2;

@@ -21,22 +21,22 @@ import app.checks.Checks;
 
 import app.collection.IntCountMap;
 
-import app.compare.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineUtilsKt;
 
 import app.errors.UnmatchedBranchException;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.geometry.Anchor;
 
 import app.groups.GroupEntry;
 import app.groups.GroupSnapshot;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Constraints;
 import app.layout.ItemPayload;
@@ -54,9 +54,9 @@ import app.ref.IntHolder;
 
 import app.relocation.Finder;
 
-import app.runtime.Composer;
+import q0.c0_2;
 import app.runtime.ContentReference;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.sheet.DismissibleState;
 import app.sheet.ExpandSheetJob;
@@ -262,7 +262,7 @@ public final class ActionRunner implements Function0 {
                     }
                 case 9:
                     {
-                        Composer composer = (Composer) this.first;
+                        c0_2 composer = (c0_2) this.first;
                         ChangeList changeList = (ChangeList) this.second;
                         ProviderMap providerMap = (ProviderMap) this.third;
                         ChangeListWriter writer = composer.changeListWriter;
@@ -362,7 +362,7 @@ public final class ActionRunner implements Function0 {
                         Anchor result;
                         if (localRect != null) {
                             BringIntoViewState bringIntoViewState = finder.state;
-                            if (Equality.areEqual(bringIntoViewState.coordinates, Placement.UNPLACED)) {
+                            if (Intrinsics.areEqual(bringIntoViewState.coordinates, Placement.UNPLACED)) {
                                 Checks.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
                             }
                             // The XOR flips the top bit of each 32-bit half of the packed offset
@@ -384,7 +384,7 @@ public final class ActionRunner implements Function0 {
     /**
      * contentReference is not stored. This constructor always selects case 9.
      */
-    public ActionRunner(Composer composer, ChangeList changeList, ProviderMap providerMap, ContentReference contentReference) {
+    public ActionRunner(c0_2 composer, ChangeList changeList, ProviderMap providerMap, ContentReference contentReference) {
         this.selector = 9;
         this.first = composer;
         this.second = changeList;

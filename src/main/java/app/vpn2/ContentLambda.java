@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import q0.c0_2;
-import q0.f2_2;
-import q0.s0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import q6.k0_2;
 import q6.w_2;
@@ -89,7 +89,7 @@ public final class ContentLambda implements Function2 {
                     // nothing was remembered yet. Otherwise the earlier instance is reused.
                     boolean changed = composer2.h(lifecycle) | composer2.d(3) | composer2.h(context) | composer2.h(uiStateFlow);
                     Object rememberedValue = composer2.L();
-                    q0.c_2 empty = q0.h_2.a;
+                    Object empty = q0.h_2.a;
                     if (changed || rememberedValue == empty) {
                         a4.d_2 collector = new a4.d_2(lifecycle, minActiveState, context, uiStateFlow, null, 0);
                         composer2.f0(collector);
@@ -102,7 +102,7 @@ public final class ContentLambda implements Function2 {
                         rememberedState = q0.n_2.r(initialValue);
                         composer2.f0(rememberedState);
                     }
-                    f2_2 state = (s0_2) rememberedState;
+                    State state = (MutableState) rememberedState;
                     // The copy keeps the four keys in order: flow, lifecycle, minimum state,
                     // context.
                     Object[] copyOf = Arrays.copyOf(keys, 4);

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -49,13 +50,13 @@ public final class ActionFunction extends d6.i_2 implements Function0 {
 						controller.stop();
 						ConnectionManager connectionManager = controller.connectionManager;
 						if (connectionManager == null) {
-							d6.k_2.k("connectionManager");
+							Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
 							throw null;
 						}
 						connectionManager.connection.close();
 						return Unit.INSTANCE;
 					}
-					d6.k_2.k("coroutineScope");
+					Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
 					throw null;
 				case 3:
 					View view = (View) this.e;
@@ -218,7 +219,7 @@ public final class ActionFunction extends d6.i_2 implements Function0 {
 					// From API 26 this opens the app's notification settings for the "updates"
 					// channel; older versions get the app details screen.
 					Intent settingsIntent = Build.VERSION.SDK_INT >= 26 ? new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", settingsActivity.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", "updates") : new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + settingsActivity.getPackageName()));
-					d6.k_2.b(settingsIntent);
+					Intrinsics.checkNotNull(settingsIntent);
 					settingsActivity.startActivity(settingsIntent);
 					return Unit.INSTANCE;
 				case 8:

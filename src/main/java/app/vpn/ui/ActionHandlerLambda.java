@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -23,7 +25,7 @@ import vpn.ConnectionState;
 /**
  * Ссылки на функции, собранные в одном классе; выполняемая ветка выбирается по {@code kind}.
  */
-public final class ActionHandlerLambda extends d6.i_2 implements c6.c_2 {
+public final class ActionHandlerLambda extends d6.i_2 implements Function1 {
     /**
      * Selects the branch in f; any value outside 0 to 6 reaches the key event handler.
      */
@@ -36,7 +38,7 @@ public final class ActionHandlerLambda extends d6.i_2 implements c6.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 boolean enabled = (Boolean) value;
@@ -46,7 +48,7 @@ public final class ActionHandlerLambda extends d6.i_2 implements c6.c_2 {
                 boolean routingSupported = state.routingSupported;
                 boolean busy = state.busy;
                 ConnectionState connection = state.connection;
-                d6.k_2.e(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 RouteChangeAction ignore = RouteChangeAction.IGNORE;
                 RouteChangeAction action;
                 // A busy session, or a request equal to the current routing state, yields IGNORE
@@ -86,7 +88,7 @@ public final class ActionHandlerLambda extends d6.i_2 implements c6.c_2 {
                 if (action != ignore) {
                     sessionStore.launchUpdate(new LocalRoutingUpdate(sessionStore, enabled, null));
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 long position = ((m1.b_2) value).a_3;
@@ -98,15 +100,15 @@ public final class ActionHandlerLambda extends d6.i_2 implements c6.c_2 {
                     f0.g_2 callback = new f0.g_2(node, position);
                     n6.a0_2.u(node.z0(), null, null, new f0.h_2(node, position, target, callback, null), 3);
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                c6.c_2 block = (c6.c_2) value;
+                Function1 block = (Function1) value;
                 ((b0.a_2) this.e).b.a(block);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                d6.k_2.e((Set) value, "p0");
+                Intrinsics.checkNotNullParameter((Set) value, "p0");
                 g4.g_2 tracker = (g4.g_2) this.e;
                 ReentrantLock lock = tracker.d;
                 lock.lock();
@@ -123,12 +125,12 @@ public final class ActionHandlerLambda extends d6.i_2 implements c6.c_2 {
                     ((g4.m_2) iterator.next()).getClass();
                     throw null;
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Throwable error = (Throwable) value;
                 ((g1_2) this.e).l(error);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 boolean enabled = (Boolean) value;
@@ -184,11 +186,11 @@ public final class ActionHandlerLambda extends d6.i_2 implements c6.c_2 {
                     interactions.a();
                     node.I = null;
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String requestId = (String) value;
-                d6.k_2.e(requestId, "p0");
+                Intrinsics.checkNotNullParameter(requestId, "p0");
                 ProfileStore profileStore = (ProfileStore) this.e;
                 profileStore.getClass();
                 // commit writes synchronously and reports failure only through its return value.
@@ -197,7 +199,7 @@ public final class ActionHandlerLambda extends d6.i_2 implements c6.c_2 {
                 if (!profileStore.prefs.edit().putString("checkout_request_id", profileStore.encode(requestId)).commit()) {
                     throw new IllegalStateException("Не удалось сохранить идентификатор запроса оплаты");
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 KeyEvent event = ((y1.b_2) value).a;
@@ -272,10 +274,10 @@ public final class ActionHandlerLambda extends d6.i_2 implements c6.c_2 {
                         applyCommand.f(editor);
                         // onValueChange is called only when the selection or the text differs from
                         // the current value.
-                        if (!r2.l0.b(editor.f, current.b) || !d6.k_2.a(editor.g, current.a)) {
-                            c6.c_2 onValueChange = fieldState.k;
+                        if (!r2.l0.b(editor.f, current.b) || !Intrinsics.areEqual(editor.g, current.a)) {
+                            Function1 onValueChange = fieldState.k;
                             long selection = editor.f;
-                            onValueChange.f(w2.x_2.a(current, editor.g, selection, 4));
+                            onValueChange.invoke(w2.x_2.a(current, editor.g, selection, 4));
                         }
                         f1_2 observer = fieldState.h;
                         if (observer != null) {

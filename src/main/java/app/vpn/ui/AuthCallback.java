@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tunnel.Device;
 import app.vpn2.SessionStore;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class AuthCallback extends d6.a_2 implements Function1 {
 		switch (branch) {
 			case 0:
 				String email = (String) argument;
-				d6.k_2.e(email, "p0");
+				Intrinsics.checkNotNullParameter(email, "p0");
 				SessionStore authStore = (SessionStore) this.d;
 				authStore.getClass();
 				// The last a6_2 argument differs per call: 4 here, 5 for a code and 3 for a
@@ -32,14 +33,14 @@ public final class AuthCallback extends d6.a_2 implements Function1 {
 				return Unit.INSTANCE;
 			case 1:
 				String code = (String) argument;
-				d6.k_2.e(code, "p0");
+				Intrinsics.checkNotNullParameter(code, "p0");
 				SessionStore codeStore = (SessionStore) this.d;
 				codeStore.getClass();
 				codeStore.launch(new a6_2(codeStore, code, null, 5));
 				return Unit.INSTANCE;
 			case 2:
 				Device device = (Device) argument;
-				d6.k_2.e(device, "p0");
+				Intrinsics.checkNotNullParameter(device, "p0");
 				SessionStore deviceStore = (SessionStore) this.d;
 				deviceStore.getClass();
 				deviceStore.launch(new a6_2(deviceStore, device, null, 3));

@@ -1,5 +1,8 @@
 package app.vpn.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 import app.vpn2.SessionStore;
 import app.vpn2.UiState;
 import kotlin.Unit;
@@ -7,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.auth.x2_2;
-import q0.f1_2;
-import q0.s0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import u.e1_2;
 
 /**
@@ -17,19 +20,19 @@ import u.e1_2;
  */
 public final class AuthContent implements Function3 {
 	public final AppStartState state;
-	public final s0_2 emailState;
-	public final s0_2 errorState;
+	public final MutableState emailState;
+	public final MutableState errorState;
 	public final Function0 onBack;
 	public final Function0 onClose;
 	public final Function0 onLoginClick;
 	public final n6.y_2 scope;
-	public final s0_2 codeState;
+	public final MutableState codeState;
 	public final n0.u0_2 snackbarState;
 	public final UiState uiState;
 	public final SessionStore viewModel;
 	public final SubscriptionButtonState theme;
 
-	public AuthContent(AppStartState state, UiState uiState, SessionStore viewModel, Function0 onBack, n0.u0_2 snackbarState, n6.y_2 scope, Function0 onLoginClick, s0_2 emailState, s0_2 codeState, SubscriptionButtonState theme, Function0 onClose, s0_2 errorState) {
+	public AuthContent(AppStartState state, UiState uiState, SessionStore viewModel, Function0 onBack, n0.u0_2 snackbarState, n6.y_2 scope, Function0 onLoginClick, MutableState emailState, MutableState codeState, SubscriptionButtonState theme, Function0 onClose, MutableState errorState) {
 		this.state = state;
 		this.uiState = uiState;
 		this.viewModel = viewModel;
@@ -49,7 +52,7 @@ public final class AuthContent implements Function3 {
 		u.u0_2 padding = (u.u0_2) paddingValue;
 		q0.c0_2 composer = (q0.c0_2) composerValue;
 		int changed = ((Integer) changedValue).intValue();
-		d6.k_2.e(padding, "padding");
+		Intrinsics.checkNotNullParameter(padding, "padding");
 		// If the caller gave no change bits for padding, they are computed here, 4 when it changed
 		// and 2 when it did not.
 		if ((changed & 6) == 0) {
@@ -57,12 +60,12 @@ public final class AuthContent implements Function3 {
 		}
 		// When nothing changed, the whole body is skipped through R().
 		if (composer.O(changed & 1, (changed & 19) != 18)) {
-			g1.p_2 modifier = u.b_2.l(e1_2.c, padding);
-			e2.p0_2 measurePolicy = u.m_2.d(g1.b_2.d, false);
+			Modifier modifier = u.b_2.l(e1_2.c, padding);
+			MeasurePolicy measurePolicy = u.m_2.d(g1.b_2.d, false);
 			int compositeKeyHash = Long.hashCode(composer.T);
-			f1_2 localMap = composer.l();
-			g1.p_2 materializedModifier = g1.a_2.c(modifier, composer);
-			g2.z_2 factory = g2.e_2.b;
+			CompositionLocalMap localMap = composer.l();
+			Modifier materializedModifier = g1.a_2.c(modifier, composer);
+			Function0 factory = g2.e_2.b;
 			composer.Y();
 			// A new layout node is built with factory only while inserting; otherwise the existing
 			// node is reused.
@@ -88,7 +91,7 @@ public final class AuthContent implements Function3 {
 				String message = this.uiState.message;
 				boolean storeChanged = composer.h(this.viewModel);
 				Object retry = composer.L();
-				q0.c_2 empty = q0.h_2.a;
+				Object empty = q0.h_2.a;
 				// The remembered callback is rebuilt only when viewModel changed or the slot holds
 				// the empty marker.
 				if (storeChanged || retry == empty) {
@@ -101,7 +104,7 @@ public final class AuthContent implements Function3 {
 				composer.W(-27524471);
 				boolean storeChanged = composer.h(this.viewModel);
 				Object startAuth = composer.L();
-				q0.c_2 empty = q0.h_2.a;
+				Object empty = q0.h_2.a;
 				if (storeChanged || startAuth == empty) {
 					// The last argument selects startAuth in AuthCallback; verifyCode below uses
 					// 1.

@@ -1,5 +1,12 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.vpn.state.Screen;
 import app.vpn2.UiState;
 import app.vpn.theme.AppColors;
@@ -11,7 +18,7 @@ import app.auth.o3_2;
 import app.auth.o5_2;
 import app.auth.x2_2;
 
-import q0.f1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.g2_2;
 
 import ru.quatenix.app.R;
@@ -24,13 +31,13 @@ import u.e1_2;
  * branch casts the shared fields to the types its constructor stored, so a switchId that does not
  * match its constructor ends in a ClassCastException.
  */
-public final class AuthScreenLambda implements c6.f_2 {
+public final class AuthScreenLambda implements Function3 {
 
     public final int switchId;
 
     public final UiState account;
-    public final c6.c_2 onNavigate;
-    public final c6.a_2 onOpenDrawer;
+    public final Function1 onNavigate;
+    public final Function0 onOpenDrawer;
     /**
      * Typed Object because the two constructors store different types here: field states for
      * switchId 0 and 1, plain callbacks for the drawer.
@@ -44,7 +51,7 @@ public final class AuthScreenLambda implements c6.f_2 {
      * Drawer variant. emailState, codeState and onLogin carry the settings, support and logout
      * callbacks, and the default branch reads them back in those roles.
      */
-    public AuthScreenLambda(UiState account, c6.c_2 onNavigate, c6.a_2 onOpenDrawer, c6.a_2 emailState, c6.a_2 codeState, c6.a_2 onLogin) {
+    public AuthScreenLambda(UiState account, Function1 onNavigate, Function0 onOpenDrawer, Function0 emailState, Function0 codeState, Function0 onLogin) {
         this.switchId = 2;
         this.account = account;
         this.onNavigate = onNavigate;
@@ -58,7 +65,7 @@ public final class AuthScreenLambda implements c6.f_2 {
      * Used for switchId 0 and 1. Case 0 builds the card through this constructor, passing on the
      * same account, states and callbacks with switchId 1.
      */
-    public AuthScreenLambda(UiState account, q0.s0_2 emailState, c6.c_2 onNavigate, q0.s0_2 codeState, c6.c_2 onLogin, c6.a_2 onOpenDrawer, int switchId) {
+    public AuthScreenLambda(UiState account, MutableState emailState, Function1 onNavigate, MutableState codeState, Function1 onLogin, Function0 onOpenDrawer, int switchId) {
         this.switchId = switchId;
         this.account = account;
         this.emailState = emailState;
@@ -69,13 +76,13 @@ public final class AuthScreenLambda implements c6.f_2 {
     }
 
     @Override
-    public final Object d(Object boxscope, Object composerArg, Object intVal) {
+    public final Object invoke(Object boxscope, Object composerArg, Object intVal) {
         switch (this.switchId) {
             case 0 -> {
                 // Screen content laid out inside BoxWithConstraints
-                q0.s0_2 emailState = (q0.s0_2) this.emailState;
-                q0.s0_2 codeState = (q0.s0_2) this.codeState;
-                c6.c_2 onLogin = (c6.c_2) this.onLogin;
+                MutableState emailState = (MutableState) this.emailState;
+                MutableState codeState = (MutableState) this.codeState;
+                Function1 onLogin = (Function1) this.onLogin;
                 u.r_2 scope = (u.r_2) boxscope;
                 q0.c0_2 composer = (q0.c0_2) composerArg;
                 int changed = (Integer) intVal;
@@ -97,13 +104,13 @@ public final class AuthScreenLambda implements c6.f_2 {
                             : 22;
                     float topSpacing = d3.f_2.a(d3.a_2.c(constraints) ? density.q0(d3.a_2.g(constraints)) : Float.POSITIVE_INFINITY, 760) > 0 ? 58
                             : 12;
-                    g1.p_2 modifier = u.b_2.n(o.m_2.o(e1_2.c, o.m_2.m(composer)), horizontalPadding, 28);
-                    g1.e_2 centerHorizontally = g1.b_2.p;
+                    Modifier modifier = u.b_2.n(o.m_2.o(e1_2.c, o.m_2.m(composer)), horizontalPadding, 28);
+                    Alignment.Horizontal centerHorizontally = g1.b_2.p;
                     u.t_2 columnPolicy = u.s_2.a(u.h_2.c, centerHorizontally, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    f1_2 localMap = composer.l();
-                    g1.p_2 materialized = g1.a_2.c(modifier, composer);
-                    g2.z_2 constructor = g2.e_2.b;
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier materialized = g1.a_2.c(modifier, composer);
+                    Function0 constructor = g2.e_2.b;
                     // Node setup runs in this order: open the node, create it on the first pass or
                     // reuse it on later passes, then apply measure policy, local map, key hash,
                     // composite hash and modifier. Every node opened this way needs a matching
@@ -114,23 +121,23 @@ public final class AuthScreenLambda implements c6.f_2 {
                     } else {
                         composer.i0();
                     }
-                    g2.d_2 setMeasurePolicy = g2.e_2.e;
+                    Function2 setMeasurePolicy = g2.e_2.e;
                     q0.n_2.z(setMeasurePolicy, columnPolicy, composer);
-                    g2.d_2 setLocalMap = g2.e_2.d;
+                    Function2 setLocalMap = g2.e_2.d;
                     q0.n_2.z(setLocalMap, localMap, composer);
-                    g2.d_2 setKeyHash = g2.e_2.f;
+                    Function2 setKeyHash = g2.e_2.f;
                     q0.n_2.z(setKeyHash, compositeKeyHash, composer);
-                    g2.c_2 setCompositeHash = g2.e_2.g;
+                    Function1 setCompositeHash = g2.e_2.g;
                     q0.n_2.u(composer, setCompositeHash);
-                    g2.d_2 setModifier = g2.e_2.c;
+                    Function2 setModifier = g2.e_2.c;
                     q0.n_2.z(setModifier, materialized, composer);
-                    g1.m_2 emptyModifier = g1.m_2.a;
+                    g1.m_2 emptyModifier = Modifier.Companion;
                     u.b_2.e(e1_2.b(emptyModifier, topSpacing), composer);
-                    g1.f_2 centerVertically = g1.b_2.n;
+                    Alignment.Vertical centerVertically = g1.b_2.n;
                     u.b1_2 rowPolicy = u.a1_2.a(u.h_2.a, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    f1_2 rowLocalMap = composer.l();
-                    g1.p_2 rowModifier = g1.a_2.c(emptyModifier, composer);
+                    CompositionLocalMap rowLocalMap = composer.l();
+                    Modifier rowModifier = g1.a_2.c(emptyModifier, composer);
                     // The header row is nested in the column. The first p(true) below closes the
                     // row and the last one closes the column.
                     composer.Y();
@@ -168,26 +175,26 @@ public final class AuthScreenLambda implements c6.f_2 {
                 } else {
                     ru.quatenix.app.R();
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 // Card with the e-mail step, then the code step
-                q0.s0_2 emailState = (q0.s0_2) this.emailState;
-                q0.s0_2 codeState = (q0.s0_2) this.codeState;
-                c6.c_2 onLogin = (c6.c_2) this.onLogin;
+                MutableState emailState = (MutableState) this.emailState;
+                MutableState codeState = (MutableState) this.codeState;
+                Function1 onLogin = (Function1) this.onLogin;
                 q0.c0_2 composer = (q0.c0_2) composerArg;
                 int changed = (Integer) intVal;
                 // Same skip rule as case 0, but with mask 0x11 against 16 because there is no
                 // scope bit: changed = 16 gives false, 17 gives true.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     float padding = 24;
-                    g1.m_2 emptyModifier = g1.m_2.a;
-                    g1.p_2 modifier = u.b_2.m(emptyModifier, padding);
+                    g1.m_2 emptyModifier = Modifier.Companion;
+                    Modifier modifier = u.b_2.m(emptyModifier, padding);
                     u.t_2 columnPolicy = u.s_2.a(u.h_2.c, g1.b_2.o, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    f1_2 localMap = composer.l();
-                    g1.p_2 materialized = g1.a_2.c(modifier, composer);
-                    g2.z_2 constructor = g2.e_2.b;
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier materialized = g1.a_2.c(modifier, composer);
+                    Function0 constructor = g2.e_2.b;
                     composer.Y();
                     if (composer.S) {
                         composer.k(constructor);
@@ -211,7 +218,7 @@ public final class AuthScreenLambda implements c6.f_2 {
                     UiState state = this.account;
                     String codeChallenge = state.codeChallenge;
                     boolean loading = state.loading;
-                    q0.c_2 empty = q0.h_2.a;
+                    Object empty = q0.h_2.a;
                     // A null codeChallenge means the e-mail step. Once a challenge is present, the
                     // code step is shown with the stored e-mail above the field.
                     if (codeChallenge == null) {
@@ -229,10 +236,10 @@ public final class AuthScreenLambda implements c6.f_2 {
                             onValueChange = new FieldValueSetter(emailState, 0);
                             composer.f0(onValueChange);
                         }
-                        g3_2.a(value, (c6.c_2) onValueChange, fillWidth, false, null, AuthScreenSingletons.emailLabel, null, keyboardOptions, null, true, 0, 0, null, null,
+                        g3_2.a(value, (Function1) onValueChange, fillWidth, false, null, AuthScreenSingletons.emailLabel, null, keyboardOptions, null, true, 0, 0, null, null,
                                 composer, 1573248);
                         u.b_2.e(e1_2.b(emptyModifier, 14), composer);
-                        c6.c_2 onRequestCode = this.onNavigate;
+                        Function1 onRequestCode = this.onNavigate;
                         // `|` rather than `||`, so both checks run on every pass. A short-circuit
                         // would skip the emailState check whenever onRequestCode changed.
                         boolean actionChanged = composer.f(onRequestCode) | composer.f(emailState);
@@ -244,7 +251,7 @@ public final class AuthScreenLambda implements c6.f_2 {
                         // Both buttons take the same loading flag from UiState, so requesting a
                         // code and logging in share one flag.
                         AuthComponents.ActionButton("Получить код", loading,
-                                (c6.a_2) onClick, composer, 6);
+                                (Function0) onClick, composer, 6);
                         composer.p(false);
                     } else {
                         composer.W(692056631);
@@ -262,7 +269,7 @@ public final class AuthScreenLambda implements c6.f_2 {
                             onValueChange = new FieldValueSetter(codeState, 1);
                             composer.f0(onValueChange);
                         }
-                        g3_2.a(value, (c6.c_2) onValueChange, fillWidth, false, null, AuthScreenSingletons.codeLabel, null, keyboardOptions, null, true, 0, 0, null, null,
+                        g3_2.a(value, (Function1) onValueChange, fillWidth, false, null, AuthScreenSingletons.codeLabel, null, keyboardOptions, null, true, 0, 0, null, null,
                                 composer, 1573248);
                         u.b_2.e(e1_2.b(emptyModifier, 14), composer);
                         // Same rule as the request button: onLogin and codeState are both checked
@@ -273,7 +280,7 @@ public final class AuthScreenLambda implements c6.f_2 {
                             onClick = new ValueForwarder(onLogin, codeState, 1);
                             composer.f0(onClick);
                         }
-                        AuthComponents.ActionButton("Войти", loading, (c6.a_2) onClick, composer, 6);
+                        AuthComponents.ActionButton("Войти", loading, (Function0) onClick, composer, 6);
                         composer.p(false);
                     }
                     u.b_2.e(e1_2.b(emptyModifier, 16), composer);
@@ -281,7 +288,7 @@ public final class AuthScreenLambda implements c6.f_2 {
                             null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer.j(localTypography)).l, composer, 390, 0,
                             131066);
                     o3_2.e(u.b_2.o(emptyModifier, 0.0F, 22, 1), 0.0F, AppColors.outline, composer, 390, 2);
-                    g1.e_2 centerHorizontally = g1.b_2.p;
+                    Alignment.Horizontal centerHorizontally = g1.b_2.p;
                     u.d0_2 alignCenter = new u.d0_2(centerHorizontally);
                     // The centered text button under the divider calls onOpenDrawer.
                     o3_2.k(this.onOpenDrawer, alignCenter, false, null, null, null, AuthScreenSingletons.textButtonContent, composer, 805306368, 508);
@@ -290,53 +297,53 @@ public final class AuthScreenLambda implements c6.f_2 {
                 } else {
                     ru.quatenix.app.R();
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 // Navigation drawer sheet
-                c6.a_2 onSettings = (c6.a_2) this.emailState;
-                c6.a_2 onSupport = (c6.a_2) this.codeState;
-                c6.a_2 onLogout = (c6.a_2) this.onLogin;
+                Function0 onSettings = (Function0) this.emailState;
+                Function0 onSupport = (Function0) this.codeState;
+                Function0 onLogout = (Function0) this.onLogin;
                 q0.c0_2 composer = (q0.c0_2) composerArg;
                 int changed = (Integer) intVal;
                 // The skip rule matches the card: mask 0x11, with 16 meaning skip.
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 if (composer.O(forceFlag, shouldCompose)) {
-                    g1.p_2 modifier = u.b_2.t(e1_2.c, u.b_2.d);
+                    Modifier modifier = u.b_2.t(e1_2.c, u.b_2.d);
                     float padding = 16;
-                    g1.p_2 paddedModifier = u.b_2.m(modifier, padding);
+                    Modifier paddedModifier = u.b_2.m(modifier, padding);
                     u.f_2 vertical = u.h_2.c;
-                    g1.e_2 start = g1.b_2.o;
+                    Alignment.Horizontal start = g1.b_2.o;
                     u.t_2 columnPolicy = u.s_2.a(vertical, start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    f1_2 localMap = composer.l();
-                    g1.p_2 materialized = g1.a_2.c(paddedModifier, composer);
-                    g2.z_2 constructor = g2.e_2.b;
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier materialized = g1.a_2.c(paddedModifier, composer);
+                    Function0 constructor = g2.e_2.b;
                     composer.Y();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.i0();
                     }
-                    g2.d_2 setMeasurePolicy = g2.e_2.e;
+                    Function2 setMeasurePolicy = g2.e_2.e;
                     q0.n_2.z(setMeasurePolicy, columnPolicy, composer);
-                    g2.d_2 setLocalMap = g2.e_2.d;
+                    Function2 setLocalMap = g2.e_2.d;
                     q0.n_2.z(setLocalMap, localMap, composer);
-                    g2.d_2 setKeyHash = g2.e_2.f;
+                    Function2 setKeyHash = g2.e_2.f;
                     q0.n_2.z(setKeyHash, compositeKeyHash, composer);
-                    g2.c_2 setCompositeHash = g2.e_2.g;
+                    Function1 setCompositeHash = g2.e_2.g;
                     q0.n_2.u(composer, setCompositeHash);
-                    g2.d_2 setModifier = g2.e_2.c;
+                    Function2 setModifier = g2.e_2.c;
                     q0.n_2.z(setModifier, materialized, composer);
                     float headerPadding = 12;
-                    g1.m_2 emptyModifier = g1.m_2.a;
-                    g1.p_2 headerModifier = u.b_2.m(emptyModifier, headerPadding);
-                    g1.f_2 centerVertically = g1.b_2.n;
+                    g1.m_2 emptyModifier = Modifier.Companion;
+                    Modifier headerModifier = u.b_2.m(emptyModifier, headerPadding);
+                    Alignment.Vertical centerVertically = g1.b_2.n;
                     u.b1_2 rowPolicy = u.a1_2.a(u.h_2.a, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    f1_2 rowLocalMap = composer.l();
-                    g1.p_2 rowModifier = g1.a_2.c(headerModifier, composer);
+                    CompositionLocalMap rowLocalMap = composer.l();
+                    Modifier rowModifier = g1.a_2.c(headerModifier, composer);
                     composer.Y();
                     if (composer.S) {
                         composer.k(constructor);
@@ -354,8 +361,8 @@ public final class AuthScreenLambda implements c6.f_2 {
                     // The title column sits inside the header row, next to the logo.
                     u.t_2 titlePolicy = u.s_2.a(vertical, start, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.T);
-                    f1_2 titleLocalMap = composer.l();
-                    g1.p_2 titleModifier = g1.a_2.c(emptyModifier, composer);
+                    CompositionLocalMap titleLocalMap = composer.l();
+                    Modifier titleModifier = g1.a_2.c(emptyModifier, composer);
                     composer.Y();
                     if (composer.S) {
                         composer.k(constructor);
@@ -382,17 +389,17 @@ public final class AuthScreenLambda implements c6.f_2 {
                     // Only Home and Devices can appear selected; plan, settings, support and
                     // logout always pass false.
                     boolean homeSelected = screen == Screen.HOME;
-                    c6.c_2 onNavigate = this.onNavigate;
+                    Function1 onNavigate = this.onNavigate;
                     // Both navigation callbacks key on onNavigate alone. The index passed to
                     // NavigateAction (0 or 1) tells them apart.
                     boolean homeChanged = composer.f(onNavigate);
                     Object onHomeClick = composer.L();
-                    q0.c_2 empty = q0.h_2.a;
+                    Object empty = q0.h_2.a;
                     if (homeChanged || onHomeClick == empty) {
                         onHomeClick = new NavigateAction(onNavigate, 0);
                         composer.f0(onHomeClick);
                     }
-                    c6.a_2 homeClick = (c6.a_2) onHomeClick;
+                    Function0 homeClick = (Function0) onHomeClick;
                     x2_2.d(AuthScreenSingletons.homeLabel, homeSelected, homeClick, null, AuthScreenSingletons.homeIcon, null, null, composer, 24582);
                     boolean devicesSelected = screen == Screen.DEVICES;
                     a1.k_2 devicesLabel = a1.q_2.d(1082122987, new DrawerItemLabel(state, 1, (byte) 0), composer);
@@ -402,7 +409,7 @@ public final class AuthScreenLambda implements c6.f_2 {
                         onDevicesClick = new NavigateAction(onNavigate, 1);
                         composer.f0(onDevicesClick);
                     }
-                    x2_2.d(devicesLabel, devicesSelected, (c6.a_2) onDevicesClick, null, AuthScreenSingletons.devicesIcon, null, null, composer, 24582);
+                    x2_2.d(devicesLabel, devicesSelected, (Function0) onDevicesClick, null, AuthScreenSingletons.devicesIcon, null, null, composer, 24582);
                     o3_2.e(u.b_2.o(emptyModifier, 0.0F, headerPadding, 1), 0.0F, AppColors.outline, composer, 390, 2);
                     // The plan item uses onOpenDrawer as its click handler and takes its label
                     // from DrawerItemLabel with index 2, reading the same UiState.
@@ -424,7 +431,7 @@ public final class AuthScreenLambda implements c6.f_2 {
                 } else {
                     ru.quatenix.app.R();
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

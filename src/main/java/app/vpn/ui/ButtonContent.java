@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import app.vpn.tasks.x_2;
-import app.function.f_2;
+import kotlin.jvm.functions.Function3;
 import d6.k_2;
 import f6.a_2;
 import g1.m_2;
@@ -18,7 +18,7 @@ import u.c1_2;
  * Renders one of sixteen fixed button bodies, or a list-item body, depending on variant. Every
  * branch returns the same n_2.a value.
  */
-public final class ButtonContent implements f_2 {
+public final class ButtonContent implements Function3 {
     // Selects which button content this instance renders.
     public final int variant;
 
@@ -35,7 +35,7 @@ public final class ButtonContent implements f_2 {
      * be a c0_2 and obj3 a non-null Integer, otherwise the casts or the unboxing throw.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 c1_2 textButton = (c1_2) obj;

@@ -1,10 +1,11 @@
 package app.vpn.ui;
 
+import kotlin.jvm.functions.Function0;
 /**
  * The constructor argument order picks the mode. (state, scope) gives mode 1 and (scope, state)
  * gives mode 0, so swapping the arguments changes the behaviour.
  */
-public final class CloseSubscriptionAction implements c6.a_2 {
+public final class CloseSubscriptionAction implements Function0 {
     public final int mode;
     public final n0.u0_2 state;
     public final n6.y_2 scope;
@@ -16,11 +17,11 @@ public final class CloseSubscriptionAction implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 n6.a0_2.u(scope, null, null, new DrawerTask(state, null, 2), 3);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Mode 1 starts DrawerTask 4 only when state.a.f accepts Closed, and it always
                 // returns TRUE.

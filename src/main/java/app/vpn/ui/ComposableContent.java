@@ -1,21 +1,21 @@
 package app.vpn.ui;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import assets.AppIcons;
-import core.Unit;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.ConfigValidator;
 import material.ButtonDefaults;
 import material.ButtonKt;
 import app.graphics.PathBuilder;
-import runtime.ChangedFlags;
-import runtime.Composer;
+import q0.n_2;
+import q0.c0_2;
 import app.vpn.tasks.LazyKt;
 import theme.Colors;
-import ui.ColorScheme;
 import vector.Builder;
 import vector.CurveTo;
 import vector.ImageVector;
@@ -38,7 +38,7 @@ public final class ComposableContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (n) {
             case 0:
-                Composer contentLabel = (Composer) buttonText;
+                c0_2 contentLabel = (c0_2) buttonText;
                 int n3 = (Integer) icon;
                 // Only the low two flag bits matter here: bit 0 is passed on by itself, and the
                 // second argument is false only when bits 0 and 1 together equal 2. The other
@@ -52,7 +52,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 1:
-                Composer contentLabel2 = (Composer) buttonText;
+                c0_2 contentLabel2 = (c0_2) buttonText;
                 int n4 = (Integer) icon;
                 if (contentLabel2.shouldExecute(n4 & 1, (n4 & 3) != 2)) {
                     ButtonKt.Text("\u041c\u043e\u0441\u043a\u0432\u0430 \u043e\u0431\u0440\u0430\u0431\u0430\u0442\u044b\u0432\u0430\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0432\u0445\u043e\u0434, \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0443 \u0438 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430. VPN-\u0442\u0440\u0430\u0444\u0438\u043a \u0438\u0434\u0451\u0442 \u043d\u0430\u043f\u0440\u044f\u043c\u0443\u044e \u0447\u0435\u0440\u0435\u0437 \u0437\u0430\u0449\u0438\u0449\u0451\u043d\u043d\u044b\u0439 \u0441\u0435\u0440\u0432\u0435\u0440 \u0432 \u041d\u044c\u044e-\u0419\u043e\u0440\u043a\u0435. \u041f\u0440\u0438\u0432\u0430\u0442\u043d\u044b\u0439 \u043a\u043b\u044e\u0447 \u043e\u0441\u0442\u0430\u0451\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel2, 0, 0, 262142);
@@ -61,13 +61,13 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 2:
-                Composer composer7 = (Composer) buttonText;
+                c0_2 composer7 = (c0_2) buttonText;
                 // The only case with no shouldExecute guard. It ignores the flags argument and
-                // always passes ChangedFlags.update(1) to the animation.
-                VpnScreensKt.PulseAnimation(ChangedFlags.update(1), composer7);
+                // always passes n_2.update(1) to the animation.
+                VpnScreensKt.PulseAnimation(n_2.update(1), composer7);
                 break;
             case 3:
-                Composer contentLabel3 = (Composer) buttonText;
+                c0_2 contentLabel3 = (c0_2) buttonText;
                 int n5 = (Integer) icon;
                 if (contentLabel3.shouldExecute(n5 & 1, (n5 & 3) != 2)) {
                     ImageVector menuIcon = ConfigValidator.menuIcon;
@@ -109,13 +109,13 @@ public final class ComposableContent implements Function2 {
                     }
                     // The only icon call here with a non-null third argument and flags 0x1B0
                     // (432). Other icon calls pass null and 0x30.
-                    ButtonDefaults.Icon(menuIcon, "\u041c\u0435\u043d\u044e", layout.ButtonDefaults.withDefaults(ColorScheme.DEFAULT, 30), 0L, contentLabel3, 0x1B0, 8);
+                    ButtonDefaults.Icon(menuIcon, "\u041c\u0435\u043d\u044e", layout.ButtonDefaults.withDefaults(Modifier.Companion, 30), 0L, contentLabel3, 0x1B0, 8);
                 } else {
                     contentLabel3.skipToGroupEnd();
                 }
                 break;
             case 4:
-                Composer contentLabel4 = (Composer) buttonText;
+                c0_2 contentLabel4 = (c0_2) buttonText;
                 int n6 = (Integer) icon;
                 if (contentLabel4.shouldExecute(n6 & 1, (n6 & 3) != 2)) {
                     ButtonDefaults.Icon(LazyKt.refreshIcon(), "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, contentLabel4, 0x30, 12);
@@ -124,7 +124,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 5:
-                Composer contentLabel5 = (Composer) buttonText;
+                c0_2 contentLabel5 = (c0_2) buttonText;
                 int n7 = (Integer) icon;
                 if (contentLabel5.shouldExecute(n7 & 1, (n7 & 3) != 2)) {
                     ImageVector closeIcon = ConfigValidator.closeIcon;
@@ -162,7 +162,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 6:
-                Composer contentLabel6 = (Composer) buttonText;
+                c0_2 contentLabel6 = (c0_2) buttonText;
                 int n8 = (Integer) icon;
                 if (contentLabel6.shouldExecute(n8 & 1, (n8 & 3) != 2)) {
                     ImageVector backIcon = AppIcons.backIcon;
@@ -197,7 +197,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 7:
-                Composer contentLabel7 = (Composer) buttonText;
+                c0_2 contentLabel7 = (c0_2) buttonText;
                 int n9 = (Integer) icon;
                 if (contentLabel7.shouldExecute(n9 & 1, (n9 & 3) != 2)) {
                     // Passes Colors.accent as the tint and flags 0xC30. The other icon calls here
@@ -208,7 +208,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 8:
-                Composer contentLabel8 = (Composer) buttonText;
+                c0_2 contentLabel8 = (c0_2) buttonText;
                 int n10 = (Integer) icon;
                 if (contentLabel8.shouldExecute(n10 & 1, (n10 & 3) != 2)) {
                     ButtonDefaults.Icon(AppIcons.actionIcon(), null, null, 0L, contentLabel8, 0x30, 12);
@@ -217,7 +217,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 9:
-                Composer contentLabel9 = (Composer) buttonText;
+                c0_2 contentLabel9 = (c0_2) buttonText;
                 int n11 = (Integer) icon;
                 if (contentLabel9.shouldExecute(n11 & 1, (n11 & 3) != 2)) {
                     // From this case on, text calls pass 6 where cases 0 and 1 pass 0.
@@ -227,7 +227,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 10:
-                Composer contentLabel10 = (Composer) buttonText;
+                c0_2 contentLabel10 = (c0_2) buttonText;
                 int n12 = (Integer) icon;
                 if (contentLabel10.shouldExecute(n12 & 1, (n12 & 3) != 2)) {
                     ButtonKt.Text("\u0412\u044b\u0439\u0442\u0438 \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel10, 6, 0, 262142);
@@ -236,7 +236,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 11:
-                Composer contentLabel11 = (Composer) buttonText;
+                c0_2 contentLabel11 = (c0_2) buttonText;
                 int n13 = (Integer) icon;
                 if (contentLabel11.shouldExecute(n13 & 1, (n13 & 3) != 2)) {
                     ButtonDefaults.Icon(AppIcons.actionIcon(), null, null, 0L, contentLabel11, 0x30, 12);
@@ -245,7 +245,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 12:
-                Composer contentLabel12 = (Composer) buttonText;
+                c0_2 contentLabel12 = (c0_2) buttonText;
                 int n14 = (Integer) icon;
                 if (!contentLabel12.shouldExecute(n14 & 1, (n14 & 3) != 2)) {
                     contentLabel12.skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class ComposableContent implements Function2 {
                 ButtonDefaults.Icon(AppIcons.actionIcon(), null, null, 0L, contentLabel12, 48, 12);
                 break;
             case 13:
-                Composer contentLabel13 = (Composer) buttonText;
+                c0_2 contentLabel13 = (c0_2) buttonText;
                 int n15 = (Integer) icon;
                 if (contentLabel13.shouldExecute(n15 & 1, (n15 & 3) != 2)) {
                     ButtonKt.Text("\u0412\u0430\u0436\u043d\u044b\u0435 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel13, 6, 0, 262142);
@@ -264,7 +264,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 14:
-                Composer contentLabel14 = (Composer) buttonText;
+                c0_2 contentLabel14 = (c0_2) buttonText;
                 int n16 = (Integer) icon;
                 if (contentLabel14.shouldExecute(n16 & 1, (n16 & 3) != 2)) {
                     ButtonKt.Text("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f, \u0447\u0442\u043e\u0431\u044b \u0432\u043e\u0432\u0440\u0435\u043c\u044f \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u0438\u0441\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438 \u0438 \u0441\u043e\u0432\u043c\u0435\u0441\u0442\u0438\u043c\u043e\u0441\u0442\u0438 Acme Tunnel.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel14, 6, 0, 262142);
@@ -273,7 +273,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 15:
-                Composer contentLabel15 = (Composer) buttonText;
+                c0_2 contentLabel15 = (c0_2) buttonText;
                 int n17 = (Integer) icon;
                 if (contentLabel15.shouldExecute(n17 & 1, (n17 & 3) != 2)) {
                     ButtonDefaults.Icon(ConfigValidator.statusIcon(), null, null, 0L, contentLabel15, 0x30, 12);
@@ -282,7 +282,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 16:
-                Composer contentLabel16 = (Composer) buttonText;
+                c0_2 contentLabel16 = (c0_2) buttonText;
                 int n18 = (Integer) icon;
                 if (contentLabel16.shouldExecute(n18 & 1, (n18 & 3) != 2)) {
                     ButtonDefaults.Icon(LazyKt.refreshIcon(), null, null, 0L, contentLabel16, 0x30, 12);
@@ -291,7 +291,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 17:
-                Composer contentLabel17 = (Composer) buttonText;
+                c0_2 contentLabel17 = (c0_2) buttonText;
                 int n19 = (Integer) icon;
                 if (contentLabel17.shouldExecute(n19 & 1, (n19 & 3) != 2)) {
                     ButtonKt.Text("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u044b", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel17, 6, 0, 262142);
@@ -300,7 +300,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 18:
-                Composer contentLabel18 = (Composer) buttonText;
+                c0_2 contentLabel18 = (c0_2) buttonText;
                 int n20 = (Integer) icon;
                 if (contentLabel18.shouldExecute(n20 & 1, (n20 & 3) != 2)) {
                     ButtonKt.Text("VPN \u043e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f \u0438 \u0442\u0435\u043a\u0443\u0449\u0438\u0439 \u0432\u0445\u043e\u0434 \u0437\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u0441\u044f. \u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u043c\u043e\u0436\u043d\u043e \u043e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e \u0432 \u043c\u0435\u043d\u044e \u00ab\u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430\u00bb.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel18, 6, 0, 262142);
@@ -309,7 +309,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 19:
-                Composer contentLabel19 = (Composer) buttonText;
+                c0_2 contentLabel19 = (c0_2) buttonText;
                 int n21 = (Integer) icon;
                 if (contentLabel19.shouldExecute(n21 & 1, (n21 & 3) != 2)) {
                     ButtonKt.Text("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f Acme Tunnel \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 Android, \u0447\u0442\u043e\u0431\u044b \u043d\u0435 \u043f\u0440\u043e\u043f\u0443\u0441\u0442\u0438\u0442\u044c \u0432\u0430\u0436\u043d\u043e\u0435 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel19, 6, 0, 262142);
@@ -318,7 +318,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 20:
-                Composer contentLabel20 = (Composer) buttonText;
+                c0_2 contentLabel20 = (c0_2) buttonText;
                 int n22 = (Integer) icon;
                 if (contentLabel20.shouldExecute(n22 & 1, (n22 & 3) != 2)) {
                     ButtonDefaults.Icon(LazyKt.refreshIcon(), null, null, 0L, contentLabel20, 0x30, 12);
@@ -327,7 +327,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 21:
-                Composer contentLabel21 = (Composer) buttonText;
+                c0_2 contentLabel21 = (c0_2) buttonText;
                 int n23 = (Integer) icon;
                 if (contentLabel21.shouldExecute(n23 & 1, (n23 & 3) != 2)) {
                     ButtonDefaults.Icon(LazyKt.accentIcon(), null, null, 0L, contentLabel21, 0x30, 12);
@@ -336,7 +336,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 22:
-                Composer contentLabel22 = (Composer) buttonText;
+                c0_2 contentLabel22 = (c0_2) buttonText;
                 int n24 = (Integer) icon;
                 if (contentLabel22.shouldExecute(n24 & 1, (n24 & 3) != 2)) {
                     ButtonKt.Text("E-mail", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel22, 6, 0, 262142);
@@ -345,7 +345,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 23:
-                Composer contentLabel23 = (Composer) buttonText;
+                c0_2 contentLabel23 = (c0_2) buttonText;
                 int n25 = (Integer) icon;
                 if (contentLabel23.shouldExecute(n25 & 1, (n25 & 3) != 2)) {
                     ButtonKt.Text("\u041a\u043e\u0434 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel23, 6, 0, 262142);
@@ -354,7 +354,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 24:
-                Composer contentLabel24 = (Composer) buttonText;
+                c0_2 contentLabel24 = (c0_2) buttonText;
                 int n26 = (Integer) icon;
                 if (contentLabel24.shouldExecute(n26 & 1, (n26 & 3) != 2)) {
                     ButtonKt.Text("\u0413\u043b\u0430\u0432\u043d\u0430\u044f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel24, 6, 0, 262142);
@@ -363,7 +363,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 25:
-                Composer contentLabel25 = (Composer) buttonText;
+                c0_2 contentLabel25 = (c0_2) buttonText;
                 int n27 = (Integer) icon;
                 if (contentLabel25.shouldExecute(n27 & 1, (n27 & 3) != 2)) {
                     ButtonKt.Text("\u041f\u043e\u043c\u043e\u0449\u044c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel25, 6, 0, 262142);
@@ -372,7 +372,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 26:
-                Composer contentLabel26 = (Composer) buttonText;
+                c0_2 contentLabel26 = (c0_2) buttonText;
                 int n28 = (Integer) icon;
                 if (contentLabel26.shouldExecute(n28 & 1, (n28 & 3) != 2)) {
                     ImageVector helpOutlineIcon = WorkSpecKt.helpOutlineIcon;
@@ -436,7 +436,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 27:
-                Composer contentLabel27 = (Composer) buttonText;
+                c0_2 contentLabel27 = (c0_2) buttonText;
                 int n29 = (Integer) icon;
                 if (contentLabel27.shouldExecute(n29 & 1, (n29 & 3) != 2)) {
                     ButtonKt.Text("\u0421\u0432\u044f\u0437\u0430\u0442\u044c\u0441\u044f \u0441 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u043e\u0439", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel27, 6, 0, 262142);
@@ -445,7 +445,7 @@ public final class ComposableContent implements Function2 {
                 }
                 break;
             case 28:
-                Composer contentLabel28 = (Composer) buttonText;
+                c0_2 contentLabel28 = (c0_2) buttonText;
                 int n30 = (Integer) icon;
                 if (contentLabel28.shouldExecute(n30 & 1, (n30 & 3) != 2)) {
                     ButtonDefaults.Icon(AppIcons.detailIcon(), null, null, 0L, contentLabel28, 0x30, 12);
@@ -455,7 +455,7 @@ public final class ComposableContent implements Function2 {
                 break;
             // Also reached for any screenIndex outside 0 to 28, not only one reserved value.
             default:
-                Composer contentLabel29 = (Composer) buttonText;
+                c0_2 contentLabel29 = (c0_2) buttonText;
                 int n31 = (Integer) icon;
                 if (contentLabel29.shouldExecute(n31 & 1, (n31 & 3) != 2)) {
                     ButtonKt.Text("\u0412\u044b\u0439\u0442\u0438", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel29, 6, 0, 262142);

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.tunnel.Location;
 import app.vpn.tasks.LazyKt;
 import app.vpn.tasks.StateLambda;
@@ -27,9 +27,9 @@ import input.OffsetMapping;
 import internal.ComposableLambdaImpl;
 import internal.RememberEventDispatcher;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SubcomposeScope;
 
 import material.ButtonKt;
@@ -48,17 +48,16 @@ import popup.Tooltip;
 
 import app.processtext.ProcessTextHelper;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerKt;
+import q0.c0_2;
+import q0.h_2;
+import q0.n_2;
 import runtime.CompositionLocal;
-import runtime.EmptyValue;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeCallback;
 import runtime.RecomposeScope;
 import runtime.RememberObserverHolder;
 import runtime.ReusableObserver;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scope.CoroutineScope;
 
@@ -74,7 +73,7 @@ import text.TextRange;
 import text.TextRangeKt;
 import text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unit.Constraints;
 
@@ -97,7 +96,7 @@ public final class ComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = h_2.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -106,18 +105,18 @@ public final class ComposableLambda implements Function2 {
                 {
                     Function0 action = (Function0) first;
                     Function0 action1 = (Function0) second;
-                    Composer composer = (Composer) p1;
+                    c0_2 composer = (c0_2) p1;
                     ((Integer) p2).getClass();
                     // The Integer argument is only type-checked; fixed flags are passed on
                     // instead.
-                    VpnScreensKt.ActionPair(action, action1, composer, ComposerKt.updateChangedFlags(1));
+                    VpnScreensKt.ActionPair(action, action1, composer, n_2.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
                 {
-                    MutableValue state = (MutableValue) first;
+                    MutableState state = (MutableState) first;
                     ValueFlow flow = (ValueFlow) second;
-                    Composer composer = (Composer) p1;
+                    c0_2 composer = (c0_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Uses | rather than || so both checks always run. The click lambda is
@@ -139,16 +138,16 @@ public final class ComposableLambda implements Function2 {
                 {
                     Location location = (Location) second;
                     Function0 action = (Function0) first;
-                    Composer composer = (Composer) p1;
+                    c0_2 composer = (c0_2) p1;
                     ((Integer) p2).getClass();
-                    VpnScreensKt.BrandHeader(location, action, composer, ComposerKt.updateChangedFlags(1));
+                    VpnScreensKt.BrandHeader(location, action, composer, n_2.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
                     TextContextMenu menu = (TextContextMenu) first;
                     ContextMenuSession session = (ContextMenuSession) second;
-                    Composer composer = (Composer) p1;
+                    c0_2 composer = (c0_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         boolean changed = composer.changed(menu);
@@ -156,7 +155,7 @@ public final class ComposableLambda implements Function2 {
                         if (changed || remembered == empty) {
                             // The derived state reads the menu's data, so it is recreated only
                             // when the menu instance changes.
-                            remembered = ComposerKt.derivedStateOf(new DataReference(0, menu, TextContextMenu.class, "data",
+                            remembered = n_2.derivedStateOf(new DataReference(0, menu, TextContextMenu.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 1));
                             composer.updateRememberedValue(remembered);
@@ -173,27 +172,27 @@ public final class ComposableLambda implements Function2 {
                 {
                     ContextMenuSession session = (ContextMenuSession) first;
                     TextContextMenuData data = (TextContextMenuData) second;
-                    Composer composer = (Composer) p1;
+                    c0_2 composer = (c0_2) p1;
                     ((Integer) p2).getClass();
-                    ContextMenuKt.ContextMenu(session, data, composer, ComposerKt.updateChangedFlags(1));
+                    ContextMenuKt.ContextMenu(session, data, composer, n_2.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
                 {
                     DrawableIcon icon = (DrawableIcon) first;
                     Drawable drawable = (Drawable) second;
-                    Composer composer = (Composer) p1;
+                    c0_2 composer = (c0_2) p1;
                     ((Integer) p2).getClass();
-                    icon.Content(drawable, composer, ComposerKt.updateChangedFlags(49));
+                    icon.Content(drawable, composer, n_2.updateChangedFlags(49));
                     return unit;
                 }
             case 6:
                 {
                     Modifier modifier = (Modifier) first;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) second;
-                    Composer composer = (Composer) p1;
+                    c0_2 composer = (c0_2) p1;
                     ((Integer) p2).getClass();
-                    LazyKt.ContentBox(modifier, content, composer, ComposerKt.updateChangedFlags(49));
+                    LazyKt.ContentBox(modifier, content, composer, n_2.updateChangedFlags(49));
                     return unit;
                 }
             case 7:
@@ -242,36 +241,36 @@ public final class ComposableLambda implements Function2 {
                 {
                     DialogContent dialogContent = (DialogContent) first;
                     DialogProperties properties = (DialogProperties) second;
-                    Composer composer = (Composer) p1;
+                    c0_2 composer = (c0_2) p1;
                     ((Integer) p2).getClass();
-                    dialogContent.Content(properties, composer, ComposerKt.updateChangedFlags(1));
+                    dialogContent.Content(properties, composer, n_2.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
                 {
                     TextStyle style = (TextStyle) first;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) second;
-                    Composer composer = (Composer) p1;
+                    c0_2 composer = (c0_2) p1;
                     ((Integer) p2).getClass();
-                    TextStyleKt.ProvideTextStyle(style, content, composer, ComposerKt.updateChangedFlags(1));
+                    TextStyleKt.ProvideTextStyle(style, content, composer, n_2.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
                 {
                     Modifier modifier = (Modifier) first;
                     Function1 onDraw = (Function1) second;
-                    Composer composer = (Composer) p1;
+                    c0_2 composer = (c0_2) p1;
                     ((Integer) p2).getClass();
-                    CanvasKt.Canvas(modifier, onDraw, composer, ComposerKt.updateChangedFlags(1));
+                    CanvasKt.Canvas(modifier, onDraw, composer, n_2.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
                 {
                     Tooltip tooltip = (Tooltip) first;
                     Anchor anchor = (Anchor) second;
-                    Composer composer = (Composer) p1;
+                    c0_2 composer = (c0_2) p1;
                     ((Integer) p2).getClass();
-                    tooltip.Content(anchor, composer, ComposerKt.updateChangedFlags(1));
+                    tooltip.Content(anchor, composer, n_2.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -288,10 +287,10 @@ public final class ComposableLambda implements Function2 {
                         dispatcher.releasing.add(callback);
                     } else if (!(p2 instanceof ReusableObserver)) {
                         if (p2 instanceof RememberObserverHolder) {
-                            ComposerKt.recordSlotRemoval(writer, intValue, p2);
+                            n_2.recordSlotRemoval(writer, intValue, p2);
                             dispatcher.forgetting((RememberObserverHolder) p2);
                         } else if (p2 instanceof RecomposeScope) {
-                            ComposerKt.recordSlotRemoval(writer, intValue, p2);
+                            n_2.recordSlotRemoval(writer, intValue, p2);
                             ((RecomposeScope) p2).release();
                         }
                     }
@@ -315,7 +314,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ConstraintsScope constraintsScope = (ConstraintsScope) second;
-                    Composer composer = (Composer) p1;
+                    c0_2 composer = (c0_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The content gets 0 as its flags, not the flags received here.

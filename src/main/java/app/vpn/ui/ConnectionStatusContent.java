@@ -1,5 +1,13 @@
 package app.vpn.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.tunnel.Location;
 import app.vpn.VpnState;
 import app.vpn2.UiState;
@@ -7,7 +15,7 @@ import app.vpn.screen.ScreenContentLambda;
 import app.auth.c6_2;
 import app.auth.d6_2;
 import app.auth.o5_2;
-import q0.f1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import theme.VpnColors;
 import u.e1_2;
 
@@ -16,17 +24,17 @@ import u.e1_2;
  * container, the server selector, the connection section, a width-capped status block and an
  * action row. Padding and spacing come from the box's constraints.
  */
-public final class ConnectionStatusContent implements c6.f_2 {
-    public final c6.a_2 firstContentAction;
-    public final c6.a_2 secondContentAction;
+public final class ConnectionStatusContent implements Function3 {
+    public final Function0 firstContentAction;
+    public final Function0 secondContentAction;
     public final Location location;
-    public final c6.a_2 onServerSelect;
+    public final Function0 onServerSelect;
     public final UiState uiState;
     public final SubscriptionButtonState buttonState;
-    public final c6.a_2 onConnectionAction;
-    public final c6.c_2 onAction;
+    public final Function0 onConnectionAction;
+    public final Function1 onAction;
 
-    public ConnectionStatusContent(c6.a_2 firstContentAction, c6.a_2 secondContentAction, Location location, c6.a_2 onServerSelect, UiState uiState, SubscriptionButtonState buttonState, c6.a_2 onConnectionAction, c6.c_2 onAction) {
+    public ConnectionStatusContent(Function0 firstContentAction, Function0 secondContentAction, Location location, Function0 onServerSelect, UiState uiState, SubscriptionButtonState buttonState, Function0 onConnectionAction, Function1 onAction) {
         this.firstContentAction = firstContentAction;
         this.secondContentAction = secondContentAction;
         this.location = location;
@@ -38,11 +46,11 @@ public final class ConnectionStatusContent implements c6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.r_2 scope = (u.r_2) obj;
         q0.c0_2 composer = (q0.c0_2) obj2;
         int intValue = (Integer) obj3;
-        d6.k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         long constraints = scope.b;
         d3.c_2 density = scope.a;
         // When bits 2 and 4 (mask 6) are both clear, the scope's change check is folded in as 4 or
@@ -60,15 +68,15 @@ public final class ConnectionStatusContent implements c6.f_2 {
             // Same rule for height: infinite or above 780 gives 64 between the selector and the
             // connection section, otherwise 34.
             float selectorSpacing = d3.f_2.a(d3.a_2.c(constraints) ? density.q0(d3.a_2.g(constraints)) : Float.POSITIVE_INFINITY, 780) > 0 ? (float) 64 : 34;
-            g1.p_2 columnModifier = u.b_2.o(o.m_2.o(e1_2.c, o.m_2.m(composer)), sidePadding, 0.0F, 2);
-            g1.e_2 alignment = g1.b_2.p;
+            Modifier columnModifier = u.b_2.o(o.m_2.o(e1_2.c, o.m_2.m(composer)), sidePadding, 0.0F, 2);
+            Alignment.Horizontal alignment = g1.b_2.p;
             u.f_2 verticalArrangement = u.h_2.c;
             u.t_2 columnPolicy = u.s_2.a(verticalArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            f1_2 localMap = composer.l();
-            g1.p_2 materialized = g1.a_2.c(columnModifier, composer);
-            g2.f_2.a.getClass();
-            g2.z_2 nodeFactory = g2.e_2.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = g1.a_2.c(columnModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = g2.e_2.b;
             // Opens the outer column. The three p(true) calls at the end close the status block,
             // the action row and this column, in that order. Every open here needs its matching
             // close.
@@ -78,19 +86,19 @@ public final class ConnectionStatusContent implements c6.f_2 {
             } else {
                 composer.i0();
             }
-            g2.d_2 setPolicy = g2.e_2.e;
+            Function2 setPolicy = g2.e_2.e;
             q0.n_2.z(setPolicy, columnPolicy, composer);
-            g2.d_2 setLocalMap = g2.e_2.d;
+            Function2 setLocalMap = g2.e_2.d;
             q0.n_2.z(setLocalMap, localMap, composer);
             Integer keyHash = hashCode;
-            g2.d_2 setKeyHash = g2.e_2.f;
+            Function2 setKeyHash = g2.e_2.f;
             q0.n_2.z(setKeyHash, keyHash, composer);
-            g2.c_2 updateKeyHash = g2.e_2.g;
+            Function1 updateKeyHash = g2.e_2.g;
             q0.n_2.u(composer, updateKeyHash);
-            g2.d_2 setModifier = g2.e_2.c;
+            Function2 setModifier = g2.e_2.c;
             q0.n_2.z(setModifier, materialized, composer);
             VpnScreensKt.ContentContainer(this.firstContentAction, this.secondContentAction, composer, 0);
-            g1.m_2 modifier = g1.m_2.a;
+            g1.m_2 modifier = Modifier.Companion;
             u.b_2.e(e1_2.b(modifier, 20), composer);
             VpnScreensKt.ServerSelector(this.location, this.onServerSelect, composer, 0);
             u.b_2.e(e1_2.b(modifier, selectorSpacing), composer);
@@ -111,11 +119,11 @@ public final class ConnectionStatusContent implements c6.f_2 {
             float maxWidth = 560;
             // Capped at 560, the same cap as the action row below, so both blocks line up in
             // width.
-            g1.p_2 statusModifier = e1_2.c(e1_2.k(fillWidth, maxWidth), 172);
+            Modifier statusModifier = e1_2.c(e1_2.k(fillWidth, maxWidth), 172);
             u.t_2 statusPolicy = u.s_2.a(verticalArrangement, alignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            f1_2 statusLocalMap = composer.l();
-            g1.p_2 statusMaterialized = g1.a_2.c(statusModifier, composer);
+            CompositionLocalMap statusLocalMap = composer.l();
+            Modifier statusMaterialized = g1.a_2.c(statusModifier, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -134,11 +142,11 @@ public final class ConnectionStatusContent implements c6.f_2 {
             o5_2.b(str2, e1_2.k(modifier, 460), subtitleColor, 0L, null, 0L, new c3.k_2(3), 0L, 2, false, 3, 3, null, composer, 432, 221568, 207864);
             composer.p(true);
             u.b_2.e(e1_2.b(modifier, 34), composer);
-            g1.p_2 rowModifier = e1_2.k(fillWidth, maxWidth);
+            Modifier rowModifier = e1_2.k(fillWidth, maxWidth);
             u.t_2 rowPolicy = u.s_2.a(u.h_2.g(12), g1.b_2.o, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
-            f1_2 rowLocalMap = composer.l();
-            g1.p_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
+            CompositionLocalMap rowLocalMap = composer.l();
+            Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -160,6 +168,6 @@ public final class ConnectionStatusContent implements c6.f_2 {
         } else {
             composer.R();
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

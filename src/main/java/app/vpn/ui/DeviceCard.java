@@ -1,5 +1,12 @@
 package app.vpn.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 import app.auth.c6_2;
@@ -7,7 +14,7 @@ import app.auth.d6_2;
 import app.auth.o3_2;
 import app.auth.o5_2;
 
-import q0.f1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.g2_2;
 
 import u.e1_2;
@@ -19,13 +26,13 @@ import app.vpn.theme.AppColors;
  * One device row: a platform icon, then the name and the status lines, then a trailing control
  * whose enabled state comes from isChecked.
  */
-public final class DeviceCard implements c6.f_2 {
+public final class DeviceCard implements Function3 {
     public final Device device;
-    public final c6.a_2 onClick;
+    public final Function0 onClick;
     public final boolean isChecked;
     public final boolean isThisDevice;
 
-    public DeviceCard(Device device, c6.a_2 onClick, boolean isChecked, boolean isThisDevice) {
+    public DeviceCard(Device device, Function0 onClick, boolean isChecked, boolean isThisDevice) {
         this.device = device;
         this.onClick = onClick;
         this.isChecked = isChecked;
@@ -33,7 +40,7 @@ public final class DeviceCard implements c6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Device device = this.device;
         // platform must be non-null, because equals is called on it below. Only an exact,
         // case-sensitive "windows" gets the computer icon and the Windows label. Every other value
@@ -46,32 +53,32 @@ public final class DeviceCard implements c6.f_2 {
         a1.s_2 composerData = composer.a;
         if (composer.O(forced, changed)) {
             // Device icon, then the name and status texts, then the action button
-            g1.p_2 rowModifier = u.b_2.m(e1_2.a, 16);
-            g1.f_2 rowAlignment = g1.b_2.n;
+            Modifier rowModifier = u.b_2.m(e1_2.a, 16);
+            Alignment.Vertical rowAlignment = g1.b_2.n;
             u.b1_2 rowPolicy = u.a1_2.a(u.h_2.a, rowAlignment, composer, 48);
             // The hash, locals and materialized modifier are taken before the node setup. The
             // column below repeats the same setter sequence with the same setter references.
             int rowHash = Long.hashCode(composer.T);
-            f1_2 rowLocals = composer.l();
-            g1.p_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
-            g2.f_2.a.getClass();
-            g2.z_2 nodeFactory = g2.e_2.b;
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = g2.e_2.b;
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            g2.d_2 setPolicy = g2.e_2.e;
+            Function2 setPolicy = g2.e_2.e;
             q0.n_2.z(setPolicy, rowPolicy, composer);
-            g2.d_2 setLocals = g2.e_2.d;
+            Function2 setLocals = g2.e_2.d;
             q0.n_2.z(setLocals, rowLocals, composer);
             Integer rowHashValue = rowHash;
-            g2.d_2 setHash = g2.e_2.f;
+            Function2 setHash = g2.e_2.f;
             q0.n_2.z(setHash, rowHashValue, composer);
-            g2.c_2 hashUpdate = g2.e_2.g;
+            Function1 hashUpdate = g2.e_2.g;
             q0.n_2.u(composer, hashUpdate);
-            g2.d_2 setModifier = g2.e_2.c;
+            Function2 setModifier = g2.e_2.c;
             q0.n_2.z(setModifier, rowMaterialized, composer);
             t1.f_2 icon;
             if (platform.equals("windows")) {
@@ -149,7 +156,7 @@ public final class DeviceCard implements c6.f_2 {
             }
             n0.e1_2.b(icon, null, null, AppColors.deviceIcon, composer, 3120, 4);
             // A fixed width of 14 separates the icon from the text column.
-            u.b_2.e(e1_2.j(g1.m_2.a, 14), composer);
+            u.b_2.e(e1_2.j(Modifier.Companion, 14), composer);
             // Any weight used here must be greater than zero. The constant 1.0 always passes this
             // check.
             if (!(1.0F > 0.0)) {
@@ -158,8 +165,8 @@ public final class DeviceCard implements c6.f_2 {
             u.n0_2 weightModifier = new u.n0_2(1.0F, true);
             u.t_2 columnPolicy = u.s_2.a(u.h_2.c, g1.b_2.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            f1_2 columnLocals = composer.l();
-            g1.p_2 columnMaterialized = g1.a_2.c(weightModifier, composer);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = g1.a_2.c(weightModifier, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -193,6 +200,6 @@ public final class DeviceCard implements c6.f_2 {
         } else {
             composer.R();
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

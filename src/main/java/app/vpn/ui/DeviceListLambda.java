@@ -1,15 +1,16 @@
 package app.vpn.ui;
 
+import g1.a_2;
 import java.util.List;
 
 import app.auth.AuthKt;
 import app.auth.SheetState;
 import app.auth.SurfaceKt;
 
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
-import app.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.tunnel.Device;
 
@@ -23,16 +24,16 @@ import app.actions.ComposableContent;
 import app.actions.ComposableLambdas;
 
 import app.view.ListKt;
-import app.view.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.scroll.DensityScope;
 import app.scroll.ScrollableState;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import q0.c0_2;
+import q0.n_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import q0.h_2;
+import androidx.compose.runtime.MutableState;
 
 import app.layout.Arrangements;
 import app.layout.ButtonDefaults;
@@ -41,14 +42,11 @@ import app.layout.LayoutKt;
 import app.layout.RowKt;
 import app.layout.RowPolicy;
 
-import app.ui.Alignments;
+import g1.b_2;
 import app.ui.ClipShape;
-import app.ui.EmptyModifier;
-import app.ui.Modifier;
-import app.ui.ModifierKt;
+import androidx.compose.ui.Modifier;
 
-import app.node.ComposeNode;
-import app.node.NodeFactory;
+import g2.e_2;
 
 import app.foundation.ContentKt;
 
@@ -63,7 +61,7 @@ import app.dialog.DialogState;
 import app.sheet.SheetKt;
 
 import app.lang.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 serves several unrelated callbacks, chosen by variant. What first, second and
@@ -119,19 +117,19 @@ public final class DeviceListLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                VpnScreensKt.SubscriptionButton((VpnConnection) first, (SubscriptionButtonState) second, (Function0) callback, (Composer) p1, ComposerKt.updateChangedFlags(1));
+                VpnScreensKt.SubscriptionButton((VpnConnection) first, (SubscriptionButtonState) second, (Function0) callback, (c0_2) p1, n_2.updateChangedFlags(1));
                 return unit;
             case 1:
-                VpnScreensKt.ListSection((List) first, (String) second, (Function0) callback, (Composer) p1, ComposerKt.updateChangedFlags(1));
+                VpnScreensKt.ListSection((List) first, (String) second, (Function0) callback, (c0_2) p1, n_2.updateChangedFlags(1));
                 return unit;
             case 2:
-                VpnScreensKt.UpdateDialog((AppUpdate) first, (Function0) callback, (Function0) second, (Composer) p1, ComposerKt.updateChangedFlags(1));
+                VpnScreensKt.UpdateDialog((AppUpdate) first, (Function0) callback, (Function0) second, (c0_2) p1, n_2.updateChangedFlags(1));
                 return unit;
             case 3: {
                 Function0 onBack = (Function0) callback;
                 UiState uiState = (UiState) first;
                 MutableState mutableState = (MutableState) second;
-                Composer composer = (Composer) p1;
+                c0_2 composer = (c0_2) p1;
                 int changed = (Integer) p2;
                 // The body runs only when bit 0 is set or the low two bits are not 2. Otherwise
                 // the group is skipped whole at skipToGroupEnd.
@@ -140,11 +138,11 @@ public final class DeviceListLambda implements Function2 {
                     Modifier modifier = ContentKt.verticalScroll(ButtonDefaults.FILL_MAX_SIZE, ContentKt.rememberScrollState(composer));
                     float padding = 20;
                     Modifier m = LayoutKt.padding(modifier, padding);
-                    RowPolicy a = RowKt.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    RowPolicy a = RowKt.measurePolicy(Arrangements.TOP, b_2.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext l = composer.currentContext();
-                    Modifier c = ModifierKt.materialize(m, composer);
-                    NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+                    CompositionLocalMap l = composer.currentContext();
+                    Modifier c = a_2.c(m, composer);
+                    Function0 nodeFactory = e_2.CONSTRUCTOR;
                     // A new node is created on first insertion and the existing one is reused on
                     // recomposition. Either way the setters below then apply to it.
                     composer.startReusableNode();
@@ -155,14 +153,14 @@ public final class DeviceListLambda implements Function2 {
                     }
                     // Measure policy, context and key hash are set before reconcileNode, and the
                     // modifier after it. Keep this order.
-                    ComposerKt.setNodeValue(ComposeNode.SET_MEASURE_POLICY, a, composer);
-                    ComposerKt.setNodeValue(ComposeNode.SET_CONTEXT, l, composer);
+                    n_2.setNodeValue(e_2.SET_MEASURE_POLICY, a, composer);
+                    n_2.setNodeValue(e_2.SET_CONTEXT, l, composer);
                     Integer num = hashCode;
-                    ComposerKt.setNodeValue(ComposeNode.SET_KEY_HASH, num, composer);
-                    ComposerKt.reconcileNode(composer, ComposeNode.RECONCILE);
-                    ComposerKt.setNodeValue(ComposeNode.SET_MODIFIER, c, composer);
+                    n_2.setNodeValue(e_2.SET_KEY_HASH, num, composer);
+                    n_2.reconcileNode(composer, e_2.RECONCILE);
+                    n_2.setNodeValue(e_2.SET_MODIFIER, c, composer);
                     SurfaceKt.Card(null, VpnScreensKt.CARD_SHAPE, SurfaceKt.cardColors(AppColors.CARD, composer), null, null, ComposableLambdas.composableLambda(174056762, new ExpiryWatcher(2, uiState), composer), composer, 196656, 25);
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     LayoutKt.Spacer(ButtonDefaults.height(companion, 18), composer);
                     composer.startReplaceGroup(438077917);
                     // The devices list is cast to List<Device> without a check. A non-Device
@@ -178,7 +176,7 @@ public final class DeviceListLambda implements Function2 {
                         Object remembered = composer.rememberedValue();
                         // The click task is rebuilt only when the device changed or the slot is
                         // still empty. Otherwise the remembered SwitchTask is reused.
-                        if (f || remembered == EmptyMarker.EMPTY) {
+                        if (f || remembered == h_2.a) {
                             remembered = new SwitchTask(4, device, mutableState);
                             composer.updateRememberedValue(remembered);
                         }
@@ -212,40 +210,40 @@ public final class DeviceListLambda implements Function2 {
                 return unit;
             }
             case 4:
-                VpnScreensKt.DevicesScreen((UiState) first, (Function0) callback, (Function1) second, (Composer) p1, ComposerKt.updateChangedFlags(1));
+                VpnScreensKt.DevicesScreen((UiState) first, (Function0) callback, (Function1) second, (c0_2) p1, n_2.updateChangedFlags(1));
                 return unit;
             case 5: {
                 Modifier modifier2 = (Modifier) first;
                 MutableState mutableState = (MutableState) second;
                 ComposableContent content = (ComposableContent) callback;
-                Composer composer2 = (Composer) p1;
+                c0_2 composer2 = (c0_2) p1;
                 int changed = (Integer) p2;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This slot has no key, so the FieldValueSetter is built on the first
                     // composition only and reused afterwards.
                     Object remembered = composer2.rememberedValue();
-                    if (remembered == EmptyMarker.EMPTY) {
+                    if (remembered == h_2.a) {
                         remembered = new FieldValueSetter(mutableState, 2);
                         composer2.updateRememberedValue(remembered);
                     }
                     Modifier m2 = ListKt.onLayout(modifier2, (Function1) remembered);
-                    Painter d = ControllerKt.boxPolicy(Alignments.TOP_START, true);
+                    MeasurePolicy d = ControllerKt.boxPolicy(b_2.TOP_START, true);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionContext l2 = composer2.currentContext();
-                    Modifier c2 = ModifierKt.materialize(m2, composer2);
-                    NodeFactory nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                    CompositionLocalMap l2 = composer2.currentContext();
+                    Modifier c2 = a_2.c(m2, composer2);
+                    Function0 nodeFactory2 = e_2.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.setNodeValue(ComposeNode.SET_MEASURE_POLICY, d, composer2);
-                    ComposerKt.setNodeValue(ComposeNode.SET_CONTEXT, l2, composer2);
+                    n_2.setNodeValue(e_2.SET_MEASURE_POLICY, d, composer2);
+                    n_2.setNodeValue(e_2.SET_CONTEXT, l2, composer2);
                     Integer num2 = hashCode;
-                    ComposerKt.setNodeValue(ComposeNode.SET_KEY_HASH, num2, composer2);
-                    ComposerKt.reconcileNode(composer2, ComposeNode.RECONCILE);
-                    ComposerKt.setNodeValue(ComposeNode.SET_MODIFIER, c2, composer2);
+                    n_2.setNodeValue(e_2.SET_KEY_HASH, num2, composer2);
+                    n_2.reconcileNode(composer2, e_2.RECONCILE);
+                    n_2.setNodeValue(e_2.SET_MODIFIER, c2, composer2);
                     // Content is composed inside the box node with a change mask of 0.
                     content.invoke(composer2, 0);
                     composer2.endGroup(true);
@@ -255,7 +253,7 @@ public final class DeviceListLambda implements Function2 {
                 return unit;
             }
             case 6:
-                SurfaceKt.SheetContent((SheetState) first, (Modifier) second, (Function3) callback, (Composer) p1, ComposerKt.updateChangedFlags(7));
+                SurfaceKt.SheetContent((SheetState) first, (Modifier) second, (Function3) callback, (c0_2) p1, n_2.updateChangedFlags(7));
                 return unit;
             case 7: {
                 DragState dragState = (DragState) first;
@@ -274,10 +272,10 @@ public final class DeviceListLambda implements Function2 {
                 return unit;
             }
             case 8:
-                LayoutKt.ClippedBox((Modifier) first, (ClipShape) second, (ComposableContent) callback, (Composer) p1, ComposerKt.updateChangedFlags(3073));
+                LayoutKt.ClippedBox((Modifier) first, (ClipShape) second, (ComposableContent) callback, (c0_2) p1, n_2.updateChangedFlags(3073));
                 return unit;
             default:
-                SheetKt.ModalSheet((Modifier) first, (DialogState) second, (ComposableContent) callback, (Composer) p1, ComposerKt.updateChangedFlags(385));
+                SheetKt.ModalSheet((Modifier) first, (DialogState) second, (ComposableContent) callback, (c0_2) p1, n_2.updateChangedFlags(385));
                 return unit;
         }
     }

@@ -1,5 +1,8 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
@@ -13,19 +16,19 @@ import n6.v1_2;
  * Four coroutine bodies in one class, picked by kind. captured holds the per-kind payload.
  * receiver holds the UiState for kind 0 and the coroutine scope for the other kinds.
  */
-public final class DeviceSyncCoroutine extends u5.i_2 implements c6.e_2 {
+public final class DeviceSyncCoroutine extends u5.i_2 implements Function2 {
     public final int kind;
     public final Object captured;
     public Object receiver;
 
-    public DeviceSyncCoroutine(c6.e_2 block, s5.c_2 continuation) {
+    public DeviceSyncCoroutine(Function2 block, s5.c_2 continuation) {
         super(2, continuation);
         this.kind = 2;
         this.captured = (u5.i_2) block;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         n6.y_2 coroutineScope = (n6.y_2) obj;
         s5.c_2 continuation = (s5.c_2) obj2;
@@ -35,16 +38,16 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements c6.e_2 {
                     // Kind 0 returns Unit whatever p yields. The other kinds return p's result
                     // directly.
                     DeviceSyncCoroutine coroutine = (DeviceSyncCoroutine) n(coroutineScope, continuation);
-                    o5.n_2 unit = o5.n_2.a;
+                    o5.n_2 unit = kotlin.Unit.INSTANCE;
                     coroutine.p(unit);
                     return unit;
                 }
             case 1:
-                return ((DeviceSyncCoroutine) n(coroutineScope, continuation)).p(o5.n_2.a);
+                return ((DeviceSyncCoroutine) n(coroutineScope, continuation)).p(kotlin.Unit.INSTANCE);
             case 2:
-                return ((DeviceSyncCoroutine) n(coroutineScope, continuation)).p(o5.n_2.a);
+                return ((DeviceSyncCoroutine) n(coroutineScope, continuation)).p(kotlin.Unit.INSTANCE);
             default:
-                return ((DeviceSyncCoroutine) n(coroutineScope, continuation)).p(o5.n_2.a);
+                return ((DeviceSyncCoroutine) n(coroutineScope, continuation)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -52,7 +55,7 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements c6.e_2 {
     public final s5.c_2 n(Object obj, s5.c_2 continuation) {
         switch (this.kind) {
             case 0:
-                return new DeviceSyncCoroutine((UiState) this.receiver, (q0.s0_2) this.captured, continuation);
+                return new DeviceSyncCoroutine((UiState) this.receiver, (MutableState) this.captured, continuation);
             case 1:
                 {
                     DeviceSyncCoroutine deviceSyncCoroutine = new DeviceSyncCoroutine((i0.j_2) this.captured, continuation, 1);
@@ -61,7 +64,7 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements c6.e_2 {
                 }
             case 2:
                 {
-                    DeviceSyncCoroutine deviceSyncCoroutine2 = new DeviceSyncCoroutine((c6.e_2) (u5.i_2) this.captured, continuation);
+                    DeviceSyncCoroutine deviceSyncCoroutine2 = new DeviceSyncCoroutine((Function2) (u5.i_2) this.captured, continuation);
                     deviceSyncCoroutine2.receiver = obj;
                     return deviceSyncCoroutine2;
                 }
@@ -85,10 +88,10 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements c6.e_2 {
                 // Having access resets the flag to false. Without access the state is left as it
                 // was.
                 if (((UiState) this.receiver).account.hasAccess) {
-                    q0.s0_2 mutableState = (q0.s0_2) captured;
+                    MutableState mutableState = (MutableState) captured;
                     mutableState.setValue(Boolean.FALSE);
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     f6.a_2.n0(obj);
@@ -116,7 +119,7 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements c6.e_2 {
                 {
                     f6.a_2.n0(obj);
                     s5.f_2 element = ((n6.y_2) this.receiver).q().A(s5.d_2.d);
-                    d6.k_2.b(element);
+                    Intrinsics.checkNotNull(element);
                     s5.e_2 interceptor = (s5.e_2) element;
                     Object result = interceptor;
                     // The block starts at once in this thread through UNDISPATCHED and runs until
@@ -124,7 +127,7 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements c6.e_2 {
                     // still an n6.a1_2.
                     n6.q_2 deferred = new n6.q_2(true);
                     deferred.S(null);
-                    a4.c_2 block = new a4.c_2(deferred, (c6.e_2) (u5.i_2) captured, null);
+                    a4.c_2 block = new a4.c_2(deferred, (Function2) (u5.i_2) captured, null);
                     n6.a0_2.t(n6.y0_2.d, interceptor, n6.z_2.UNDISPATCHED, block);
                     // The loop ends after one y call. An InterruptedException goes back to
                     // re-check the state before waiting again.
@@ -188,7 +191,7 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements c6.e_2 {
         this.captured = captured;
     }
 
-    public DeviceSyncCoroutine(UiState uiState, q0.s0_2 mutableState, s5.c_2 continuation) {
+    public DeviceSyncCoroutine(UiState uiState, MutableState mutableState, s5.c_2 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = uiState;

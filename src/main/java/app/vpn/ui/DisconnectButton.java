@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.vpn.theme.AppColors;
 import app.auth.o5_2;
 
@@ -7,7 +8,7 @@ import app.auth.o5_2;
  * Label for the disconnect control. withExit switches the text to the "disconnect and exit"
  * wording.
  */
-public final class DisconnectButton implements c6.f_2 {
+public final class DisconnectButton implements Function3 {
 
     public final boolean withExit;
 
@@ -16,7 +17,7 @@ public final class DisconnectButton implements c6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q0.c0_2 composer = (q0.c0_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // The label is emitted only when O passes for bit 0 and the 17/16 mask test. Otherwise R
@@ -26,6 +27,6 @@ public final class DisconnectButton implements c6.f_2 {
         } else {
             composer.R();
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.vpn.ui;
 
-public final class DispatchAction implements c6.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+public final class DispatchAction implements Function2 {
     public final int mode;
-    public final c6.a_2 first;
-    public final c6.a_2 second;
+    public final Function0 first;
+    public final Function0 second;
     public final int flags;
 
-    public DispatchAction(c6.a_2 first, c6.a_2 second, int flags, int mode) {
+    public DispatchAction(Function0 first, Function0 second, int flags, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -14,7 +16,7 @@ public final class DispatchAction implements c6.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
         q0.c0_2 composer = (q0.c0_2) o;
         ((Integer) o1).intValue();
@@ -35,6 +37,6 @@ public final class DispatchAction implements c6.e_2 {
                     break;
                 }
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.vpn.ui;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
@@ -27,7 +33,7 @@ import q.a3_2;
 import q.b3_2;
 import q.w2_2;
 
-import q0.f1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.k1_2;
 import q0.n1_2;
 import q0.r1_2;
@@ -37,7 +43,7 @@ import q0.x1_2;
 import theme.Colors;
 
 // Shared two-argument lambda: kind selects the body, receiver is the captured value.
-public final class DispatchLambda implements c6.e_2 {
+public final class DispatchLambda implements Function2 {
    public final int kind;
    public final Object receiver;
 
@@ -53,7 +59,7 @@ public final class DispatchLambda implements c6.e_2 {
    }
 
    @Override
-   public final Object e(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       switch (this.kind) {
          case 0: {
             q4_2 state = (q4_2)this.receiver;
@@ -66,7 +72,7 @@ public final class DispatchLambda implements c6.e_2 {
                composer.R();
             }
 
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             Subscription subscription = (Subscription)this.receiver;
@@ -74,12 +80,12 @@ public final class DispatchLambda implements c6.e_2 {
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                u.e_2 spacing = u.h_2.g(10);
-               g1.m_2 modifier = g1.m_2.a;
+               g1.m_2 modifier = Modifier.Companion;
                u.t_2 measurePolicy = u.s_2.a(spacing, g1.b_2.o, composer, 6);
                int keyHash = Long.hashCode(composer.T);
-               f1_2 locals = composer.l();
-               g1.p_2 materialized = g1.a_2.c(modifier, composer);
-               g2.z_2 factory = g2.e_2.b;
+               CompositionLocalMap locals = composer.l();
+               Modifier materialized = g1.a_2.c(modifier, composer);
+               Function0 factory = g2.e_2.b;
                // Y opens the node that p(true) closes after both texts. S selects between
                // k(factory) and i0.
                composer.Y();
@@ -138,7 +144,7 @@ public final class DispatchLambda implements c6.e_2 {
                composer.R();
             }
 
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             r2.x_2 saver = (r2.x_2)this.receiver;
@@ -212,7 +218,7 @@ public final class DispatchLambda implements c6.e_2 {
                         observer.a.f(new b.c0_2(8, observer));
                      }
 
-                     return o5.n_2.a;
+                     return kotlin.Unit.INSTANCE;
                   }
                } while (pending.get() == old);
             }
@@ -223,13 +229,13 @@ public final class DispatchLambda implements c6.e_2 {
             m1.b_2 offset = (m1.b_2)second;
             scope.a();
             holder.d = offset.a_3;
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             List delimiters = (List)this.receiver;
             CharSequence input = (CharSequence)first;
             int startIndex = (Integer)second;
-            d6.k_2.e(input, "$this$DelimitedRangesSequence");
+            Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
             // Find the first delimiter occurring at or after startIndex.
             o5.h_2 match;
             search: {
@@ -354,7 +360,7 @@ public final class DispatchLambda implements c6.e_2 {
             char[] delimiters = (char[])this.receiver;
             CharSequence input = (CharSequence)first;
             int startIndex = (Integer)second;
-            d6.k_2.e(input, "$this$DelimitedRangesSequence");
+            Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
             int found = l6.f_2.s0(input, delimiters, startIndex, false);
             Object result = null;
             if (found >= 0) {
@@ -369,12 +375,12 @@ public final class DispatchLambda implements c6.e_2 {
          case 10: {
             q0.c0_2 composer = (q0.c0_2)first;
             ((m.f0_2)this.receiver).a(q0.n_2.B(1), composer);
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             q0.c0_2 composer = (q0.c0_2)first;
             ((m1_2)this.receiver).b(q0.n_2.B(1), composer);
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
             h4_2 partiallyExpanded = h4_2.PartiallyExpanded;
@@ -436,7 +442,7 @@ public final class DispatchLambda implements c6.e_2 {
             float value = (Float)second;
             scope.a();
             holder.d = value;
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 14: {
             b3_2 node = (b3_2)this.receiver;
@@ -470,7 +476,7 @@ public final class DispatchLambda implements c6.e_2 {
                ((k1_2)second).e();
             }
 
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 16: {
             q0.c0_2 composer = (q0.c0_2)first;
@@ -480,7 +486,7 @@ public final class DispatchLambda implements c6.e_2 {
             }
 
             composer.R();
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 17: {
             q0.r0_2 tracker = (q0.r0_2)this.receiver;
@@ -547,7 +553,7 @@ public final class DispatchLambda implements c6.e_2 {
 
                         for (int slot = 0; slot < count; slot++) {
                            if ((slots & 0xffL) < 128L) {
-                              ((p6.w_2)waiterKeys[(group << 3) + slot]).h(o5.n_2.a);
+                              ((p6.w_2)waiterKeys[(group << 3) + slot]).h(kotlin.Unit.INSTANCE);
                            }
 
                            slots >>= 8;
@@ -569,7 +575,7 @@ public final class DispatchLambda implements c6.e_2 {
                tracker.d.b();
             }
 
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 18: {
             r1_2 recomposer = (r1_2)this.receiver;
@@ -637,11 +643,11 @@ public final class DispatchLambda implements c6.e_2 {
             // The continuation is resumed after recomposer.c is released, so whatever it runs does
             // not run under that lock.
             if (continuation != null) {
-               o5.n_2 unit = o5.n_2.a;
+               o5.n_2 unit = kotlin.Unit.INSTANCE;
                ((n6.k_2)continuation).j(unit);
             }
 
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 19: {
             x1_2 reader = (x1_2)this.receiver;
@@ -695,15 +701,15 @@ public final class DispatchLambda implements c6.e_2 {
 
             // The channel is signalled outside reader.a, so the lock is not held while it runs.
             if (channel != null) {
-               channel.h(o5.n_2.a);
+               channel.h(kotlin.Unit.INSTANCE);
             }
 
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 20: {
-            c6.c_2 callback = (c6.c_2)this.receiver;
-            callback.f(first);
-            return o5.n_2.a;
+            Function1 callback = (Function1)this.receiver;
+            callback.invoke(first);
+            return kotlin.Unit.INSTANCE;
          }
          case 21: {
             o3.a_2 matcher = (o3.a_2)this.receiver;
@@ -785,7 +791,7 @@ public final class DispatchLambda implements c6.e_2 {
             return count;
          }
          case 23: {
-            g1.f_2 alignment = (g1.f_2)this.receiver;
+            Alignment.Vertical alignment = (Alignment.Vertical)this.receiver;
             d3.l_2 size = (d3.l_2)first;
             // Only the y offset is computed, as round((1 + alignment.a) * height / 2), and x stays
             // 0. A height of 200 with alignment.a of 0.5 gives 150, -1 gives 0 and 1 gives 200.
@@ -804,14 +810,14 @@ public final class DispatchLambda implements c6.e_2 {
          case 25: {
             q0.c0_2 composer = (q0.c0_2)first;
             z.h0_2.g((k0.c1_2)this.receiver, composer, q0.n_2.B(1));
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Every kind not listed above, whether negative or 26 and up, reaches this branch and
          // casts receiver to z.p0_2.
          default: {
             z.p0_2 handler = (z.p0_2)this.receiver;
             handler.d(((m1.b_2)second).a_3);
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -22,11 +22,11 @@ import animation.ValueSource;
 import animation.ValueUpdateJob;
 import async.Launcher;
 import async.TaskScope;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayHelpers;
 import collections.IterableHelpers;
 import e7.PlatformUtils;
-import core.VoidResult;
+import kotlin.Unit;
 import foreground.ForegroundIntents;
 import functions.Action;
 import app.cache.sync.StateMachineCoroutine;
@@ -121,7 +121,7 @@ public final class DispatchTask implements Action {
                 while (it.hasNext()) {
                     Object next = it.next();
                     String piece = (String) next;
-                    NullChecks.checkNotNull(piece);
+                    Intrinsics.checkNotNull(piece);
                     if (!StringHelpers.isBlank(piece)) {
                         arrayList.add(next);
                     }
@@ -218,7 +218,7 @@ public final class DispatchTask implements Action {
                 notifyIntent.putExtra("KEY_WORKSPEC_ID", workGeneration.workSpecId);
                 notifyIntent.putExtra("KEY_GENERATION", workGeneration.generation);
                 targetContext.startService(notifyIntent);
-                // This is the only case that returns null rather than VoidResult.INSTANCE.
+                // This is the only case that returns null rather than Unit.INSTANCE.
                 return null;
             case 2:
                 Float start = (Float) this.context;
@@ -278,6 +278,6 @@ public final class DispatchTask implements Action {
                 mutableStateHolder.secondHolder = secondHolder;
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

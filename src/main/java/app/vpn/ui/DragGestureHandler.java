@@ -1,14 +1,15 @@
 package app.vpn.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final q0.y0_2 controller;
     public final boolean enabled;
     public final AccessState access;
-    public final c6.a_2 onCancel;
+    public final Function0 onCancel;
 
-    public DragGestureHandler(q0.y0_2 controller, boolean enabled, AccessState access, c6.a_2 onCancel) {
+    public DragGestureHandler(q0.y0_2 controller, boolean enabled, AccessState access, Function0 onCancel) {
         this.controller = controller;
         this.enabled = enabled;
         this.access = access;
@@ -29,7 +30,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         DragUpdateHandler onDrag = new DragUpdateHandler(dragState, scope, reverse, controller);
         float defaultSlop = q.z0_2.a;
         Object result = q.j_2.j(scope, new q.v0_2(onDragStart, onDrag, flingSettleAction, onDragCancel, null, 1), continuation);
-        o5.n_2 unit = o5.n_2.a;
+        o5.n_2 unit = kotlin.Unit.INSTANCE;
         t5.a_2 suspended = t5.a_2.COROUTINE_SUSPENDED;
         // Any completed result becomes unit. Only the suspension marker is returned as-is, so the
         // caller resumes later.

@@ -1,14 +1,15 @@
 package app.vpn.ui;
 
-public final class FlingSettleAction implements c6.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class FlingSettleAction implements Function0 {
     public final a2.d0_2 scope;
     public final d6.s_2 dragState;
     public final boolean reverse;
     public final AccessState access;
-    public final c6.a_2 onCancel;
+    public final Function0 onCancel;
     public final q0.y0_2 controller;
 
-    public FlingSettleAction(a2.d0_2 scope, d6.s_2 dragState, boolean reverse, AccessState access, c6.a_2 onCancel, q0.y0_2 controller) {
+    public FlingSettleAction(a2.d0_2 scope, d6.s_2 dragState, boolean reverse, AccessState access, Function0 onCancel, q0.y0_2 controller) {
         this.scope = scope;
         this.dragState = dragState;
         this.reverse = reverse;
@@ -22,7 +23,7 @@ public final class FlingSettleAction implements c6.a_2 {
      * or in any direction when access is not granted; then resets the drag offset.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The width comes from the high 32 bits of A. For example, a width of 1000 gives a
         // threshold of 120.
         float threshold = (int) (((a2.q0_2) scope).A >> 32) * 0.12F;
@@ -35,13 +36,13 @@ public final class FlingSettleAction implements c6.a_2 {
         if (Math.abs(offset) >= threshold) {
             AccessState noAccess = AccessState.SHOW_NO_ACCESS;
             if (access == noAccess || towardAction != 0) {
-                onCancel.a();
+                onCancel.invoke();
             }
         }
         // The reset runs on every drag end, whether or not the threshold was reached.
         dragState.d = 0.0F;
         y.d_2 shape = SwipeSwitchKt.defaultShape;
         this.controller.h(0.0F);
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.vpn.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.vpn.tasks.LazyKt;
 
 import collections.ListBuilder;
@@ -23,7 +23,7 @@ import graphics.Color;
 import graphics.Shadow;
 import graphics.SolidColor;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.IntrinsicMeasurable;
 
@@ -35,7 +35,7 @@ import material.SheetValue;
 
 import app.graphics.PathBuilder;
 
-import runtime.Composer;
+import q0.c0_2;
 
 import saveable.SaverScope;
 
@@ -84,7 +84,7 @@ public final class IconLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) a;
+                    c0_2 composer = (c0_2) a;
                     int intValue = (Integer) b;
                     // The body runs only when the composer asks for it. Otherwise the group is
                     // skipped whole, so the composer's group structure stays intact.

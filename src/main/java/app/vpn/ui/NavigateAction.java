@@ -2,9 +2,9 @@ package app.vpn.ui;
 
 import app.auth.AuthState;
 import app.auth.MutableStateHolder;
-import app.core.Unit;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.vpn2.Page;
 
 public final class NavigateAction implements Function0 {

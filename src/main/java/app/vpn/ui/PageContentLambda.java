@@ -1,19 +1,20 @@
 package app.vpn.ui;
 
+import g1.a_2;
 import java.util.WeakHashMap;
 
 import app.auth.SurfaceKt;
 
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.view.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.actions.ComposableLambdas;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
+import q0.c0_2;
+import q0.n_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.layout.ButtonDefaults;
 import app.layout.ButtonSpacing;
@@ -22,12 +23,10 @@ import app.layout.InsetsKt;
 import app.layout.LayoutKt;
 import app.layout.ViewCache;
 
-import app.ui.Alignments;
-import app.ui.Modifier;
-import app.ui.ModifierKt;
+import g1.b_2;
+import androidx.compose.ui.Modifier;
 
-import app.node.ComposeNode;
-import app.node.NodeFactory;
+import g2.e_2;
 
 import app.foundation.ContentKt;
 
@@ -35,7 +34,7 @@ import app.graphics.AlphaKt;
 
 import app.theme.AppColors;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 backs two callbacks that share the text and two actions. The constructor used
@@ -73,7 +72,7 @@ public final class PageContentLambda implements Function2 {
         String text = this.text;
         switch (variant) {
             case 0:
-                Composer composer = (Composer) p1;
+                c0_2 composer = (c0_2) p1;
                 int changed = (Integer) p2;
                 // The page is composed only when bit 0 of the mask is set or its low two bits are
                 // not 2. Otherwise composition skips to the group end.
@@ -83,23 +82,23 @@ public final class PageContentLambda implements Function2 {
                     // Safe-area insets are applied first and the 24-unit padding inside them, so
                     // the card never reaches under system bars.
                     Modifier m = LayoutKt.padding(LayoutKt.insetsPadding(buttonSpacing, InsetsKt.current(composer).safeArea), 24);
-                    Painter a = ControllerKt.boxPolicy(Alignments.CENTER, false);
+                    MeasurePolicy a = ControllerKt.boxPolicy(b_2.CENTER, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext l = composer.currentContext();
-                    Modifier c = ModifierKt.materialize(m, composer);
-                    NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+                    CompositionLocalMap l = composer.currentContext();
+                    Modifier c = a_2.c(m, composer);
+                    Function0 nodeFactory = e_2.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.setNodeValue(ComposeNode.SET_MEASURE_POLICY, a, composer);
-                    ComposerKt.setNodeValue(ComposeNode.SET_CONTEXT, l, composer);
+                    n_2.setNodeValue(e_2.SET_MEASURE_POLICY, a, composer);
+                    n_2.setNodeValue(e_2.SET_CONTEXT, l, composer);
                     Integer num = hashCode;
-                    ComposerKt.setNodeValue(ComposeNode.SET_KEY_HASH, num, composer);
-                    ComposerKt.reconcileNode(composer, ComposeNode.RECONCILE);
-                    ComposerKt.setNodeValue(ComposeNode.SET_MODIFIER, c, composer);
+                    n_2.setNodeValue(e_2.SET_KEY_HASH, num, composer);
+                    n_2.reconcileNode(composer, e_2.RECONCILE);
+                    n_2.setNodeValue(e_2.SET_MODIFIER, c, composer);
                     // The card fills the width up to at most 520. Its surface colour is drawn at
                     // 0.97 alpha with a 1-unit border.
                     SurfaceKt.Card(ButtonDefaults.maxWidth(ButtonDefaults.FILL_MAX_WIDTH, 520), VpnScreensKt.CARD_SHAPE, SurfaceKt.cardColors(AlphaKt.withAlpha(0.97f, AppColors.SURFACE), composer), null, ContentKt.border(1, AppColors.BORDER), ComposableLambdas.composableLambda(-850065757, new VpnScreenLambda(text, primaryAction, secondaryAction), composer), composer, 221238, 8);
@@ -110,7 +109,7 @@ public final class PageContentLambda implements Function2 {
                 return unit;
             // Any variant other than 0 shows TextDialog with the same text and actions.
             default:
-                VpnScreensKt.TextDialog(text, primaryAction, secondaryAction, (Composer) p1, ComposerKt.updateChangedFlags(1));
+                VpnScreensKt.TextDialog(text, primaryAction, secondaryAction, (c0_2) p1, n_2.updateChangedFlags(1));
                 return unit;
         }
     }

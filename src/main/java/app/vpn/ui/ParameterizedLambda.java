@@ -1,12 +1,12 @@
 package app.vpn.ui;
 
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import q0.c0_2;
+import q0.n_2;
 
 /**
  * Composable wrapper that renders one ActionButton from the captured label, visibility and action.
@@ -27,10 +27,10 @@ public final class ParameterizedLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object bl) {
-        Composer c = (Composer) composer;
+        c0_2 c = (c0_2) composer;
         ((Integer) bl).getClass();
         // Fixed flags are passed to ActionButton, not flags derived from the caller.
-        int flags = ComposerKt.updateChangedFlags(7);
+        int flags = n_2.updateChangedFlags(7);
         VpnScreensKt.ActionButton(this.label, this.visible, this.action, c, flags);
         return Unit.INSTANCE;
     }

@@ -5,14 +5,14 @@ import java.util.WeakHashMap;
 import app.tunnel.Location;
 import app.vpn2.SessionStore;
 import app.vpn2.UiState;
-import app.function.a_2;
-import app.function.c_2;
-import app.function.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.auth.u0_2;
 import n6.y_2;
 import o5.n_2;
 import q0.c0_2;
-import q0.s0_2;
+import androidx.compose.runtime.MutableState;
 import u.e1_2;
 import u.p1_2;
 
@@ -20,14 +20,14 @@ import u.p1_2;
  * Two bodies share this class. Variant 0 builds callbacks for MainContent, and variant 1 wraps
  * VpnContent. Each constructor fixes its own variant.
  */
-public final class ScreenContent2 implements e_2 {
+public final class ScreenContent2 implements Function2 {
     // Selects which composable body runs; the Object fields hold different captures per variant.
     public final int variant;
-    public final a_2 primaryAction;
-    public final a_2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     /**
-     * These fields are typed Object because variant 0 stores SessionStore, y_2, u0_2 and s0_2
-     * values in them, while variant 1 stores Location, a_2, SubscriptionButtonState and c_2. The
+     * These fields are typed Object because variant 0 stores SessionStore, y_2, u0_2 and MutableState
+     * values in them, while variant 1 stores Location, Function0, SubscriptionButtonState and Function1. The
      * casts in e depend on this pairing.
      */
     public final Object storeOrLocation;
@@ -37,7 +37,7 @@ public final class ScreenContent2 implements e_2 {
     public final Object firstStateOrAction;
     public final Object secondStateOrCallback;
 
-    public ScreenContent2(UiState uiState, SessionStore sessionStore, y_2 coroutineScope, u0_2 mutableStateHolder, a_2 function0, s0_2 composeState, a_2 function02, s0_2 composeState2) {
+    public ScreenContent2(UiState uiState, SessionStore sessionStore, y_2 coroutineScope, u0_2 mutableStateHolder, Function0 function0, MutableState composeState, Function0 function02, MutableState composeState2) {
         this.variant = 0;
         this.uiState = uiState;
         this.storeOrLocation = sessionStore;
@@ -49,7 +49,7 @@ public final class ScreenContent2 implements e_2 {
         this.secondStateOrCallback = composeState2;
     }
 
-    public ScreenContent2(a_2 function0, a_2 function02, Location location, a_2 function03, UiState uiState, SubscriptionButtonState subscriptionButtonState, a_2 function04, c_2 function1) {
+    public ScreenContent2(Function0 function0, Function0 function02, Location location, Function0 function03, UiState uiState, SubscriptionButtonState subscriptionButtonState, Function0 function04, Function1 function1) {
         this.variant = 1;
         this.primaryAction = function0;
         this.secondaryAction = function02;
@@ -66,7 +66,7 @@ public final class ScreenContent2 implements e_2 {
      * values such as 2 or 6, where bit 2 is set and bit 1 is clear.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         n_2 unit = n_2.a;
         Object obj3 = this.secondStateOrCallback;
         Object obj4 = this.firstStateOrAction;
@@ -86,22 +86,22 @@ public final class ScreenContent2 implements e_2 {
                     // ManifestEnvelope.
                     boolean hashCode = composer.h(sessionStore) | composer.h(coroutineScope) | composer.f(mutableStateHolder);
                     Object obj8 = composer.L();
-                    q0.c_2 emptyValue = q0.h_2.a;
+                    Object emptyValue = q0.h_2.a;
                     // The cached value is also replaced while it is still the q0.h_2.a marker, so
                     // the first pass always builds one.
                     if (hashCode || obj8 == emptyValue) {
                         obj8 = new ManifestEnvelope(sessionStore, coroutineScope, mutableStateHolder, 0);
                         composer.f0(obj8);
                     }
-                    c_2 function1 = (c_2) obj8;
-                    s0_2 composeState = (s0_2) obj4;
+                    Function1 function1 = (Function1) obj8;
+                    MutableState composeState = (MutableState) obj4;
                     boolean f = composer.f(composeState);
                     Object obj9 = composer.L();
                     if (f || obj9 == emptyValue) {
                         obj9 = new StateResetAction(composeState, 5);
                         composer.f0(obj9);
                     }
-                    a_2 function0 = (a_2) obj9;
+                    Function0 function0 = (Function0) obj9;
                     // secondaryAction is part of this check, so passing a new action rebuilds the
                     // a1.b_2 callback instead of keeping the old one.
                     boolean h = composer.h(coroutineScope) | composer.f(mutableStateHolder) | composer.f(this.secondaryAction);
@@ -110,15 +110,15 @@ public final class ScreenContent2 implements e_2 {
                         obj10 = new a1.b_2(coroutineScope, this.secondaryAction, mutableStateHolder, 3);
                         composer.f0(obj10);
                     }
-                    a_2 function02 = (a_2) obj10;
-                    s0_2 composeState2 = (s0_2) obj3;
+                    Function0 function02 = (Function0) obj10;
+                    MutableState composeState2 = (MutableState) obj3;
                     boolean f2 = composer.f(composeState2);
                     Object obj11 = composer.L();
                     if (f2 || obj11 == emptyValue) {
                         obj11 = new StateResetAction(composeState2, 6);
                         composer.f0(obj11);
                     }
-                    a_2 function03 = (a_2) obj11;
+                    Function0 function03 = (Function0) obj11;
                     // primaryAction is passed through directly, without a cached wrapper.
                     VpnScreensKt.MainContent(this.uiState, function1, this.primaryAction, function0, function02, function03, composer, 0);
                 } else {
@@ -134,7 +134,7 @@ public final class ScreenContent2 implements e_2 {
                     WeakHashMap weakHashMap = p1_2.w;
                     // The eight captures are handed on in constructor order and rely on the
                     // variant 1 meanings of the shared fields.
-                    u.b_2.a(u.b_2.u(buttonColor, u.q_2.f(composer2).l), null, a1.q_2.d(-1630528485, new VpnContent(this.primaryAction, this.secondaryAction, (Location) obj7, (a_2) obj6, this.uiState, (SubscriptionButtonState) obj5, (a_2) obj4, (c_2) obj3), composer2), composer2, 3072);
+                    u.b_2.a(u.b_2.u(buttonColor, u.q_2.f(composer2).l), null, a1.q_2.d(-1630528485, new VpnContent(this.primaryAction, this.secondaryAction, (Location) obj7, (Function0) obj6, this.uiState, (SubscriptionButtonState) obj5, (Function0) obj4, (Function1) obj3), composer2), composer2, 3072);
                 } else {
                     composer2.R();
                 }

@@ -1,11 +1,11 @@
 package app.vpn.ui;
 
 import app.auth.DialogKt;
-import app.core.Unit;
-import app.function.Function0;
-import app.function.Function2;
-import app.runtime.Composer;
-import app.runtime.Empty;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import q0.c0_2;
+import q0.h_2;
 import app.runtime.ViewModel;
 
 public final class ScreenLambda implements Function2 {
@@ -23,7 +23,7 @@ public final class ScreenLambda implements Function2 {
         // is rebuilt and in which content lambda is shown.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                c0_2 composer = (c0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs only when shouldExecute allows it. Otherwise the group is skipped,
                 // so earlier emitted content stays as it was.
@@ -32,7 +32,7 @@ public final class ScreenLambda implements Function2 {
                     boolean changed = composer.changed(vm);
                     Object rememberedValue = composer.rememberedValue();
                     // Recreate the dismiss callback when the view model changed or nothing is remembered yet
-                    if (changed || rememberedValue == Empty.Value) {
+                    if (changed || rememberedValue == h_2.a) {
                         rememberedValue = new RefreshWatcher(vm, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -42,13 +42,13 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                c0_2 composer2 = (c0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object rememberedValue2 = composer2.rememberedValue();
                     // Unlike kind 0, the callback is built only once. A later view model is never
                     // picked up; the first callback stays.
-                    if (rememberedValue2 == Empty.Value) {
+                    if (rememberedValue2 == h_2.a) {
                         rememberedValue2 = new RefreshWatcher(this.viewModel, 9);
                         composer2.updateRememberedValue(rememberedValue2);
                     }

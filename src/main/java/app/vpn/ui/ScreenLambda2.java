@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import app.tunnel.Device;
 import app.tunnel.Subscription;
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class ScreenLambda2 implements Function2 {
 	public final boolean blocked;
 	public final int branch;
 
-	public ScreenLambda2(Function1 onRemove, Device device, q0.s0_2 dialogState, boolean blocked) {
+	public ScreenLambda2(Function1 onRemove, Device device, MutableState dialogState, boolean blocked) {
 		this.branch = 1;
 		this.content = onRemove;
 		this.scope = device;
@@ -43,7 +45,7 @@ public final class ScreenLambda2 implements Function2 {
 			case 1:
 				Function1 onRemove = (Function1) contentValue;
 				Device device = (Device) scopeValue;
-				q0.s0_2 dialogState = (q0.s0_2) stateValue;
+				MutableState dialogState = (MutableState) stateValue;
 				q0.c0_2 buttonComposer = (q0.c0_2) first;
 				int buttonChanged = ((Integer) second).intValue();
 				if (buttonComposer.O(buttonChanged & 1, (buttonChanged & 3) != 2)) {
@@ -68,7 +70,7 @@ public final class ScreenLambda2 implements Function2 {
 				q0.y0_2 segmentedSliderState = (q0.y0_2) stateValue;
 				a2.x_2 change = (a2.x_2) first;
 				float dragAmount = ((Float) second).floatValue();
-				d6.k_2.e(change, "change");
+				Intrinsics.checkNotNullParameter(change, "change");
 				change.a();
 				dragOffset.d += dragAmount;
 				// The offset is scaled by 52% of the width and clamped to one side depending on the mode.

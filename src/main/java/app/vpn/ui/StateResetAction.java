@@ -1,64 +1,66 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 /**
  * switchId picks one action on a shared state holder: 0–4 store FALSE, 5–7 store TRUE, 8–9 store
  * null, 10–12 return the current value and reject null, and 13 or any other id returns the value
  * as is, null included.
  */
-public final class StateResetAction implements c6.a_2 {
+public final class StateResetAction implements Function0 {
 
     public final int switchId;
 
-    public final q0.s0_2 state;
+    public final MutableState state;
 
 
-    public StateResetAction(q0.s0_2 state, int switchId) {
+    public StateResetAction(MutableState state, int switchId) {
         this.switchId = switchId;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.switchId) {
             case 0 -> {
                 this.state.setValue(Boolean.FALSE);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 this.state.setValue(Boolean.FALSE);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 this.state.setValue(Boolean.FALSE);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 this.state.setValue(Boolean.FALSE);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 this.state.setValue(Boolean.FALSE);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 this.state.setValue(Boolean.TRUE);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 this.state.setValue(Boolean.TRUE);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 this.state.setValue(Boolean.TRUE);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 this.state.setValue(null);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 this.state.setValue(null);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 // A null value ends in m2.e_2 being thrown, so ids 10–12 either return a non-null

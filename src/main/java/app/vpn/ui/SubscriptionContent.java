@@ -1,22 +1,24 @@
 package app.vpn.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.auth.o3_2;
 
 /**
  * A single class serves many content lambdas, and index picks the branch. Branches 0 and 3 make a
  * direct screen call. The others pass content to o3_2.k together with one SubscriptionFormat slot.
  */
-public final class SubscriptionContent implements c6.e_2 {
+public final class SubscriptionContent implements Function2 {
     public final int index;
-    public final c6.a_2 content;
+    public final Function0 content;
 
-    public SubscriptionContent(int index, c6.a_2 content) {
+    public SubscriptionContent(int index, Function0 content) {
         this.index = index;
         this.content = content;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (index) {
             case 0: {
                 q0.c0_2 composer = (q0.c0_2) obj;
@@ -37,7 +39,7 @@ public final class SubscriptionContent implements c6.e_2 {
                 } else {
                     composer.R();
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 q0.c0_2 composer = (q0.c0_2) obj;
@@ -47,7 +49,7 @@ public final class SubscriptionContent implements c6.e_2 {
                 } else {
                     composer.R();
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 q0.c0_2 composer = (q0.c0_2) obj;
@@ -64,7 +66,7 @@ public final class SubscriptionContent implements c6.e_2 {
                 } else {
                     composer.R();
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 q0.c0_2 composer = (q0.c0_2) obj;
@@ -74,7 +76,7 @@ public final class SubscriptionContent implements c6.e_2 {
                 } else {
                     composer.R();
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 q0.c0_2 composer = (q0.c0_2) obj;
@@ -84,13 +86,13 @@ public final class SubscriptionContent implements c6.e_2 {
                 } else {
                     composer.R();
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 q0.c0_2 composer = (q0.c0_2) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if (composer.O(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    c6.a_2 content = this.content;
+                    Function0 content = this.content;
                     // The button is only shown when there is an action for it
                     if (content != null) {
                         // Both arms call W, each with its own key, and they share the p(false)
@@ -104,7 +106,7 @@ public final class SubscriptionContent implements c6.e_2 {
                 } else {
                     composer.R();
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 q0.c0_2 composer = (q0.c0_2) obj;
@@ -114,7 +116,7 @@ public final class SubscriptionContent implements c6.e_2 {
                 } else {
                     composer.R();
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every index outside 0 to 8 lands here and uses slot 33.
             default: {
@@ -125,17 +127,17 @@ public final class SubscriptionContent implements c6.e_2 {
                 } else {
                     composer.R();
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Reached only from branches 0 and 3, which break rather than return.
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The middle int is never read. Only content and index are stored.
      */
-    public SubscriptionContent(c6.a_2 content, int unused, int index) {
+    public SubscriptionContent(Function0 content, int unused, int index) {
         this.index = index;
         this.content = content;
     }

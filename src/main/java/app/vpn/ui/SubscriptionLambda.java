@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.auth.ButtonKt;
-import app.core.Unit;
-import app.function.Function2;
-import app.runtime.Composer;
-import app.runtime.RecomposeScopes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import q0.c0_2;
+import q0.n_2;
 import app.tunnel.Device;
 import app.tunnel.Subscription;
 import app.vpn2.UiState;
@@ -26,12 +26,12 @@ public final class SubscriptionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer statusComposer = (Composer) obj;
-                int changedFlags = RecomposeScopes.updateChangedFlags(1);
+                c0_2 statusComposer = (c0_2) obj;
+                int changedFlags = n_2.updateChangedFlags(1);
                 SubscriptionStatusKt.SubscriptionStatus(this.state, statusComposer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer = (Composer) obj;
+                c0_2 composer = (c0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     UiState uiState = this.state;
@@ -60,7 +60,7 @@ public final class SubscriptionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                c0_2 composer2 = (c0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Subscription subscription2 = this.state.subscription;

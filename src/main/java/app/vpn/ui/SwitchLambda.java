@@ -1,5 +1,9 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import m.f1_2;
 import m.g1_2;
 import m.h1_2;
@@ -16,12 +20,12 @@ import n6.r1_2;
 import q.i1_2;
 import q.i2;
 
-import q0.f2_2;
+import androidx.compose.runtime.State;
 
 import u.o1_2;
 
 /** Shared one-argument lambda; {@code caseId} picks the body that runs. */
-public final class SwitchLambda implements c6.c_2 {
+public final class SwitchLambda implements Function1 {
     /**
      * caseId picks the body, and state and payload are cast to that case's types, so constructing
      * with a mismatched pair fails with ClassCastException only when f runs.
@@ -37,7 +41,7 @@ public final class SwitchLambda implements c6.c_2 {
     }
 
     @Override
-    public final Object f(Object arg) {
+    public final Object invoke(Object arg) {
         // Every body runs inside this try, so checked exceptions from the statement calls leave f
         // unchanged through rethrow, without being wrapped.
         try {
@@ -45,7 +49,7 @@ public final class SwitchLambda implements c6.c_2 {
             i2 vertical = i2.Vertical;
             boolean flag = false;
             boolean trueValue = true;
-            o5.n_2 unit = o5.n_2.a;
+            o5.n_2 unit = kotlin.Unit.INSTANCE;
             Object payload = this.payload;
             Object state = this.state;
             switch (caseIndex) {
@@ -77,7 +81,7 @@ public final class SwitchLambda implements c6.c_2 {
                         i5.c_2 dao = (i5.c_2) state;
                         i5.a_2 entity = (i5.a_2) payload;
                         q4.a_2 connection = (q4.a_2) arg;
-                        d6.k_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.c(connection, entity);
                         return unit;
                     }
@@ -86,7 +90,7 @@ public final class SwitchLambda implements c6.c_2 {
                         i5.e_2 dao = (i5.e_2) state;
                         i5.d_2 entity = (i5.d_2) payload;
                         q4.a_2 connection = (q4.a_2) arg;
-                        d6.k_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.c(connection, entity);
                         return unit;
                     }
@@ -95,7 +99,7 @@ public final class SwitchLambda implements c6.c_2 {
                         i5.i_2 dao = (i5.i_2) state;
                         i5.g_2 entity = (i5.g_2) payload;
                         q4.a_2 connection = (q4.a_2) arg;
-                        d6.k_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.c(connection, entity);
                         return unit;
                     }
@@ -104,7 +108,7 @@ public final class SwitchLambda implements c6.c_2 {
                         i5.l_2 dao = (i5.l_2) state;
                         i5.k_2 entity = (i5.k_2) payload;
                         q4.a_2 connection = (q4.a_2) arg;
-                        d6.k_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.c(connection, entity);
                         return unit;
                     }
@@ -113,7 +117,7 @@ public final class SwitchLambda implements c6.c_2 {
                         a5.j0_2 workState = (a5.j0_2) state;
                         String id = (String) payload;
                         q4.a_2 connection = (q4.a_2) arg;
-                        d6.k_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Placeholder 1 is the state and 2 is the id, matching the order in the
                         // SQL text. The result is read before the finally block closes the
                         // statement, and close runs even when binding or execution throws.
@@ -134,7 +138,7 @@ public final class SwitchLambda implements c6.c_2 {
                         a5.i_2 output = (a5.i_2) state;
                         String id = (String) payload;
                         q4.a_2 connection = (q4.a_2) arg;
-                        d6.k_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Binding order matches case 6. This case returns unit, not an
                         // affected-row result.
                         q4.c_2 statement = connection.M("UPDATE workspec SET output=? WHERE id=?");
@@ -153,7 +157,7 @@ public final class SwitchLambda implements c6.c_2 {
                         i5.s_2 dao = (i5.s_2) state;
                         i5.o_2 entity = (i5.o_2) payload;
                         q4.a_2 connection = (q4.a_2) arg;
-                        d6.k_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.c(connection, entity);
                         return unit;
                     }
@@ -162,7 +166,7 @@ public final class SwitchLambda implements c6.c_2 {
                         i5.u_2 dao = (i5.u_2) state;
                         i5.t_2 entity = (i5.t_2) payload;
                         q4.a_2 connection = (q4.a_2) arg;
-                        d6.k_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.c(connection, entity);
                         return unit;
                     }
@@ -170,11 +174,11 @@ public final class SwitchLambda implements c6.c_2 {
                     {
                         // action always runs first. closeable is closed when condition is null or
                         // returns true, and kept open only on false.
-                        c6.a_2 action = (c6.a_2) state;
-                        c6.a_2 condition = (c6.a_2) payload;
+                        Function0 action = (Function0) state;
+                        Function0 condition = (Function0) payload;
                         c0.g_2 closeable = (c0.g_2) arg;
-                        action.a();
-                        if (condition != null ? ((Boolean) condition.a()).booleanValue() : trueValue) {
+                        action.invoke();
+                        if (condition != null ? ((Boolean) condition.invoke()).booleanValue() : trueValue) {
                             closeable.close();
                         }
                         return unit;
@@ -312,8 +316,8 @@ public final class SwitchLambda implements c6.c_2 {
                     }
                 case 23:
                     {
-                        f2_2 scaleState = (f2_2) state;
-                        q0.s0_2 sizeState = (q0.s0_2) payload;
+                        State scaleState = (State) state;
+                        MutableState sizeState = (MutableState) payload;
                         m1.e_2 size = (m1.e_2) arg;
                         float scale = ((Number) scaleState.getValue()).floatValue();
                         // Width is packed in the high 32 bits and height in the low 32, both
@@ -407,7 +411,7 @@ public final class SwitchLambda implements c6.c_2 {
     /**
      * This constructor always selects case 23 and never stores owner.
      */
-    public SwitchLambda(m5_2 owner, m.d1_2 state, q0.s0_2 payload) {
+    public SwitchLambda(m5_2 owner, m.d1_2 state, MutableState payload) {
         this.caseId = 23;
         this.state = state;
         this.payload = payload;

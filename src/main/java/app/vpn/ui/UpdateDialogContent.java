@@ -5,16 +5,15 @@ import app.auth.AuthStrings;
 import app.auth.ButtonKt;
 import app.auth.LocalAuthStrings;
 import app.auth.ProgressIndicatorKt;
-import app.runtime.ComposerEmpty;
-import app.runtime.LocalValueMap;
-import app.runtime.NodeUpdater;
-import app.runtime.RuntimeComposer;
+import q0.h_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import q0.n_2;
+import q0.c0_2;
 import app.tunnel.Location;
-import app.ui.core.Alignments;
-import app.ui.core.BaseModifier;
-import app.ui.core.ComposedModifiers;
+import g1.b_2;
+import g1.a_2;
 import app.ui.core.HorizontalAlignment;
-import app.ui.core.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.foundation.Backgrounds;
 import app.ui.graphics.AppPalette;
 import app.ui.graphics.OutlineShape;
@@ -31,11 +30,9 @@ import app.ui.layout.Rows;
 import app.ui.layout.SizeModifiers;
 import app.ui.layout.WeightModifier;
 import app.ui.modifier.ModifierKt;
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeInit;
-import app.ui.node.NodeSetter;
-import app.ui.node.UiNodeCompanion;
-import app.ui.node.UiNodes;
+import kotlin.jvm.functions.Function2;
+import g2.e_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.shapes.PercentCornerSize;
 import app.ui.shapes.RoundedCornerShape;
 import app.ui.shapes.SemanticsBlock;
@@ -46,7 +43,7 @@ import app.ui.util.ClickHandler;
 import app.ui.util.ContentTint;
 import app.ui.util.LocalContentTint;
 import app.util.Preconditions;
-import app.view.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +86,7 @@ public final class UpdateDialogContent implements Function3 {
                 // Button content: a progress spinner while busy, otherwise the label
                 String str = (String) this.payload;
                 ButtonRowScope rowScope = (ButtonRowScope) obj;
-                RuntimeComposer composer = (RuntimeComposer) obj2;
+                c0_2 composer = (c0_2) obj2;
                 int i = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Bit 0 and the 17 mask come from the change flags. For example, i = 16 gives (i &
@@ -100,7 +97,7 @@ public final class UpdateDialogContent implements Function3 {
                         // Each branch opens its own group key, so switching flag replaces the slot
                         // contents instead of reusing the other branch's.
                         composer.startReplaceableGroup(-113195686);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(BaseModifier.INSTANCE, 20), AppColors.accent, 2, 0L, 0, 0.0F, composer, 438);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(Modifier.Companion, 20), AppColors.accent, 2, 0L, 0, 0.0F, composer, 438);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-113193003);
@@ -116,7 +113,7 @@ public final class UpdateDialogContent implements Function3 {
                 // Card row: country flag, location names and a status badge
                 Location location = (Location) this.payload;
                 CardColumnScope columnScope = (CardColumnScope) obj;
-                RuntimeComposer composer2 = (RuntimeComposer) obj2;
+                c0_2 composer2 = (c0_2) obj2;
                 int i2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 boolean shouldRun = (i2 & 17) != 16;
@@ -125,18 +122,18 @@ public final class UpdateDialogContent implements Function3 {
                 // Same skip test as the button content. When it fails, the whole row is skipped
                 // and no node is touched.
                 if (composer2.shouldExecute(changedBit, shouldRun)) {
-                    BaseModifier companion = BaseModifier.INSTANCE;
-                    UiModifier m = Layouts.allPadding(companion, 16);
-                    HorizontalAlignment horizontal = Alignments.centerHorizontally;
+                    Modifier companion = Modifier.Companion;
+                    Modifier m = Layouts.allPadding(companion, 16);
+                    HorizontalAlignment horizontal = b_2.centerHorizontally;
                     RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, horizontal, composer2, 48);
                     // The key hash and local map are read before startReusableNode so they
                     // describe this node's position. Each nested node reads them again for the
                     // same reason.
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifiers.materialize(m, composer2);
-                    UiNodes.companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.factory;
+                    CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    Modifier materialized = a_2.materialize(m, composer2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = e_2.factory;
                     composer2.startReusableNode();
                     // On first composition a node is created from the factory. On recomposition
                     // the existing node is reused in place.
@@ -147,41 +144,41 @@ public final class UpdateDialogContent implements Function3 {
                     }
                     // Setters run in a fixed order: measure policy, local map, key hash, onInit,
                     // then modifier. Every nested node below repeats this same order.
-                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                    NodeUpdater.set(setMeasurePolicy, rowPolicy, composer2);
-                    NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
-                    NodeUpdater.set(setLocalMap, currentCompositionLocalMap, composer2);
+                    Function2 setMeasurePolicy = e_2.setMeasurePolicy;
+                    n_2.set(setMeasurePolicy, rowPolicy, composer2);
+                    Function2 setLocalMap = e_2.setLocalMap;
+                    n_2.set(setLocalMap, currentCompositionLocalMap, composer2);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                    NodeUpdater.set(setKeyHash, boxedKeyHash, composer2);
-                    NodeInit onInit = UiNodeCompanion.onInit;
-                    NodeUpdater.update(composer2, onInit);
-                    NodeSetter setModifier = UiNodeCompanion.setModifier;
-                    NodeUpdater.set(setModifier, materialized, composer2);
+                    Function2 setKeyHash = e_2.setKeyHash;
+                    n_2.set(setKeyHash, boxedKeyHash, composer2);
+                    Function1 onInit = e_2.onInit;
+                    n_2.update(composer2, onInit);
+                    Function2 setModifier = e_2.setModifier;
+                    n_2.set(setModifier, materialized, composer2);
                     // Fixed 52 square for the flag, clipped before the background is drawn.
-                    UiModifier flagShape = ModifierKt.clip(SizeModifiers.size(companion, 52), SemanticsBlock.instance);
+                    Modifier flagShape = ModifierKt.clip(SizeModifiers.size(companion, 52), SemanticsBlock.instance);
                     String str2 = location.countryCode;
                     // The comparison is case-sensitive, so only "US" gets the flag background and
                     // emoji. Any other code, including "us", is shown as plain text. countryCode
                     // must be non-null because equals is called on it.
                     long flagBackground = str2.equals("US") ? AppPalette.flagBackground : AppColors.surface;
                     OutlineShape rectangleShape = Shapes.rectangle;
-                    UiModifier flagModifier = Backgrounds.background(flagShape, flagBackground, rectangleShape);
-                    MeasurePolicy flagPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                    Modifier flagModifier = Backgrounds.background(flagShape, flagBackground, rectangleShape);
+                    MeasurePolicy flagPolicy = Boxes.measurePolicy(b_2.topStart, false);
                     int flagKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    UiModifier materialized2 = ComposedModifiers.materialize(flagModifier, composer2);
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    Modifier materialized2 = a_2.materialize(flagModifier, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, flagPolicy, composer2);
-                    NodeUpdater.set(setLocalMap, currentCompositionLocalMap2, composer2);
-                    NodeUpdater.set(setKeyHash, flagKeyHash, composer2);
-                    NodeUpdater.update(composer2, onInit);
-                    NodeUpdater.set(setModifier, materialized2, composer2);
+                    n_2.set(setMeasurePolicy, flagPolicy, composer2);
+                    n_2.set(setLocalMap, currentCompositionLocalMap2, composer2);
+                    n_2.set(setKeyHash, flagKeyHash, composer2);
+                    n_2.update(composer2, onInit);
+                    n_2.set(setModifier, materialized2, composer2);
                     // 34 sp for the emoji and 15 sp for a raw country code.
                     ButtonKt.Text(str2.equals("US") ? "🇺🇸" : str2, null, 0L, TextUnits.sp(str2.equals("US") ? 34 : 15), AppTextStyles.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262062);
                     // Closes the flag box; its only child is the text.
@@ -195,21 +192,21 @@ public final class UpdateDialogContent implements Function3 {
                     // A weight of 1 lets the names column take the width left over between the
                     // flag and the badge.
                     WeightModifier weightElement = new WeightModifier(1.0f, true);
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.centerVertically, composer2, 0);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, b_2.centerVertically, composer2, 0);
                     int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-                    UiModifier materialized3 = ComposedModifiers.materialize(weightElement, composer2);
+                    CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                    Modifier materialized3 = a_2.materialize(weightElement, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, columnPolicy, composer2);
-                    NodeUpdater.set(setLocalMap, currentCompositionLocalMap3, composer2);
-                    NodeUpdater.set(setKeyHash, columnKeyHash, composer2);
-                    NodeUpdater.update(composer2, onInit);
-                    NodeUpdater.set(setModifier, materialized3, composer2);
+                    n_2.set(setMeasurePolicy, columnPolicy, composer2);
+                    n_2.set(setLocalMap, currentCompositionLocalMap3, composer2);
+                    n_2.set(setKeyHash, columnKeyHash, composer2);
+                    n_2.update(composer2, onInit);
+                    n_2.set(setModifier, materialized3, composer2);
                     ButtonKt.Text(location.country, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AuthStrings) composer2.consume(LocalAuthStrings.provider)).titleStyle, composer2, 0, 0, 131070);
                     String city = location.city;
                     long secondaryText = AppColors.secondaryText;
@@ -218,24 +215,24 @@ public final class UpdateDialogContent implements Function3 {
                     composer2.endGroup(true);
                     // 50% on every corner gives a pill-shaped badge.
                     PercentCornerSize corner = new PercentCornerSize(50);
-                    UiModifier badgeShape = ModifierKt.clip(companion, new RoundedCornerShape(corner, corner, corner, corner));
+                    Modifier badgeShape = ModifierKt.clip(companion, new RoundedCornerShape(corner, corner, corner, corner));
                     boolean current = this.flag;
-                    UiModifier badgeModifier = Layouts.horizontalPadding(Backgrounds.background(badgeShape, current ? AppColors.accentSurface : AppColors.surface, rectangleShape), f2, 8);
-                    MeasurePolicy badgePolicy = Boxes.measurePolicy(Alignments.center, false);
+                    Modifier badgeModifier = Layouts.horizontalPadding(Backgrounds.background(badgeShape, current ? AppColors.accentSurface : AppColors.surface, rectangleShape), f2, 8);
+                    MeasurePolicy badgePolicy = Boxes.measurePolicy(b_2.center, false);
                     int badgeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
-                    UiModifier materialized4 = ComposedModifiers.materialize(badgeModifier, composer2);
+                    CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
+                    Modifier materialized4 = a_2.materialize(badgeModifier, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, badgePolicy, composer2);
-                    NodeUpdater.set(setLocalMap, currentCompositionLocalMap4, composer2);
-                    NodeUpdater.set(setKeyHash, badgeKeyHash, composer2);
-                    NodeUpdater.update(composer2, onInit);
-                    NodeUpdater.set(setModifier, materialized4, composer2);
+                    n_2.set(setMeasurePolicy, badgePolicy, composer2);
+                    n_2.set(setLocalMap, currentCompositionLocalMap4, composer2);
+                    n_2.set(setKeyHash, badgeKeyHash, composer2);
+                    n_2.update(composer2, onInit);
+                    n_2.set(setModifier, materialized4, composer2);
                     // Flag selects both the label and its colour: accent for the current location,
                     // secondary text otherwise.
                     String badgeLabel = current ? "Текущая" : "Скоро";
@@ -252,8 +249,8 @@ public final class UpdateDialogContent implements Function3 {
             default: {
                 // Composed modifier remembering a handler keyed on the content tint, callback and flag
                 Function0 function02 = (Function0) this.payload;
-                UiModifier modifier = (UiModifier) obj;
-                RuntimeComposer composer3 = (RuntimeComposer) obj2;
+                Modifier modifier = (Modifier) obj;
+                c0_2 composer3 = (c0_2) obj2;
                 ((Integer) obj3).getClass();
                 composer3.startReplaceableGroup(-196777734);
                 long color = ((ContentTint) composer3.consume(LocalContentTint.provider)).color;
@@ -266,12 +263,12 @@ public final class UpdateDialogContent implements Function3 {
                 // The handler is rebuilt on first use, detected by the empty sentinel, or when
                 // tint, callback instance or flag changes. Otherwise the remembered instance is
                 // reused.
-                if (changed2 || rememberedValue == ComposerEmpty.INSTANCE) {
+                if (changed2 || rememberedValue == h_2.a) {
                     rememberedValue = new ClickHandler(color, function02, enabled);
                     composer3.updateRememberedValue(rememberedValue);
                 }
                 // The remembered handler becomes the draw block of the returned modifier.
-                UiModifier result = ModifierKt.drawWith(modifier, (Function1) rememberedValue);
+                Modifier result = ModifierKt.drawWith(modifier, (Function1) rememberedValue);
                 composer3.endGroup(false);
                 return result;
             }

@@ -3,19 +3,18 @@ package app.vpn.ui;
 import app.auth.AuthStrings;
 import app.auth.ButtonKt;
 import app.auth.LocalAuthStrings;
-import app.runtime.LocalValueMap;
-import app.runtime.NodeUpdater;
-import app.runtime.RuntimeComposer;
-import app.ui.core.Alignments;
-import app.ui.core.BaseModifier;
-import app.ui.core.ComposedModifiers;
-import app.ui.core.UiModifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import q0.n_2;
+import q0.c0_2;
+import g1.b_2;
+import g1.a_2;
+import androidx.compose.ui.Modifier;
 import app.ui.layout.Arrangements;
 import app.ui.layout.ColumnPolicy;
 import app.ui.layout.Columns;
-import app.ui.node.NodeFactory;
-import app.ui.node.UiNodeCompanion;
-import app.ui.node.UiNodes;
+import kotlin.jvm.functions.Function0;
+import g2.e_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.text.AppTextStyles;
 import app.ui.theme.AppColors;
 import e7.AppUpdate;
@@ -44,7 +43,7 @@ public final class UpdateInfoContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 // Dialog title with the available version
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                c0_2 composer = (c0_2) obj;
                 int i = (Integer) obj2;
                 // With two arguments the change bits fit in mask 3: i = 2 allows skipping, and 0,
                 // 1 or 3 force execution.
@@ -58,28 +57,28 @@ public final class UpdateInfoContent implements Function2 {
             }
             default: {
                 // Dialog body: optional mandatory notice, release notes and install hint
-                RuntimeComposer composer2 = (RuntimeComposer) obj;
+                c0_2 composer2 = (c0_2) obj;
                 int i2 = (Integer) obj2;
                 if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     // Children are stacked with a gap of 10 between them.
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(10), Alignments.centerVertically, composer2, 6);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(10), b_2.centerVertically, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifiers.materialize(BaseModifier.INSTANCE, composer2);
-                    UiNodes.companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.factory;
+                    CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    Modifier materialized = a_2.materialize(Modifier.Companion, composer2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = e_2.factory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(UiNodeCompanion.setMeasurePolicy, columnPolicy, composer2);
-                    NodeUpdater.set(UiNodeCompanion.setLocalMap, currentCompositionLocalMap, composer2);
+                    n_2.set(e_2.setMeasurePolicy, columnPolicy, composer2);
+                    n_2.set(e_2.setLocalMap, currentCompositionLocalMap, composer2);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(UiNodeCompanion.setKeyHash, boxedKeyHash, composer2);
-                    NodeUpdater.update(composer2, UiNodeCompanion.onInit);
-                    NodeUpdater.set(UiNodeCompanion.setModifier, materialized, composer2);
+                    n_2.set(e_2.setKeyHash, boxedKeyHash, composer2);
+                    n_2.update(composer2, e_2.onInit);
+                    n_2.set(e_2.setModifier, materialized, composer2);
                     AppUpdate update = this.info;
                     // Both branches open a group and share one endGroup call. The empty else group
                     // keeps the slot layout the same whether or not the update is mandatory.

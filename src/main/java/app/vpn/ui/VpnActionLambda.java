@@ -1,5 +1,9 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.vpn2.PermissionState;
 import app.vpn2.SessionStore;
 import app.vpn2.UiState;
@@ -9,11 +13,11 @@ import app.vpn2.UiState;
  * differ per kind. The casts in e rely on each constructor filling the fields with the types
  * listed there, and a mismatch fails with ClassCastException during composition.
  */
-public final class VpnActionLambda implements c6.e_2 {
+public final class VpnActionLambda implements Function2 {
     public final int kind;
     public final UiState uiState;
     public final Object holder;
-    public final c6.a_2 callback;
+    public final Function0 callback;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -23,7 +27,7 @@ public final class VpnActionLambda implements c6.e_2 {
      * Kind 2: holder is the button state and the four args are callbacks for VpnActionRow. The
      * trailing int is not stored.
      */
-    public VpnActionLambda(UiState uiState, SubscriptionButtonState holder, c6.a_2 callback, c6.a_2 firstArg, c6.a_2 secondArg, c6.a_2 thirdArg, c6.c_2 lastArg, int i) {
+    public VpnActionLambda(UiState uiState, SubscriptionButtonState holder, Function0 callback, Function0 firstArg, Function0 secondArg, Function0 thirdArg, Function1 lastArg, int i) {
         this.kind = 2;
         this.uiState = uiState;
         this.holder = holder;
@@ -35,15 +39,15 @@ public final class VpnActionLambda implements c6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
                     SessionStore sessionStore = (SessionStore) this.holder;
                     PermissionState permissionState = (PermissionState) this.lastArg;
-                    c6.a_2 function0 = (c6.a_2) this.firstArg;
-                    c6.a_2 function02 = (c6.a_2) this.secondArg;
-                    c6.a_2 function03 = (c6.a_2) this.thirdArg;
+                    Function0 function0 = (Function0) this.firstArg;
+                    Function0 function02 = (Function0) this.secondArg;
+                    Function0 function03 = (Function0) this.thirdArg;
                     q0.c0_2 composer = (q0.c0_2) obj;
                     ((Integer) obj2).getClass();
                     // The incoming int is only unboxed, which throws NullPointerException on null.
@@ -57,7 +61,7 @@ public final class VpnActionLambda implements c6.e_2 {
                     SubscriptionButtonState buttonState = (SubscriptionButtonState) this.firstArg;
                     n6.y_2 coroutineScope = (n6.y_2) this.secondArg;
                     n0.u0_2 componentState = (n0.u0_2) this.thirdArg;
-                    q0.s0_2 mutableState = (q0.s0_2) this.lastArg;
+                    MutableState mutableState = (MutableState) this.lastArg;
                     SessionStore sessionStore = (SessionStore) this.holder;
                     q0.c0_2 composer = (q0.c0_2) obj;
                     int intValue = (Integer) obj2;
@@ -69,7 +73,7 @@ public final class VpnActionLambda implements c6.e_2 {
                         // revoke. Any other ordinal closes its W group and then throws, so a new
                         // screen value needs its own branch here.
                         int ordinal = uiState.screen.ordinal();
-                        q0.c_2 emptyMarker = q0.h_2.a;
+                        Object emptyMarker = q0.h_2.a;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 composer.W(-950901449);
@@ -87,7 +91,7 @@ public final class VpnActionLambda implements c6.e_2 {
                                 remembered = new SessionActionLambda(sessionStore, 0);
                                 composer.f0(remembered);
                             }
-                            c6.a_2 function05 = (c6.a_2) remembered;
+                            Function0 function05 = (Function0) remembered;
                             boolean h2 = composer.h(sessionStore);
                             Object remembered2 = composer.L();
                             if (h2 || remembered2 == emptyMarker) {
@@ -95,7 +99,7 @@ public final class VpnActionLambda implements c6.e_2 {
                                 composer.f0(revokeReference);
                                 remembered2 = revokeReference;
                             }
-                            VpnScreensKt.ServerItem(uiState, function05, (c6.c_2) remembered2, composer, 0);
+                            VpnScreensKt.ServerItem(uiState, function05, (Function1) remembered2, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(-950899869);
@@ -107,21 +111,21 @@ public final class VpnActionLambda implements c6.e_2 {
                                 remembered3 = new ScopedActionLambda(coroutineScope, componentState);
                                 composer.f0(remembered3);
                             }
-                            c6.a_2 function06 = (c6.a_2) remembered3;
+                            Function0 function06 = (Function0) remembered3;
                             boolean f = composer.f(mutableState);
                             Object remembered4 = composer.L();
                             if (f || remembered4 == emptyMarker) {
                                 remembered4 = new StateActionLambda(mutableState, 7);
                                 composer.f0(remembered4);
                             }
-                            c6.a_2 function07 = (c6.a_2) remembered4;
+                            Function0 function07 = (Function0) remembered4;
                             boolean h3 = composer.h(sessionStore);
                             Object remembered5 = composer.L();
                             if (h3 || remembered5 == emptyMarker) {
                                 remembered5 = new JobSupplierReference(0, sessionStore, SessionStore.class, "refreshAccount", "refreshAccount()Lkotlinx/coroutines/Job;", 8, 0);
                                 composer.f0(remembered5);
                             }
-                            c6.a_2 function08 = (c6.a_2) remembered5;
+                            Function0 function08 = (Function0) remembered5;
                             boolean h4 = composer.h(sessionStore);
                             Object remembered6 = composer.L();
                             if (h4 || remembered6 == emptyMarker) {
@@ -129,22 +133,22 @@ public final class VpnActionLambda implements c6.e_2 {
                                 composer.f0(routingReference);
                                 remembered6 = routingReference;
                             }
-                            c6.c_2 function1 = (c6.c_2) (d6.i_2) remembered6;
+                            Function1 function1 = (Function1) (d6.i_2) remembered6;
                             VpnScreensKt.VpnActionRow(uiState, buttonState, this.callback, function06, function07, function08, function1, composer, 0);
                             composer.p(false);
                         }
                     } else {
                         composer.R();
                     }
-                    return o5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     SubscriptionButtonState buttonState = (SubscriptionButtonState) this.holder;
-                    c6.a_2 function09 = (c6.a_2) this.firstArg;
-                    c6.a_2 function010 = (c6.a_2) this.secondArg;
-                    c6.a_2 function011 = (c6.a_2) this.thirdArg;
-                    c6.c_2 function12 = (c6.c_2) this.lastArg;
+                    Function0 function09 = (Function0) this.firstArg;
+                    Function0 function010 = (Function0) this.secondArg;
+                    Function0 function011 = (Function0) this.thirdArg;
+                    Function1 function12 = (Function1) this.lastArg;
                     q0.c0_2 composer = (q0.c0_2) obj;
                     ((Integer) obj2).getClass();
                     // As in kind 0, obj2 is only unboxed and the flags passed on are built from
@@ -154,14 +158,14 @@ public final class VpnActionLambda implements c6.e_2 {
                     break;
                 }
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Kind 1: firstArg is the button state, secondArg the coroutine scope, thirdArg and lastArg
      * are state objects, and holder is the session store.
      */
-    public VpnActionLambda(UiState uiState, SubscriptionButtonState firstArg, c6.a_2 callback, n6.y_2 secondArg, n0.u0_2 thirdArg, q0.s0_2 lastArg, SessionStore holder) {
+    public VpnActionLambda(UiState uiState, SubscriptionButtonState firstArg, Function0 callback, n6.y_2 secondArg, n0.u0_2 thirdArg, MutableState lastArg, SessionStore holder) {
         this.kind = 1;
         this.uiState = uiState;
         this.firstArg = firstArg;
@@ -176,7 +180,7 @@ public final class VpnActionLambda implements c6.e_2 {
      * Kind 0: holder is the session store and lastArg the permission state for VpnScreen. The
      * trailing int is not stored.
      */
-    public VpnActionLambda(UiState uiState, SessionStore holder, c6.a_2 callback, PermissionState lastArg, c6.a_2 firstArg, c6.a_2 secondArg, c6.a_2 thirdArg, int i) {
+    public VpnActionLambda(UiState uiState, SessionStore holder, Function0 callback, PermissionState lastArg, Function0 firstArg, Function0 secondArg, Function0 thirdArg, int i) {
         this.kind = 0;
         this.uiState = uiState;
         this.holder = holder;

@@ -1,5 +1,13 @@
 package app.vpn.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import app.auth.c6_2;
@@ -7,7 +15,7 @@ import app.auth.d6_2;
 import app.auth.o3_2;
 import app.auth.o5_2;
 
-import q0.f1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.g2_2;
 
 import ru.quatenix.app.R;
@@ -21,20 +29,20 @@ import app.tunnel.Location;
  * Содержимое экрана VPN: шторка выбора страны ({@code kind == 0}) и карточка ошибки
  * связи с сервером ({@code kind == 1}).
  */
-public final class VpnScreenLambda implements c6.f_2 {
+public final class VpnScreenLambda implements Function3 {
     public final int kind;
     /**
      * In the error card (kind 1) this field holds the message text, not a country code.
      */
     public final String selectedCode;
-    public final c6.a_2 onDismiss;
+    public final Function0 onDismiss;
     /**
      * Holds a List of Location for kind 0, or the secondary button callback for kind 1; the casts
      * below fail if the wrong constructor was used.
      */
     public final Object payload;
 
-    public VpnScreenLambda(List servers, c6.a_2 onDismiss, String selectedCode) {
+    public VpnScreenLambda(List servers, Function0 onDismiss, String selectedCode) {
         this.kind = 0;
         this.payload = servers;
         this.onDismiss = onDismiss;
@@ -45,7 +53,7 @@ public final class VpnScreenLambda implements c6.f_2 {
      * Arguments are stored crosswise: openProfile goes into onDismiss and drives the primary
      * button, while onDismiss is kept in payload for the secondary one.
      */
-    public VpnScreenLambda(String message, c6.a_2 openProfile, c6.a_2 onDismiss) {
+    public VpnScreenLambda(String message, Function0 openProfile, Function0 onDismiss) {
         this.kind = 1;
         this.selectedCode = message;
         this.onDismiss = openProfile;
@@ -53,7 +61,7 @@ public final class VpnScreenLambda implements c6.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         // Every kind other than 0 renders the error card.
         switch (this.kind) {
             case 0:
@@ -64,21 +72,21 @@ public final class VpnScreenLambda implements c6.f_2 {
     }
 
     private Object sheetContent(u.u_2 ModalBottomSheet, q0.c0_2 composer, int flags) {
-        g1.m_2 modifier = g1.m_2.a;
+        g1.m_2 modifier = Modifier.Companion;
         Iterable locations = (List) payload;
-        d6.k_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // The body runs only when composer.O accepts these flag bits; (flags & 0x11) != 16 is
         // false exactly when bit 4 is set and bit 0 is clear.
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-            g1.p_2 columnModifier = o.m_2.o(u.b_2.t(u.b_2.m(e1_2.a, 22), u.b_2.f), o.m_2.m(composer));
+            Modifier columnModifier = o.m_2.o(u.b_2.t(u.b_2.m(e1_2.a, 22), u.b_2.f), o.m_2.m(composer));
             u.f_2 vertical = u.h_2.c;
-            g1.e_2 horizontal = g1.b_2.o;
+            Alignment.Horizontal horizontal = g1.b_2.o;
             u.t_2 columnPolicy = u.s_2.a(vertical, horizontal, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            f1_2 columnLocals = composer.l();
-            g1.p_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
-            g2.f_2.a.getClass();
-            g2.z_2 factory = g2.e_2.b;
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = g1.a_2.c(columnModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = g2.e_2.b;
             // This open sequence repeats for the outer column, the header row and the title
             // column; they are closed in reverse by the composer.p(true) after the subtitle, after
             // the header button and after the close button.
@@ -88,22 +96,22 @@ public final class VpnScreenLambda implements c6.f_2 {
             } else {
                 composer.i0();
             }
-            g2.d_2 setPolicy = g2.e_2.e;
+            Function2 setPolicy = g2.e_2.e;
             q0.n_2.z(setPolicy, columnPolicy, composer);
-            g2.d_2 setLocals = g2.e_2.d;
+            Function2 setLocals = g2.e_2.d;
             q0.n_2.z(setLocals, columnLocals, composer);
             Integer columnHashBoxed = columnHash;
-            g2.d_2 setHash = g2.e_2.f;
+            Function2 setHash = g2.e_2.f;
             q0.n_2.z(setHash, columnHashBoxed, composer);
-            g2.c_2 setCompositeHash = g2.e_2.g;
+            Function1 setCompositeHash = g2.e_2.g;
             q0.n_2.u(composer, setCompositeHash);
-            g2.d_2 setModifier = g2.e_2.c;
+            Function2 setModifier = g2.e_2.c;
             q0.n_2.z(setModifier, columnMaterialized, composer);
-            g1.f_2 centerVertically = g1.b_2.n;
+            Alignment.Vertical centerVertically = g1.b_2.n;
             u.b1_2 rowPolicy = u.a1_2.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            f1_2 rowLocals = composer.l();
-            g1.p_2 rowMaterialized = g1.a_2.c(modifier, composer);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = g1.a_2.c(modifier, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -123,8 +131,8 @@ public final class VpnScreenLambda implements c6.f_2 {
             u.n0_2 weight = new u.n0_2(1.0F, true);
             u.t_2 titlePolicy = u.s_2.a(vertical, horizontal, composer, 0);
             int titleHash = Long.hashCode(composer.T);
-            f1_2 titleLocals = composer.l();
-            g1.p_2 titleMaterialized = g1.a_2.c(weight, composer);
+            CompositionLocalMap titleLocals = composer.l();
+            Modifier titleMaterialized = g1.a_2.c(weight, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -141,8 +149,8 @@ public final class VpnScreenLambda implements c6.f_2 {
             o5_2.b("США доступны сейчас. Остальные страны подключим позже.", null,
                     AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
             composer.p(true);
-            g1.p_2 headerButtonModifier = o.m_2.f(modifier, AppColors.surface, y.e_2.a);
-            c6.a_2 dismiss = onDismiss;
+            Modifier headerButtonModifier = o.m_2.f(modifier, AppColors.surface, y.e_2.a);
+            Function0 dismiss = onDismiss;
             o3_2.f(dismiss, headerButtonModifier, false, null, null, ComposableContents.headerActionContent,
                     composer, 1572864, 60);
             composer.p(true);
@@ -188,23 +196,23 @@ public final class VpnScreenLambda implements c6.f_2 {
         } else {
             ru.quatenix.app.R();
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object errorCardContent(u.u_2 Card, q0.c0_2 composer, int flags) {
-        g1.m_2 modifier = g1.m_2.a;
+        g1.m_2 modifier = Modifier.Companion;
         // For kind 1, payload is the callback that was passed to the constructor as onDismiss.
-        c6.a_2 secondaryAction = (c6.a_2) payload;
-        d6.k_2.e(Card, "$this$Card");
+        Function0 secondaryAction = (Function0) payload;
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-            g1.p_2 paddedModifier = u.b_2.m(modifier, 26);
-            g1.e_2 centerHorizontally = g1.b_2.p;
+            Modifier paddedModifier = u.b_2.m(modifier, 26);
+            Alignment.Horizontal centerHorizontally = g1.b_2.p;
             u.t_2 columnPolicy = u.s_2.a(u.h_2.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            f1_2 columnLocals = composer.l();
-            g1.p_2 columnMaterialized = g1.a_2.c(paddedModifier, composer);
-            g2.f_2.a.getClass();
-            g2.z_2 factory = g2.e_2.b;
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = g1.a_2.c(paddedModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = g2.e_2.b;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -236,7 +244,7 @@ public final class VpnScreenLambda implements c6.f_2 {
             o5_2.b("VPN не включён, пока сессия не восстановлена.", null, secondaryText, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
             u.b_2.e(e1_2.b(modifier, 24), composer);
-            g1.p_2 buttonModifier = e1_2.b(e1_2.a, 56);
+            Modifier buttonModifier = e1_2.b(e1_2.a, 56);
             y.d_2 buttonShape = y.e_2.a(17);
             n0.n_2 buttonColors = n0.o_2.a(AppColors.accent, AppColors.onAccent, composer);
             // Here onDismiss holds the openProfile callback from the constructor.
@@ -248,6 +256,6 @@ public final class VpnScreenLambda implements c6.f_2 {
         } else {
             ru.quatenix.app.R();
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

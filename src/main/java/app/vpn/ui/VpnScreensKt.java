@@ -1,5 +1,14 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.os.Build;
@@ -32,8 +41,8 @@ import app.auth.q4_2;
 import app.auth.w3_2;
 import app.auth.x2_2;
 
-import q0.f1_2;
-import q0.f2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import q0.k1_2;
 
 import ru.quatenix.app.R;
@@ -59,8 +68,8 @@ import e7.AppUpdate;
 public abstract class VpnScreensKt {
     public static final y.d_2 defaultPadding = y.e_2.a(24);
 
-    public static final void MainContent(UiState state, c6.c_2 onSelect, c6.a_2 onPrimaryClick, c6.a_2 onSecondaryClick,
-            c6.a_2 onExtraClick, c6.a_2 onClose, q0.c0_2 composer, int changed) {
+    public static final void MainContent(UiState state, Function1 onSelect, Function0 onPrimaryClick, Function0 onSecondaryClick,
+            Function0 onExtraClick, Function0 onClose, q0.c0_2 composer, int changed) {
         composer.X(-1643771851);
         // Each argument owns a 3-bit slot starting at bit 1. Slot n adds 4 << 3n when its check
         // returns true and 2 << 3n when it returns false. Bit 0 is left to the caller's changed.
@@ -98,36 +107,36 @@ public abstract class VpnScreensKt {
         // 2.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             u.a0_2 fillMaxSize = e1_2.c;
-            g1.p_2 modifier = o.m_2.f(fillMaxSize, AppColors.background, n1.b0_2.b);
+            Modifier modifier = o.m_2.f(fillMaxSize, AppColors.background, n1.b0_2.b);
             WeakHashMap insetsHolders = p1_2.w;
-            g1.p_2 paddedModifier = u.b_2.u(modifier, u.q_2.f(composer).l);
-            e2.p0_2 measurePolicy = u.m_2.d(g1.b_2.d, false);
+            Modifier paddedModifier = u.b_2.u(modifier, u.q_2.f(composer).l);
+            MeasurePolicy measurePolicy = u.m_2.d(g1.b_2.d, false);
             int keyHash = Long.hashCode(composer.T);
-            f1_2 locals = composer.l();
-            g1.p_2 materialized = g1.a_2.c(paddedModifier, composer);
-            g2.f_2.a.getClass();
-            g2.z_2 constructor = g2.e_2.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = g1.a_2.c(paddedModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = g2.e_2.b;
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            g2.d_2 setMeasurePolicy = g2.e_2.e;
+            Function2 setMeasurePolicy = g2.e_2.e;
             q0.n_2.z(setMeasurePolicy, measurePolicy, composer);
-            g2.d_2 setLocals = g2.e_2.d;
+            Function2 setLocals = g2.e_2.d;
             q0.n_2.z(setLocals, locals, composer);
             Integer hashValue = keyHash;
-            g2.d_2 setKeyHash = g2.e_2.f;
+            Function2 setKeyHash = g2.e_2.f;
             q0.n_2.z(setKeyHash, hashValue, composer);
-            g2.c_2 setKeyHashBlock = g2.e_2.g;
+            Function1 setKeyHashBlock = g2.e_2.g;
             q0.n_2.u(composer, setKeyHashBlock);
-            g2.d_2 setModifier = g2.e_2.c;
+            Function2 setModifier = g2.e_2.c;
             q0.n_2.z(setModifier, materialized, composer);
             u.t_2 columnPolicy = u.s_2.a(u.h_2.c, g1.b_2.o, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            f1_2 columnLocals = composer.l();
-            g1.p_2 columnModifier = g1.a_2.c(fillMaxSize, composer);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnModifier = g1.a_2.c(fillMaxSize, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
@@ -158,19 +167,19 @@ public abstract class VpnScreensKt {
      * access, the view model and messages, then shows each sheet or dialog whose flag is set. The
      * notification or update prompt appears only when none of them is open.
      */
-    public static final void VpnScreen(UiState state, SessionStore viewModel, c6.a_2 onToggleVpn,
-            PermissionState notificationPrompt, c6.a_2 onRequestNotifications, c6.a_2 onOpenNotificationSettings,
-            c6.a_2 onDismissNotificationPrompt, q0.c0_2 composer, int changed) {
-        d6.k_2.e(state, "state");
+    public static final void VpnScreen(UiState state, SessionStore viewModel, Function0 onToggleVpn,
+            PermissionState notificationPrompt, Function0 onRequestNotifications, Function0 onOpenNotificationSettings,
+            Function0 onDismissNotificationPrompt, q0.c0_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
         boolean busy = state.busy;
         Subscription subscription = state.subscription;
         boolean loggedIn = state.loggedIn;
-        d6.k_2.e(viewModel, "viewModel");
-        d6.k_2.e(onToggleVpn, "onToggleVpn");
-        d6.k_2.e(notificationPrompt, "notificationPrompt");
-        d6.k_2.e(onRequestNotifications, "onRequestNotifications");
-        d6.k_2.e(onOpenNotificationSettings, "onOpenNotificationSettings");
-        d6.k_2.e(onDismissNotificationPrompt, "onDismissNotificationPrompt");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onToggleVpn, "onToggleVpn");
+        Intrinsics.checkNotNullParameter(notificationPrompt, "notificationPrompt");
+        Intrinsics.checkNotNullParameter(onRequestNotifications, "onRequestNotifications");
+        Intrinsics.checkNotNullParameter(onOpenNotificationSettings, "onOpenNotificationSettings");
+        Intrinsics.checkNotNullParameter(onDismissNotificationPrompt, "onDismissNotificationPrompt");
         composer.X(733569504);
         // Seven slots. notificationPrompt is checked through its ordinal with composer.d rather
         // than by reference.
@@ -187,7 +196,7 @@ public abstract class VpnScreensKt {
             // composer.L() returns the empty marker. Later passes reuse them, because nothing keys
             // them.
             Object rememberedHost = composer.L();
-            q0.c_2 empty = q0.h_2.a;
+            Object empty = q0.h_2.a;
             if (rememberedHost == empty) {
                 rememberedHost = new q4_2();
                 composer.f0(rememberedHost);
@@ -209,28 +218,28 @@ public abstract class VpnScreensKt {
                 locationsFactory = new IndexedSource(3);
                 composer.f0(locationsFactory);
             }
-            q0.s0_2 showLocations = (q0.s0_2) d1.g_2.b(locationsKeys, (c6.a_2) locationsFactory, composer);
+            MutableState showLocations = (MutableState) d1.g_2.b(locationsKeys, (Function0) locationsFactory, composer);
             Object[] infoKeys = new Object[0];
             Object infoFactory = composer.L();
             if (infoFactory == empty) {
                 infoFactory = new IndexedSource(4);
                 composer.f0(infoFactory);
             }
-            q0.s0_2 showInfoDialog = (q0.s0_2) d1.g_2.b(infoKeys, (c6.a_2) infoFactory, composer);
+            MutableState showInfoDialog = (MutableState) d1.g_2.b(infoKeys, (Function0) infoFactory, composer);
             Object[] sessionKeys = new Object[0];
             Object sessionFactory = composer.L();
             if (sessionFactory == empty) {
                 sessionFactory = new IndexedSource(5);
                 composer.f0(sessionFactory);
             }
-            q0.s0_2 showSessionDialog = (q0.s0_2) d1.g_2.b(sessionKeys, (c6.a_2) sessionFactory, composer);
+            MutableState showSessionDialog = (MutableState) d1.g_2.b(sessionKeys, (Function0) sessionFactory, composer);
             Object[] subscriptionKeys = new Object[0];
             Object subscriptionFactory = composer.L();
             if (subscriptionFactory == empty) {
                 subscriptionFactory = new IndexedSource(6);
                 composer.f0(subscriptionFactory);
             }
-            q0.s0_2 showSubscriptionDialog = (q0.s0_2) d1.g_2.b(subscriptionKeys, (c6.a_2) subscriptionFactory,
+            MutableState showSubscriptionDialog = (MutableState) d1.g_2.b(subscriptionKeys, (Function0) subscriptionFactory,
                     composer);
             Object[] updateKeys = new Object[0];
             Object updateFactory = composer.L();
@@ -238,7 +247,7 @@ public abstract class VpnScreensKt {
                 updateFactory = new IndexedSource(7);
                 composer.f0(updateFactory);
             }
-            f2_2 dismissedUpdateVersion = (q0.s0_2) d1.g_2.b(updateKeys, (c6.a_2) updateFactory, composer);
+            State dismissedUpdateVersion = (MutableState) d1.g_2.b(updateKeys, (Function0) updateFactory, composer);
             boolean loading = state.loading;
             boolean recoveryMode = state.recoveryMode;
             AppStartState recovery = AppStartState.RECOVERY;
@@ -257,7 +266,7 @@ public abstract class VpnScreensKt {
                 composer.f0(checkoutReference);
                 rememberedCheckout = checkoutReference;
             }
-            c6.a_2 createCheckout = (c6.a_2) rememberedCheckout;
+            Function0 createCheckout = (Function0) rememberedCheckout;
             // The keys are context, state and scope. snackbarHost is not a key because it is
             // remembered once above. Both branches set hostForAction and actionContext, so the
             // effects below get the same objects either way.
@@ -274,11 +283,11 @@ public abstract class VpnScreensKt {
                 composer.f0(contextAction);
                 rememberedAction = contextAction;
             }
-            c6.a_2 onContextAction = (c6.a_2) rememberedAction;
+            Function0 onContextAction = (Function0) rememberedAction;
             boolean hasAccess = subscription.hasAccess;
             boolean canConnect = state.canConnect;
             ConnectionState connection = state.connection;
-            d6.k_2.e(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             // Busy, or a CONNECTING or DISCONNECTING state, leaves NONE. CONNECTED gives
             // DISCONNECT even without access, because it is tested before hasAccess. Otherwise
             // missing access gives SHOW_NO_ACCESS.
@@ -317,7 +326,7 @@ public abstract class VpnScreensKt {
                 rememberedToggle = new a1.b_2(toggleAction, onToggleVpn, showSubscriptionDialog, 2);
                 composer.f0(rememberedToggle);
             }
-            c6.a_2 onToggle = (c6.a_2) rememberedToggle;
+            Function0 onToggle = (Function0) rememberedToggle;
             // hasAccess is the key passed to q0.n_2.d with this effect. The effect object itself
             // is rebuilt when state or the subscription flag changes.
             Boolean accessKey = subscription.hasAccess;
@@ -327,7 +336,7 @@ public abstract class VpnScreensKt {
                 rememberedAccessEffect = new DeviceSyncCoroutine(state, showSubscriptionDialog, null);
                 composer.f0(rememberedAccessEffect);
             }
-            q0.n_2.d((c6.e_2) rememberedAccessEffect, accessKey, composer);
+            q0.n_2.d((Function2) rememberedAccessEffect, accessKey, composer);
             boolean viewModelEffectChanged = composer.h(viewModel) | composer.h(actionContext);
             Object rememberedViewModelEffect = composer.L();
             if (viewModelEffectChanged || rememberedViewModelEffect == empty) {
@@ -336,7 +345,7 @@ public abstract class VpnScreensKt {
             }
             // Keyed by viewModel. The effect object is rebuilt when viewModel or actionContext
             // changes.
-            q0.n_2.d((c6.e_2) rememberedViewModelEffect, viewModel, composer);
+            q0.n_2.d((Function2) rememberedViewModelEffect, viewModel, composer);
             String infoMessage = state.infoMessage;
             String errorMessage = state.errorMessage;
             boolean messageEffectChanged = composer.h(state) | composer.h(viewModel);
@@ -352,12 +361,12 @@ public abstract class VpnScreensKt {
             }
             // infoMessage and errorMessage are both passed as keys, so a change in either one
             // counts.
-            q0.n_2.e(infoMessage, errorMessage, (c6.e_2) rememberedMessageEffect, composer);
+            q0.n_2.e(infoMessage, errorMessage, (Function2) rememberedMessageEffect, composer);
             long containerColor = AppColors.background;
             u.c0_2 insets = new u.c0_2(0);
-            q0.s0_2 locationsSheet;
-            q0.s0_2 infoDialog;
-            q0.s0_2 sessionDialog;
+            MutableState locationsSheet;
+            MutableState infoDialog;
+            MutableState sessionDialog;
             AppStartState screenState;
             // AuthContent captures the start state, the callbacks, the toggle action and three of
             // the flags. The local aliases assigned inline here (screenState, infoDialog,
@@ -384,7 +393,7 @@ public abstract class VpnScreensKt {
                     rememberedDismiss = new ScreenLambda(locationsSheet, 3);
                     composer.f0(rememberedDismiss);
                 }
-                ServerList(locations, selectedLocationId, (c6.a_2) rememberedDismiss, composer, 0);
+                ServerList(locations, selectedLocationId, (Function0) rememberedDismiss, composer, 0);
             } else {
                 composer.W(968435522);
             }
@@ -397,7 +406,7 @@ public abstract class VpnScreensKt {
                     rememberedDismiss = new ScreenLambda(infoDialog, 0);
                     composer.f0(rememberedDismiss);
                 }
-                NotificationDialog((c6.a_2) rememberedDismiss, composer, 54);
+                NotificationDialog((Function0) rememberedDismiss, composer, 54);
             } else {
                 composer.W(968435522);
             }
@@ -410,7 +419,7 @@ public abstract class VpnScreensKt {
                     rememberedDismiss = new ScreenLambda(sessionDialog, 1);
                     composer.f0(rememberedDismiss);
                 }
-                o3_2.a((c6.a_2) rememberedDismiss,
+                o3_2.a((Function0) rememberedDismiss,
                         a1.q_2.d(815551285, new SectionContent(1, sessionDialog, viewModel), composer), null,
                         a1.q_2.d(835092407, new ScreenLambdaAlt(sessionDialog, 0), composer), null,
                         VpnScreenParts.sessionDialogTitle, VpnScreenParts.sessionDialogText, null, 0L, 0L, 0L, 0L,
@@ -438,14 +447,14 @@ public abstract class VpnScreensKt {
                     rememberedBuy = new DismissingAction(1, createCheckout, showSubscriptionDialog);
                     composer.f0(rememberedBuy);
                 }
-                c6.a_2 onBuy = (c6.a_2) rememberedBuy;
+                Function0 onBuy = (Function0) rememberedBuy;
                 boolean dialogChanged = composer.f(showSubscriptionDialog);
                 Object rememberedDismiss = composer.L();
                 if (dialogChanged || rememberedDismiss == empty) {
                     rememberedDismiss = new ScreenLambda(showSubscriptionDialog, 2);
                     composer.f0(rememberedDismiss);
                 }
-                SubscriptionDetails(currentSubscription, canBuy, onBuy, (c6.a_2) rememberedDismiss, composer, 0);
+                SubscriptionDetails(currentSubscription, canBuy, onBuy, (Function0) rememberedDismiss, composer, 0);
             } else {
                 composer.W(968435522);
             }
@@ -503,8 +512,8 @@ public abstract class VpnScreensKt {
                                 rememberedUpdate = new a1.b_2(availableUpdate, actionContext, dismissedUpdateVersion, 1);
                                 composer.f0(rememberedUpdate);
                             }
-                            c6.a_2 onUpdate = (c6.a_2) rememberedUpdate;
-                            c6.a_2 onLater;
+                            Function0 onUpdate = (Function0) rememberedUpdate;
+                            Function0 onLater;
                             // A mandatory update passes a null onLater to OptionsSection.
                             if (availableUpdate.mandatory) {
                                 composer.W(982845437);
@@ -520,7 +529,7 @@ public abstract class VpnScreensKt {
                                     rememberedLater = new DismissingAction(2, availableUpdate, dismissedUpdateVersion);
                                     composer.f0(rememberedLater);
                                 }
-                                onLater = (c6.a_2) rememberedLater;
+                                onLater = (Function0) rememberedLater;
                                 composer.p(false);
                             }
                             OptionsSection(availableUpdate, onUpdate, onLater, composer, 0);
@@ -550,7 +559,7 @@ public abstract class VpnScreensKt {
     /**
      * Bottom sheet listing the locations.
      */
-    public static final void ServerList(List locations, String selectedId, c6.a_2 onDismiss, q0.c0_2 composer,
+    public static final void ServerList(List locations, String selectedId, Function0 onDismiss, q0.c0_2 composer,
             int changed) {
         composer.X(1431217400);
         int dirty = changed | (composer.h(locations) ? 4 : 2) | (composer.f(selectedId) ? 32 : 16)
@@ -599,7 +608,7 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void SubscriptionCard(Device device, boolean current, boolean enabled, c6.a_2 onClick,
+    public static final void SubscriptionCard(Device device, boolean current, boolean enabled, Function0 onClick,
             q0.c0_2 composer, int changed) {
         composer.X(1068148045);
         int dirty = changed | (composer.f(device) ? 4 : 2) | (composer.g(current) ? 32 : 16)
@@ -621,7 +630,7 @@ public abstract class VpnScreensKt {
      * Device list. While selectedDevice holds a non-null Device, a dialog for that device is shown
      * after the list.
      */
-    public static final void SubscriptionSection(UiState state, c6.a_2 onBack, c6.c_2 onRemoveDevice,
+    public static final void SubscriptionSection(UiState state, Function0 onBack, Function1 onRemoveDevice,
             q0.c0_2 composer, int changed) {
         composer.X(-2131499512);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
@@ -631,12 +640,12 @@ public abstract class VpnScreensKt {
         boolean isCurrent = true;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedSelection = composer.L();
-            q0.c_2 empty = q0.h_2.a;
+            Object empty = q0.h_2.a;
             if (rememberedSelection == empty) {
                 rememberedSelection = q0.n_2.r(null);
                 composer.f0(rememberedSelection);
             }
-            q0.s0_2 selectedDevice = (q0.s0_2) rememberedSelection;
+            MutableState selectedDevice = (MutableState) rememberedSelection;
             ContentContainer(a1.q_2.d(-1733090990, new ScreenBlock(onBack, state, selectedDevice), composer), composer,
                     6);
             Device device = (Device) selectedDevice.getValue();
@@ -656,7 +665,7 @@ public abstract class VpnScreensKt {
                     rememberedDismiss = new ScreenLambda(selectedDevice, 8);
                     composer.f0(rememberedDismiss);
                 }
-                o3_2.a((c6.a_2) rememberedDismiss,
+                o3_2.a((Function0) rememberedDismiss,
                         a1.q_2.d(1796847383, new DialogContent(onRemoveDevice, device, selectedDevice, isCurrent),
                                 composer),
                         null, a1.q_2.d(-126403047, new ScreenLambdaAlt(selectedDevice, 1), composer), null,
@@ -681,7 +690,7 @@ public abstract class VpnScreensKt {
         // false.
         int dirty = changed | 6;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            o3_2.c(e1_2.c(e1_2.a, 120).d(g1.m_2.a), y.e_2.a(18), o3_2.l(n1.u_2.b(0.94F, AppColors.surface), composer),
+            o3_2.c(e1_2.c(e1_2.a, 120).d(Modifier.Companion), y.e_2.a(18), o3_2.l(n1.u_2.b(0.94F, AppColors.surface), composer),
                     null, o.m_2.a(1, AppColors.outline), a1.q_2.d(-1260331687, new CardContent(0, content), composer),
                     composer, 221184, 8);
         } else {
@@ -693,8 +702,8 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void ConnectionSection(UiState state, ToggleAction toggleAction, c6.a_2 onToggle,
-            c6.a_2 onMenuClick, c6.a_2 onLocationsClick, c6.a_2 onAccountClick, c6.c_2 onSelect, q0.c0_2 composer,
+    public static final void ConnectionSection(UiState state, ToggleAction toggleAction, Function0 onToggle,
+            Function0 onMenuClick, Function0 onLocationsClick, Function0 onAccountClick, Function1 onSelect, q0.c0_2 composer,
             int changed) {
         composer.X(1461935258);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.d(toggleAction.ordinal()) ? 32 : 16)
@@ -728,7 +737,7 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void NotificationDialog(c6.a_2 onDismiss, q0.c0_2 composer, int changed) {
+    public static final void NotificationDialog(Function0 onDismiss, q0.c0_2 composer, int changed) {
         composer.X(144720723);
         // onDismiss sits in slot 2 (256/128), not slot 0.
         int dirty = changed | (composer.h(onDismiss) ? 256 : 128);
@@ -748,7 +757,7 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void ServerItem(Location location, c6.a_2 onClick, q0.c0_2 composer, int changed) {
+    public static final void ServerItem(Location location, Function0 onClick, q0.c0_2 composer, int changed) {
         composer.X(1214627701);
         int dirty = (composer.f(location) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -764,7 +773,7 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void ServerSection(UiState state, c6.c_2 onSelect, c6.c_2 onRemove, c6.a_2 onBack,
+    public static final void ServerSection(UiState state, Function1 onSelect, Function1 onRemove, Function0 onBack,
             q0.c0_2 composer, int changed) {
         composer.X(725879777);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16)
@@ -774,19 +783,19 @@ public abstract class VpnScreensKt {
             // change replaces them.
             Object[] primaryKeys = new Object[0];
             Object primaryFactory = composer.L();
-            q0.c_2 empty = q0.h_2.a;
+            Object empty = q0.h_2.a;
             if (primaryFactory == empty) {
                 primaryFactory = new IndexedSource(8);
                 composer.f0(primaryFactory);
             }
-            q0.s0_2 primaryState = (q0.s0_2) d1.g_2.b(primaryKeys, (c6.a_2) primaryFactory, composer);
+            MutableState primaryState = (MutableState) d1.g_2.b(primaryKeys, (Function0) primaryFactory, composer);
             Object[] secondaryKeys = new Object[0];
             Object secondaryFactory = composer.L();
             if (secondaryFactory == empty) {
                 secondaryFactory = new IndexedSource(9);
                 composer.f0(secondaryFactory);
             }
-            q0.s0_2 secondaryState = (q0.s0_2) d1.g_2.b(secondaryKeys, (c6.a_2) secondaryFactory, composer);
+            MutableState secondaryState = (MutableState) d1.g_2.b(secondaryKeys, (Function0) secondaryFactory, composer);
             WorldMapBackground(a1.q_2.d(164203350,
                     new ScreenContent(state, primaryState, onSelect, secondaryState, onRemove, onBack), composer),
                     composer, 6);
@@ -799,8 +808,8 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void SubscriptionDetails(Subscription subscription, boolean canBuy, c6.a_2 onBuy,
-            c6.a_2 onDismiss, q0.c0_2 composer, int changed) {
+    public static final void SubscriptionDetails(Subscription subscription, boolean canBuy, Function0 onBuy,
+            Function0 onDismiss, q0.c0_2 composer, int changed) {
         composer.X(115048061);
         int dirty = changed | (composer.f(subscription) ? 4 : 2) | (composer.g(canBuy) ? 32 : 16)
                 | (composer.h(onBuy) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
@@ -821,7 +830,7 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void ConfirmationDialog(c6.a_2 onRequest, c6.a_2 onDismiss, q0.c0_2 composer, int changed) {
+    public static final void ConfirmationDialog(Function0 onRequest, Function0 onDismiss, q0.c0_2 composer, int changed) {
         composer.X(1136018177);
         int dirty;
         // Flags are computed only for slots the caller left at zero. VpnScreen always passes both
@@ -850,7 +859,7 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void LoginDialog(c6.a_2 onOpenSettings, c6.a_2 onDismiss, q0.c0_2 composer, int changed) {
+    public static final void LoginDialog(Function0 onOpenSettings, Function0 onDismiss, q0.c0_2 composer, int changed) {
         composer.X(849572095);
         int dirty;
         // Same rule as ConfirmationDialog: a slot the caller already filled is taken as given.
@@ -879,18 +888,18 @@ public abstract class VpnScreensKt {
     /**
      * Header row holding a back button and a title, followed by a divider.
      */
-    public static final void DeviceSection(c6.a_2 onBack, q0.c0_2 composer, int changed) {
+    public static final void DeviceSection(Function0 onBack, q0.c0_2 composer, int changed) {
         composer.X(746360794);
         int dirty = changed | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            g1.p_2 modifier = u.b_2.o(e1_2.b(e1_2.a, 68), 8, 0.0F, 2);
-            g1.f_2 centerVertically = g1.b_2.n;
+            Modifier modifier = u.b_2.o(e1_2.b(e1_2.a, 68), 8, 0.0F, 2);
+            Alignment.Vertical centerVertically = g1.b_2.n;
             u.b1_2 rowPolicy = u.a1_2.a(u.h_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            f1_2 locals = composer.l();
-            g1.p_2 materialized = g1.a_2.c(modifier, composer);
-            g2.f_2.a.getClass();
-            g2.z_2 constructor = g2.e_2.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = g1.a_2.c(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = g2.e_2.b;
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
@@ -923,7 +932,7 @@ public abstract class VpnScreensKt {
      * Round status control. Its alpha and color follow the connection state, and it takes taps
      * only when action is not NONE.
      */
-    public static final void ConnectionStatus(ConnectionState connection, ToggleAction action, c6.a_2 onClick,
+    public static final void ConnectionStatus(ConnectionState connection, ToggleAction action, Function0 onClick,
             q0.c0_2 composer, int changed) {
         composer.X(-921846991);
         int dirty = changed | (composer.d(connection.ordinal()) ? 4 : 2) | (composer.d(action.ordinal()) ? 32 : 16)
@@ -932,7 +941,7 @@ public abstract class VpnScreensKt {
             Context context = (Context) composer.j(h2.i0_2.b);
             boolean contextChanged = composer.f(context);
             Object rememberedAnimations = composer.L();
-            q0.c_2 empty = q0.h_2.a;
+            Object empty = q0.h_2.a;
             float hiddenAlpha = 0.0F;
             // Animations count as on when the animator_duration_scale global setting is above 0.
             // The default is 1.0 when the setting is unset. A failed read falls back to TRUE
@@ -970,7 +979,7 @@ public abstract class VpnScreensKt {
             q0.y0_2 pressProgress = (q0.y0_2) rememberedPress;
             // The target is 1 when active and 0 otherwise. With animations off, an m.r0_2 spec
             // replaces the one built from 220.
-            f2_2 alpha = m.e_2.a(active ? 1.0F : hiddenAlpha,
+            State alpha = m.e_2.a(active ? 1.0F : hiddenAlpha,
                     animationsEnabled ? m.d_2.r(220, null, 6) : new m.r0_2(), composer, 3072, 20);
             ConnectionState failed = ConnectionState.ERROR;
             ToggleAction noAccess = ToggleAction.SHOW_NO_ACCESS;
@@ -988,7 +997,7 @@ public abstract class VpnScreensKt {
             } else {
                 colorSpec = new m.r0_2();
             }
-            f2_2 animatedColor = l.g_2.a(color, colorSpec, composer, 384, 8);
+            State animatedColor = l.g_2.a(color, colorSpec, composer, 384, 8);
             String description;
             // Same order as the color: no access is reported before any connection state.
             if (action == noAccess) {
@@ -1004,9 +1013,9 @@ public abstract class VpnScreensKt {
             } else {
                 description = "VPN отключён";
             }
-            g1.m_2 emptyModifier = g1.m_2.a;
+            g1.m_2 emptyModifier = Modifier.Companion;
             q0.y0_2 pressState;
-            g1.p_2 toggleModifier;
+            Modifier toggleModifier;
             // With action NONE the modifier stays empty, so no toggle or press handling is
             // attached.
             if (clickable != 0) {
@@ -1019,7 +1028,7 @@ public abstract class VpnScreensKt {
                     rememberedToggle = new ToggleHandler(0, onClick);
                     composer.f0(rememberedToggle);
                 }
-                g1.p_2 toggleable = x.c_2.c(active, role, (c6.c_2) rememberedToggle);
+                Modifier toggleable = x.c_2.c(active, role, (Function1) rememberedToggle);
                 Boolean activeKey = active;
                 // Rebuilt when onClick's slot holds 256, when active changes, or when action's
                 // slot (bits 4 to 6) holds 32.
@@ -1041,21 +1050,21 @@ public abstract class VpnScreensKt {
                 composer.p(false);
                 toggleModifier = emptyModifier;
             }
-            g1.p_2 clipped = k1.g_2.b(e1_2.g(emptyModifier, 226, 108), y.e_2.a(58));
+            Modifier clipped = k1.g_2.b(e1_2.g(emptyModifier, 226, 108), y.e_2.a(58));
             boolean descriptionChanged = composer.f(description);
             Object rememberedSemantics = composer.L();
             if (descriptionChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new DescriptionSemantics(description, 0);
                 composer.f0(rememberedSemantics);
             }
-            g1.p_2 statusModifier = o2.n_2.a(clipped, false, (c6.c_2) rememberedSemantics).d(toggleModifier);
+            Modifier statusModifier = o2.n_2.a(clipped, false, (Function1) rememberedSemantics).d(toggleModifier);
             boolean drawChanged = composer.f(alpha) | composer.f(animatedColor);
             Object rememberedDraw = composer.L();
             if (drawChanged || rememberedDraw == empty) {
                 rememberedDraw = new StatusDrawer(alpha, pressState, animatedColor, 1);
                 composer.f0(rememberedDraw);
             }
-            o.m_2.b(statusModifier, (c6.c_2) rememberedDraw, composer, 0);
+            o.m_2.b(statusModifier, (Function1) rememberedDraw, composer, 0);
         } else {
             ru.quatenix.app.R();
         }
@@ -1065,12 +1074,12 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void ActionButton(String text, boolean loading, c6.a_2 onClick, q0.c0_2 composer,
+    public static final void ActionButton(String text, boolean loading, Function0 onClick, q0.c0_2 composer,
             int changed) {
         composer.X(-2105579782);
         int dirty = (composer.g(loading) ? 32 : 16) | changed | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            g1.p_2 modifier = e1_2.b(e1_2.a, 56);
+            Modifier modifier = e1_2.b(e1_2.a, 56);
             y.d_2 shape = y.e_2.a(17);
             u.w0_2 defaults = n0.o_2.a;
             o3_2.b(onClick, modifier, !loading, shape, n0.o_2.a(AppColors.accent, AppColors.background, composer), null,
@@ -1133,7 +1142,7 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void ActionRow(String message, c6.a_2 onConfirm, c6.a_2 onDismiss, q0.c0_2 composer,
+    public static final void ActionRow(String message, Function0 onConfirm, Function0 onDismiss, q0.c0_2 composer,
             int changed) {
         composer.X(204780480);
         int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16)
@@ -1159,8 +1168,8 @@ public abstract class VpnScreensKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Subscription subscription = state.subscription;
             ZoneId zone = ZoneId.systemDefault();
-            d6.k_2.d(zone, "systemDefault(...)");
-            d6.k_2.e(subscription, "subscription");
+            Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
+            Intrinsics.checkNotNullParameter(subscription, "subscription");
             String nextChargeAt = subscription.nextChargeAt;
             String accessUntil = subscription.accessUntil;
             String statusText;
@@ -1171,7 +1180,7 @@ public abstract class VpnScreensKt {
                 statusText = VpnScreenParts.inactiveStatus(subscription);
             } else if (subscription.renewalCancelled) {
                 statusText = "Доступ до " + VpnScreenParts.formatDate(accessUntil, zone) + " • продление отменено";
-            } else if (d6.k_2.a(subscription.autoRenew, Boolean.TRUE) && nextChargeAt != null
+            } else if (Intrinsics.areEqual(subscription.autoRenew, Boolean.TRUE) && nextChargeAt != null
                     && !l6.f_2.t0(nextChargeAt)) {
                 String charge = VpnScreenParts.formatCharge(subscription.amount, subscription.currency,
                         subscription.period);
@@ -1185,14 +1194,14 @@ public abstract class VpnScreensKt {
             u.a0_2 fillMax = e1_2.a;
             y.d_2 defaultShape = y.e_2.a;
             y.c_2 half = new y.c_2(50);
-            g1.p_2 modifier = u.b_2.m(o.m_2.f(k1.g_2.b(fillMax, new y.d_2(half, half, half, half)),
+            Modifier modifier = u.b_2.m(o.m_2.f(k1.g_2.b(fillMax, new y.d_2(half, half, half, half)),
                     n1.u_2.b(0.88F, AppColors.background), n1.b0_2.b), 18);
-            e2.p0_2 measurePolicy = u.m_2.d(g1.b_2.h, false);
+            MeasurePolicy measurePolicy = u.m_2.d(g1.b_2.h, false);
             int keyHash = Long.hashCode(composer.T);
-            f1_2 locals = composer.l();
-            g1.p_2 materialized = g1.a_2.c(modifier, composer);
-            g2.f_2.a.getClass();
-            g2.z_2 constructor = g2.e_2.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = g1.a_2.c(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = g2.e_2.b;
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
@@ -1221,19 +1230,19 @@ public abstract class VpnScreensKt {
     /**
      * Top bar with an icon button at each end and the logo and title between them.
      */
-    public static final void BrandHeader(c6.a_2 onLeadingClick, c6.a_2 onTrailingClick, q0.c0_2 composer,
+    public static final void BrandHeader(Function0 onLeadingClick, Function0 onTrailingClick, q0.c0_2 composer,
             int changed) {
         composer.X(-1843954533);
         int dirty = changed | (composer.h(onLeadingClick) ? 4 : 2) | (composer.h(onTrailingClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            g1.p_2 modifier = e1_2.b(e1_2.a, 72);
-            g1.f_2 centerVertically = g1.b_2.n;
+            Modifier modifier = e1_2.b(e1_2.a, 72);
+            Alignment.Vertical centerVertically = g1.b_2.n;
             u.b1_2 rowPolicy = u.a1_2.a(u.h_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            f1_2 locals = composer.l();
-            g1.p_2 materialized = g1.a_2.c(modifier, composer);
-            g2.f_2.a.getClass();
-            g2.z_2 constructor = g2.e_2.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = g1.a_2.c(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = g2.e_2.b;
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
@@ -1253,7 +1262,7 @@ public abstract class VpnScreensKt {
             // between the two icon buttons.
             u.b_2.e(u.c1_2.a(rowScope), composer);
             s1.b_2 logo = a.a_2.t(R.drawable.black_vpn_logo, composer);
-            g1.m_2 emptyModifier = g1.m_2.a;
+            g1.m_2 emptyModifier = Modifier.Companion;
             o.m_2.c(logo, null, e1_2.f(emptyModifier, 34), null, null, 0.0F, composer, 440, 120);
             u.b_2.e(e1_2.j(emptyModifier, 12), composer);
             // Title letter spacing is built from 3.5 by f6.a_2.L.
@@ -1278,7 +1287,7 @@ public abstract class VpnScreensKt {
     /**
      * Update prompt with an update button and, when onLater is non-null, a later button.
      */
-    public static final void OptionsSection(AppUpdate appUpdate, c6.a_2 onUpdate, c6.a_2 onLater, q0.c0_2 composer,
+    public static final void OptionsSection(AppUpdate appUpdate, Function0 onUpdate, Function0 onLater, q0.c0_2 composer,
             int changed) {
         composer.X(-1840469224);
         int dirty = changed | (composer.f(appUpdate) ? 4 : 2) | (composer.h(onUpdate) ? 32 : 16)
@@ -1293,7 +1302,7 @@ public abstract class VpnScreensKt {
                 rememberedDismiss = new NullableInvokeAction(0, onLater);
                 composer.f0(rememberedDismiss);
             }
-            c6.a_2 onDismissRequest = (c6.a_2) rememberedDismiss;
+            Function0 onDismissRequest = (Function0) rememberedDismiss;
             a1.k_2 confirmButton = a1.q_2.d(1101195616, new ContentLambda(6, onUpdate), composer);
             a1.k_2 dismissButton = a1.q_2.d(-1466626718, new ContentLambda(7, onLater), composer);
             a1.k_2 title = a1.q_2.d(260518244, new UpdateText(appUpdate, 0), composer);
@@ -1316,13 +1325,13 @@ public abstract class VpnScreensKt {
         composer.X(1769990804);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             u.a0_2 fillMaxSize = e1_2.c;
-            g1.p_2 modifier = o.m_2.f(fillMaxSize, AppColors.background, n1.b0_2.b);
-            e2.p0_2 measurePolicy = u.m_2.d(g1.b_2.d, false);
+            Modifier modifier = o.m_2.f(fillMaxSize, AppColors.background, n1.b0_2.b);
+            MeasurePolicy measurePolicy = u.m_2.d(g1.b_2.d, false);
             int keyHash = Long.hashCode(composer.T);
-            f1_2 locals = composer.l();
-            g1.p_2 materialized = g1.a_2.c(modifier, composer);
-            g2.f_2.a.getClass();
-            g2.z_2 constructor = g2.e_2.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = g1.a_2.c(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = g2.e_2.b;
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
