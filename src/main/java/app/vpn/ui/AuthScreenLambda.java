@@ -1,5 +1,9 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -106,7 +110,7 @@ public final class AuthScreenLambda implements Function3 {
                             : 12;
                     Modifier modifier = u.b_2.n(o.m_2.o(e1_2.c, o.m_2.m(composer)), horizontalPadding, 28);
                     Alignment.Horizontal centerHorizontally = g1.b_2.p;
-                    u.t_2 columnPolicy = u.s_2.a(u.h_2.c, centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = u.s_2.a(u.h_2.c, centerHorizontally, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     Modifier materialized = g1.a_2.c(modifier, composer);
@@ -134,7 +138,7 @@ public final class AuthScreenLambda implements Function3 {
                     g1.m_2 emptyModifier = Modifier.Companion;
                     u.b_2.e(e1_2.b(emptyModifier, topSpacing), composer);
                     Alignment.Vertical centerVertically = g1.b_2.n;
-                    u.b1_2 rowPolicy = u.a1_2.a(u.h_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = u.a1_2.a(u.h_2.a, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocalMap = composer.l();
                     Modifier rowModifier = g1.a_2.c(emptyModifier, composer);
@@ -190,7 +194,7 @@ public final class AuthScreenLambda implements Function3 {
                     float padding = 24;
                     g1.m_2 emptyModifier = Modifier.Companion;
                     Modifier modifier = u.b_2.m(emptyModifier, padding);
-                    u.t_2 columnPolicy = u.s_2.a(u.h_2.c, g1.b_2.o, composer, 0);
+                    MeasurePolicy columnPolicy = u.s_2.a(u.h_2.c, g1.b_2.o, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     Modifier materialized = g1.a_2.c(modifier, composer);
@@ -226,7 +230,7 @@ public final class AuthScreenLambda implements Function3 {
                         // Keep the two keys distinct from each other and keep the pair balanced.
                         composer.W(691501948);
                         String value = (String) emailState.getValue();
-                        u.a0_2 fillWidth = e1_2.a;
+                        Modifier fillWidth = e1_2.a;
                         z.j0_2 keyboardOptions = new z.j0_2(6, 123);
                         boolean stateChanged = composer.f(emailState);
                         Object onValueChange = composer.L();
@@ -261,7 +265,7 @@ public final class AuthScreenLambda implements Function3 {
                                 384, 0, 262138);
                         u.b_2.e(e1_2.b(emptyModifier, 12), composer);
                         String value = (String) codeState.getValue();
-                        u.a0_2 fillWidth = e1_2.a;
+                        Modifier fillWidth = e1_2.a;
                         z.j0_2 keyboardOptions = new z.j0_2(8, 123);
                         boolean stateChanged = composer.f(codeState);
                         Object onValueChange = composer.L();
@@ -289,7 +293,7 @@ public final class AuthScreenLambda implements Function3 {
                             131066);
                     o3_2.e(u.b_2.o(emptyModifier, 0.0F, 22, 1), 0.0F, AppColors.outline, composer, 390, 2);
                     Alignment.Horizontal centerHorizontally = g1.b_2.p;
-                    u.d0_2 alignCenter = new u.d0_2(centerHorizontally);
+                    HorizontalAlignElement alignCenter = new HorizontalAlignElement(centerHorizontally);
                     // The centered text button under the divider calls onOpenDrawer.
                     o3_2.k(this.onOpenDrawer, alignCenter, false, null, null, null, AuthScreenSingletons.textButtonContent, composer, 805306368, 508);
                     // Closes the card column opened at the top of this branch.
@@ -313,9 +317,9 @@ public final class AuthScreenLambda implements Function3 {
                     Modifier modifier = u.b_2.t(e1_2.c, u.b_2.d);
                     float padding = 16;
                     Modifier paddedModifier = u.b_2.m(modifier, padding);
-                    u.f_2 vertical = u.h_2.c;
+                    Arrangement.Vertical vertical = u.h_2.c;
                     Alignment.Horizontal start = g1.b_2.o;
-                    u.t_2 columnPolicy = u.s_2.a(vertical, start, composer, 0);
+                    MeasurePolicy columnPolicy = u.s_2.a(vertical, start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     Modifier materialized = g1.a_2.c(paddedModifier, composer);
@@ -340,7 +344,7 @@ public final class AuthScreenLambda implements Function3 {
                     g1.m_2 emptyModifier = Modifier.Companion;
                     Modifier headerModifier = u.b_2.m(emptyModifier, headerPadding);
                     Alignment.Vertical centerVertically = g1.b_2.n;
-                    u.b1_2 rowPolicy = u.a1_2.a(u.h_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = u.a1_2.a(u.h_2.a, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocalMap = composer.l();
                     Modifier rowModifier = g1.a_2.c(headerModifier, composer);
@@ -359,7 +363,7 @@ public final class AuthScreenLambda implements Function3 {
                             440, 120);
                     u.b_2.e(e1_2.j(emptyModifier, 14), composer);
                     // The title column sits inside the header row, next to the logo.
-                    u.t_2 titlePolicy = u.s_2.a(vertical, start, composer, 0);
+                    MeasurePolicy titlePolicy = u.s_2.a(vertical, start, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap titleLocalMap = composer.l();
                     Modifier titleModifier = g1.a_2.c(emptyModifier, composer);
@@ -423,7 +427,7 @@ public final class AuthScreenLambda implements Function3 {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weighted spacer pushes the last item to the bottom
-                    u.b_2.e(new u.n0_2(1.0F, true), composer);
+                    u.b_2.e(new LayoutWeightElement(1.0F, true), composer);
                     x2_2.d(AuthScreenSingletons.logoutLabel, false, onLogout, null, AuthScreenSingletons.logoutIcon, null, null, composer, 24630);
                     u.b_2.e(u.b_2.t(emptyModifier, u.b_2.f), composer);
                     // Closes the sheet's outer column.

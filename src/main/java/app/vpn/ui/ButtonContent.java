@@ -12,7 +12,7 @@ import o5.n_2;
 import p.c_2;
 import q0.c0_2;
 import u.b_2;
-import u.c1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders one of sixteen fixed button bodies, or a list-item body, depending on variant. Every
@@ -31,14 +31,14 @@ public final class ButtonContent implements Function3 {
     }
 
     /**
-     * For variants 0 to 15, obj must be a c1_2; for any other variant it must be a c_2. obj2 must
+     * For variants 0 to 15, obj must be a RowScope; for any other variant it must be a c_2. obj2 must
      * be a c0_2 and obj3 a non-null Integer, otherwise the casts or the unboxing throw.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                c1_2 textButton = (c1_2) obj;
+                RowScope textButton = (RowScope) obj;
                 c0_2 composer = (c0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 k_2.e(textButton, "$this$TextButton");
@@ -54,7 +54,7 @@ public final class ButtonContent implements Function3 {
             // Variants 1 and 3 draw the identical label, so a wording change to one should be
             // mirrored in the other.
             case 1:
-                c1_2 textButton2 = (c1_2) obj;
+                RowScope textButton2 = (RowScope) obj;
                 c0_2 composer2 = (c0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 k_2.e(textButton2, "$this$TextButton");
@@ -67,7 +67,7 @@ public final class ButtonContent implements Function3 {
             // Variants 2, 5 and 10 share one label. Variant 2 names an OutlinedButton receiver
             // where the other two name TextButton.
             case 2:
-                c1_2 outlinedButton = (c1_2) obj;
+                RowScope outlinedButton = (RowScope) obj;
                 c0_2 composer3 = (c0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 k_2.e(outlinedButton, "$this$OutlinedButton");
@@ -78,7 +78,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return n_2.a;
             case 3:
-                c1_2 textButton3 = (c1_2) obj;
+                RowScope textButton3 = (RowScope) obj;
                 c0_2 composer4 = (c0_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 k_2.e(textButton3, "$this$TextButton");
@@ -90,7 +90,7 @@ public final class ButtonContent implements Function3 {
                 return n_2.a;
             // Variants 4 and 13 name a Button receiver rather than TextButton.
             case 4:
-                c1_2 button = (c1_2) obj;
+                RowScope button = (RowScope) obj;
                 c0_2 composer5 = (c0_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 k_2.e(button, "$this$Button");
@@ -101,7 +101,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return n_2.a;
             case 5:
-                c1_2 textButton4 = (c1_2) obj;
+                RowScope textButton4 = (RowScope) obj;
                 c0_2 composer6 = (c0_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 k_2.e(textButton4, "$this$TextButton");
@@ -112,7 +112,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return n_2.a;
             case 6:
-                c1_2 textButton5 = (c1_2) obj;
+                RowScope textButton5 = (RowScope) obj;
                 c0_2 composer7 = (c0_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 k_2.e(textButton5, "$this$TextButton");
@@ -123,7 +123,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return n_2.a;
             case 7:
-                c1_2 textButton6 = (c1_2) obj;
+                RowScope textButton6 = (RowScope) obj;
                 c0_2 composer8 = (c0_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 k_2.e(textButton6, "$this$TextButton");
@@ -134,7 +134,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return n_2.a;
             case 8:
-                c1_2 textButton7 = (c1_2) obj;
+                RowScope textButton7 = (RowScope) obj;
                 c0_2 composer9 = (c0_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 k_2.e(textButton7, "$this$TextButton");
@@ -145,7 +145,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return n_2.a;
             case 9:
-                c1_2 textButton8 = (c1_2) obj;
+                RowScope textButton8 = (RowScope) obj;
                 c0_2 composer10 = (c0_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 k_2.e(textButton8, "$this$TextButton");
@@ -156,7 +156,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return n_2.a;
             case 10:
-                c1_2 textButton9 = (c1_2) obj;
+                RowScope textButton9 = (RowScope) obj;
                 c0_2 composer11 = (c0_2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 k_2.e(textButton9, "$this$TextButton");
@@ -167,7 +167,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return n_2.a;
             case 11:
-                c1_2 textButton10 = (c1_2) obj;
+                RowScope textButton10 = (RowScope) obj;
                 c0_2 composer12 = (c0_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 k_2.e(textButton10, "$this$TextButton");
@@ -178,7 +178,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return n_2.a;
             case 12:
-                c1_2 textButton11 = (c1_2) obj;
+                RowScope textButton11 = (RowScope) obj;
                 c0_2 composer13 = (c0_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 k_2.e(textButton11, "$this$TextButton");
@@ -191,7 +191,7 @@ public final class ButtonContent implements Function3 {
             // The icon, the spacer and the label are emitted in this order. The spacer size here
             // is 9, while variant 15 uses 8.
             case 13:
-                c1_2 button2 = (c1_2) obj;
+                RowScope button2 = (RowScope) obj;
                 c0_2 composer14 = (c0_2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 k_2.e(button2, "$this$Button");
@@ -204,7 +204,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return n_2.a;
             case 14:
-                c1_2 textButton12 = (c1_2) obj;
+                RowScope textButton12 = (RowScope) obj;
                 c0_2 composer15 = (c0_2) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 k_2.e(textButton12, "$this$TextButton");
@@ -216,7 +216,7 @@ public final class ButtonContent implements Function3 {
                 return n_2.a;
             // This has the same label as variant 14, plus a leading icon and a spacer of 8.
             case 15:
-                c1_2 textButton13 = (c1_2) obj;
+                RowScope textButton13 = (RowScope) obj;
                 c0_2 composer16 = (c0_2) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 k_2.e(textButton13, "$this$TextButton");

@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -70,8 +72,8 @@ public final class ConnectionStatusContent implements Function3 {
             float selectorSpacing = d3.f_2.a(d3.a_2.c(constraints) ? density.q0(d3.a_2.g(constraints)) : Float.POSITIVE_INFINITY, 780) > 0 ? (float) 64 : 34;
             Modifier columnModifier = u.b_2.o(o.m_2.o(e1_2.c, o.m_2.m(composer)), sidePadding, 0.0F, 2);
             Alignment.Horizontal alignment = g1.b_2.p;
-            u.f_2 verticalArrangement = u.h_2.c;
-            u.t_2 columnPolicy = u.s_2.a(verticalArrangement, alignment, composer, 48);
+            Arrangement.Vertical verticalArrangement = u.h_2.c;
+            MeasurePolicy columnPolicy = u.s_2.a(verticalArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = g1.a_2.c(columnModifier, composer);
@@ -115,12 +117,12 @@ public final class ConnectionStatusContent implements Function3 {
             // status color.
             long j = !z ? VpnColors.noAccess : vpnState == VpnState.CONNECTED ? VpnColors.status : vpnState == VpnState.ERROR ? VpnColors.error : VpnColors.status;
             String str2 = !z ? "Оплатите подписку, доступ активируется автоматически" : vpnState == VpnState.CONNECTED ? "Трафик зашифрован и направлен через сервер в США" : vpnState == VpnState.CONNECTING ? "Создаём защищённый туннель до сервера в США" : vpnState == VpnState.DISCONNECTING ? "Завершаем защищённое соединение" : vpnState == VpnState.ERROR ? "Проверьте интернет и повторите подключение ползунком" : "Сейчас трафик не проходит через защищённый туннель";
-            u.a0_2 fillWidth = e1_2.a;
+            Modifier fillWidth = e1_2.a;
             float maxWidth = 560;
             // Capped at 560, the same cap as the action row below, so both blocks line up in
             // width.
             Modifier statusModifier = e1_2.c(e1_2.k(fillWidth, maxWidth), 172);
-            u.t_2 statusPolicy = u.s_2.a(verticalArrangement, alignment, composer, 48);
+            MeasurePolicy statusPolicy = u.s_2.a(verticalArrangement, alignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap statusLocalMap = composer.l();
             Modifier statusMaterialized = g1.a_2.c(statusModifier, composer);
@@ -143,7 +145,7 @@ public final class ConnectionStatusContent implements Function3 {
             composer.p(true);
             u.b_2.e(e1_2.b(modifier, 34), composer);
             Modifier rowModifier = e1_2.k(fillWidth, maxWidth);
-            u.t_2 rowPolicy = u.s_2.a(u.h_2.g(12), g1.b_2.o, composer, 6);
+            MeasurePolicy rowPolicy = u.s_2.a(u.h_2.g(12), g1.b_2.o, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.l();
             Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);

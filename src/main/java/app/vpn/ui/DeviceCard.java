@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +57,7 @@ public final class DeviceCard implements Function3 {
             // Device icon, then the name and status texts, then the action button
             Modifier rowModifier = u.b_2.m(e1_2.a, 16);
             Alignment.Vertical rowAlignment = g1.b_2.n;
-            u.b1_2 rowPolicy = u.a1_2.a(u.h_2.a, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = u.a1_2.a(u.h_2.a, rowAlignment, composer, 48);
             // The hash, locals and materialized modifier are taken before the node setup. The
             // column below repeats the same setter sequence with the same setter references.
             int rowHash = Long.hashCode(composer.T);
@@ -162,8 +164,8 @@ public final class DeviceCard implements Function3 {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            u.n0_2 weightModifier = new u.n0_2(1.0F, true);
-            u.t_2 columnPolicy = u.s_2.a(u.h_2.c, g1.b_2.o, composer, 0);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = u.s_2.a(u.h_2.c, g1.b_2.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             Modifier columnMaterialized = g1.a_2.c(weightModifier, composer);

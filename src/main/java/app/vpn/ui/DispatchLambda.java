@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -79,9 +81,9 @@ public final class DispatchLambda implements Function2 {
             q0.c0_2 composer = (q0.c0_2)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               u.e_2 spacing = u.h_2.g(10);
+               Arrangement.HorizontalOrVertical spacing = u.h_2.g(10);
                g1.m_2 modifier = Modifier.Companion;
-               u.t_2 measurePolicy = u.s_2.a(spacing, g1.b_2.o, composer, 6);
+               MeasurePolicy measurePolicy = u.s_2.a(spacing, g1.b_2.o, composer, 6);
                int keyHash = Long.hashCode(composer.T);
                CompositionLocalMap locals = composer.l();
                Modifier materialized = g1.a_2.c(modifier, composer);

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
 import app.tunnel.Location;
@@ -130,7 +131,7 @@ public final class ScreenContent2 implements Function2 {
                 c0_2 composer2 = (c0_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer2.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    u.a0_2 buttonColor = e1_2.c;
+                    Modifier buttonColor = e1_2.c;
                     WeakHashMap weakHashMap = p1_2.w;
                     // The eight captures are handed on in constructor order and rely on the
                     // variant 1 meanings of the shared fields.

@@ -1,5 +1,9 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -65,13 +69,13 @@ public final class VpnScreenLambda implements Function3 {
         // Every kind other than 0 renders the error card.
         switch (this.kind) {
             case 0:
-                return sheetContent((u.u_2) scope, (q0.c0_2) composerArg, (Integer) flagsArg);
+                return sheetContent((ColumnScope) scope, (q0.c0_2) composerArg, (Integer) flagsArg);
             default:
-                return errorCardContent((u.u_2) scope, (q0.c0_2) composerArg, (Integer) flagsArg);
+                return errorCardContent((ColumnScope) scope, (q0.c0_2) composerArg, (Integer) flagsArg);
         }
     }
 
-    private Object sheetContent(u.u_2 ModalBottomSheet, q0.c0_2 composer, int flags) {
+    private Object sheetContent(ColumnScope ModalBottomSheet, q0.c0_2 composer, int flags) {
         g1.m_2 modifier = Modifier.Companion;
         Iterable locations = (List) payload;
         Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
@@ -79,9 +83,9 @@ public final class VpnScreenLambda implements Function3 {
         // false exactly when bit 4 is set and bit 0 is clear.
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
             Modifier columnModifier = o.m_2.o(u.b_2.t(u.b_2.m(e1_2.a, 22), u.b_2.f), o.m_2.m(composer));
-            u.f_2 vertical = u.h_2.c;
+            Arrangement.Vertical vertical = u.h_2.c;
             Alignment.Horizontal horizontal = g1.b_2.o;
-            u.t_2 columnPolicy = u.s_2.a(vertical, horizontal, composer, 0);
+            MeasurePolicy columnPolicy = u.s_2.a(vertical, horizontal, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             Modifier columnMaterialized = g1.a_2.c(columnModifier, composer);
@@ -108,7 +112,7 @@ public final class VpnScreenLambda implements Function3 {
             Function2 setModifier = g2.e_2.c;
             q0.n_2.z(setModifier, columnMaterialized, composer);
             Alignment.Vertical centerVertically = g1.b_2.n;
-            u.b1_2 rowPolicy = u.a1_2.a(u.h_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = u.a1_2.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowMaterialized = g1.a_2.c(modifier, composer);
@@ -128,8 +132,8 @@ public final class VpnScreenLambda implements Function3 {
             }
             // The weight of 1.0 goes only to the title column; the header button after it in the
             // same row has none.
-            u.n0_2 weight = new u.n0_2(1.0F, true);
-            u.t_2 titlePolicy = u.s_2.a(vertical, horizontal, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy titlePolicy = u.s_2.a(vertical, horizontal, composer, 0);
             int titleHash = Long.hashCode(composer.T);
             CompositionLocalMap titleLocals = composer.l();
             Modifier titleMaterialized = g1.a_2.c(weight, composer);
@@ -199,7 +203,7 @@ public final class VpnScreenLambda implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private Object errorCardContent(u.u_2 Card, q0.c0_2 composer, int flags) {
+    private Object errorCardContent(ColumnScope Card, q0.c0_2 composer, int flags) {
         g1.m_2 modifier = Modifier.Companion;
         // For kind 1, payload is the callback that was passed to the constructor as onDismiss.
         Function0 secondaryAction = (Function0) payload;
@@ -207,7 +211,7 @@ public final class VpnScreenLambda implements Function3 {
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
             Modifier paddedModifier = u.b_2.m(modifier, 26);
             Alignment.Horizontal centerHorizontally = g1.b_2.p;
-            u.t_2 columnPolicy = u.s_2.a(u.h_2.c, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = u.s_2.a(u.h_2.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             Modifier columnMaterialized = g1.a_2.c(paddedModifier, composer);

@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -106,7 +108,7 @@ public abstract class VpnScreensKt {
         // With one slot, mask 3 keeps bit 0 and bit 1. The test is false only when changed & 3 ==
         // 2.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            u.a0_2 fillMaxSize = e1_2.c;
+            Modifier fillMaxSize = e1_2.c;
             Modifier modifier = o.m_2.f(fillMaxSize, AppColors.background, n1.b0_2.b);
             WeakHashMap insetsHolders = p1_2.w;
             Modifier paddedModifier = u.b_2.u(modifier, u.q_2.f(composer).l);
@@ -133,7 +135,7 @@ public abstract class VpnScreensKt {
             q0.n_2.u(composer, setKeyHashBlock);
             Function2 setModifier = g2.e_2.c;
             q0.n_2.z(setModifier, materialized, composer);
-            u.t_2 columnPolicy = u.s_2.a(u.h_2.c, g1.b_2.o, composer, 0);
+            MeasurePolicy columnPolicy = u.s_2.a(u.h_2.c, g1.b_2.o, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             Modifier columnModifier = g1.a_2.c(fillMaxSize, composer);
@@ -894,7 +896,7 @@ public abstract class VpnScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = u.b_2.o(e1_2.b(e1_2.a, 68), 8, 0.0F, 2);
             Alignment.Vertical centerVertically = g1.b_2.n;
-            u.b1_2 rowPolicy = u.a1_2.a(u.h_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = u.a1_2.a(u.h_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = g1.a_2.c(modifier, composer);
@@ -1081,7 +1083,7 @@ public abstract class VpnScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = e1_2.b(e1_2.a, 56);
             y.d_2 shape = y.e_2.a(17);
-            u.w0_2 defaults = n0.o_2.a;
+            PaddingValues defaults = n0.o_2.a;
             o3_2.b(onClick, modifier, !loading, shape, n0.o_2.a(AppColors.accent, AppColors.background, composer), null,
                     null, null, a1.q_2.d(-1698439926, new ItemContent(text, loading), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 480);
@@ -1191,7 +1193,7 @@ public abstract class VpnScreensKt {
             } else {
                 statusText = "Доступ до " + VpnScreenParts.formatDate(accessUntil, zone);
             }
-            u.a0_2 fillMax = e1_2.a;
+            Modifier fillMax = e1_2.a;
             y.d_2 defaultShape = y.e_2.a;
             y.c_2 half = new y.c_2(50);
             Modifier modifier = u.b_2.m(o.m_2.f(k1.g_2.b(fillMax, new y.d_2(half, half, half, half)),
@@ -1237,7 +1239,7 @@ public abstract class VpnScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = e1_2.b(e1_2.a, 72);
             Alignment.Vertical centerVertically = g1.b_2.n;
-            u.b1_2 rowPolicy = u.a1_2.a(u.h_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = u.a1_2.a(u.h_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = g1.a_2.c(modifier, composer);
@@ -1257,7 +1259,7 @@ public abstract class VpnScreensKt {
             q0.n_2.z(g2.e_2.c, materialized, composer);
             o3_2.f(onLeadingClick, null, false, null, null, VpnScreenParts.headerStartIcon, composer,
                     dirty & 0xe | 0x180000, 62);
-            u.c1_2 rowScope = u.c1_2.a;
+            RowScope rowScope = u.c1_2.a;
             // The same spacer appears before the logo and after the title, keeping that block
             // between the two icon buttons.
             u.b_2.e(u.c1_2.a(rowScope), composer);
@@ -1324,7 +1326,7 @@ public abstract class VpnScreensKt {
     public static final void WorldMapBackground(a1.k_2 content, q0.c0_2 composer, int changed) {
         composer.X(1769990804);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            u.a0_2 fillMaxSize = e1_2.c;
+            Modifier fillMaxSize = e1_2.c;
             Modifier modifier = o.m_2.f(fillMaxSize, AppColors.background, n1.b0_2.b);
             MeasurePolicy measurePolicy = u.m_2.d(g1.b_2.d, false);
             int keyHash = Long.hashCode(composer.T);

@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt as the minifier left it (u.m_2): d =
+// maybeCachedBoxMeasurePolicy, a = Box(modifier) taking the minified composer.
+package u;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import q0.c0_2;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void a(Modifier modifier, c0_2 composer, int changed) {
+        BoxKt.Box(modifier, composer.real, changed);
+    }
+}
