@@ -1,5 +1,6 @@
 package b5;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -169,7 +170,7 @@ public final class z_2 implements Function0 {
                 y0_2 floatState = (y0_2) this.f;
                 // Resets both the local value and the state to 0.
                 floatRef.d = 0.0F;
-                y.d_2 defaultValue = c7.y0_2.a_3;
+                RoundedCornerShape defaultValue = c7.y0_2.a_3;
                 floatState.h(0.0F);
                 return kotlin.Unit.INSTANCE;
             case 6:

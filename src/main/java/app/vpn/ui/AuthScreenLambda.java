@@ -23,7 +23,7 @@ import app.auth.o5_2;
 import app.auth.x2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import q0.g2_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import ru.quatenix.app.R;
 
@@ -159,7 +159,7 @@ public final class AuthScreenLambda implements Function3 {
                             440, 120);
                     u.b_2.e(e1_2.j(emptyModifier, 16), composer);
                     long letterSpacing = f6.a_2.M(4);
-                    g2_2 localTypography = d6_2.a;
+                    CompositionLocal localTypography = d6_2.a;
                     o5_2.b("ПРИМЕР", null, 0L, 0L, null, letterSpacing, null, 0L,
                             0, false, 0, 0, ((c6_2) composer.j(localTypography)).g, composer, 100663302, 0, 130814);
                     // Closes only the logo row; the column stays open for the card and the footer
@@ -210,7 +210,7 @@ public final class AuthScreenLambda implements Function3 {
                     q0.n_2.z(g2.e_2.f, compositeKeyHash, composer);
                     q0.n_2.u(composer, g2.e_2.g);
                     q0.n_2.z(g2.e_2.c, materialized, composer);
-                    g2_2 localTypography = d6_2.a;
+                    CompositionLocal localTypography = d6_2.a;
                     o5_2.b("Защищённый доступ",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer.j(localTypography)).e, composer, 6, 0,
                             131070);

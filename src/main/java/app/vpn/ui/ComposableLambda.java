@@ -51,7 +51,7 @@ import app.processtext.ProcessTextHelper;
 import q0.c0_2;
 import q0.h_2;
 import q0.n_2;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeCallback;
 import runtime.RecomposeScope;

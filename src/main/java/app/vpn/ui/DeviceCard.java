@@ -17,7 +17,7 @@ import app.auth.o3_2;
 import app.auth.o5_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import q0.g2_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import u.e1_2;
 
@@ -181,7 +181,7 @@ public final class DeviceCard implements Function3 {
             q0.n_2.u(composer, hashUpdate);
             q0.n_2.z(setModifier, columnMaterialized, composer);
             String name = device.name;
-            g2_2 typography = d6_2.a;
+            CompositionLocal typography = d6_2.a;
             o5_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer.j(typography)).h, composer, 0, 0, 131070);
             // For example, "Активно • Windows • Это устройство" for this Windows device, or
             // "Активно • Android" for another device.

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 public final class FlingSettleAction implements Function0 {
     public final a2.d0_2 scope;
@@ -41,7 +42,7 @@ public final class FlingSettleAction implements Function0 {
         }
         // The reset runs on every drag end, whether or not the threshold was reached.
         dragState.d = 0.0F;
-        y.d_2 shape = SwipeSwitchKt.defaultShape;
+        RoundedCornerShape shape = SwipeSwitchKt.defaultShape;
         this.controller.h(0.0F);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +62,7 @@ public final class SwitchLambda implements Function1 {
                         q0.y0_2 offsetState = (q0.y0_2) payload;
                         m1.b_2 startPosition = (m1.b_2) arg;
                         dragOffset.d = 0.0F;
-                        y.d_2 shape = SwipeSwitchKt.defaultShape;
+                        RoundedCornerShape shape = SwipeSwitchKt.defaultShape;
                         offsetState.h(0.0F);
                         return unit;
                     }

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -20,7 +21,7 @@ import app.auth.o3_2;
 import app.auth.o5_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import q0.g2_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import ru.quatenix.app.R;
 
@@ -232,7 +233,7 @@ public final class VpnScreenLambda implements Function3 {
             o.m_2.c(a.a_2.t(R.drawable.black_vpn_logo, composer), null, e1_2.f(modifier, 72), null, null, 0.0F,
                     composer, 440, 120);
             u.b_2.e(e1_2.b(modifier, 20), composer);
-            g2_2 typography = d6_2.a;
+            CompositionLocal typography = d6_2.a;
             o5_2.b("Нет связи с сервером", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((c6_2) composer.j(typography)).e, composer, 6, 0, 131070);
             u.b_2.e(e1_2.b(modifier, 10), composer);
@@ -249,7 +250,7 @@ public final class VpnScreenLambda implements Function3 {
                     null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
             u.b_2.e(e1_2.b(modifier, 24), composer);
             Modifier buttonModifier = e1_2.b(e1_2.a, 56);
-            y.d_2 buttonShape = y.e_2.a(17);
+            RoundedCornerShape buttonShape = y.e_2.a(17);
             n0.n_2 buttonColors = n0.o_2.a(AppColors.accent, AppColors.onAccent, composer);
             // Here onDismiss holds the openProfile callback from the constructor.
             o3_2.b(onDismiss, buttonModifier, false, buttonShape, buttonColors, null, null, null,

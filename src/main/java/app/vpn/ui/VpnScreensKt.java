@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
@@ -68,7 +69,7 @@ import e7.AppUpdate;
  * block built from the same arguments.
  */
 public abstract class VpnScreensKt {
-    public static final y.d_2 defaultPadding = y.e_2.a(24);
+    public static final RoundedCornerShape defaultPadding = y.e_2.a(24);
 
     public static final void MainContent(UiState state, Function1 onSelect, Function0 onPrimaryClick, Function0 onSecondaryClick,
             Function0 onExtraClick, Function0 onClose, q0.c0_2 composer, int changed) {
@@ -572,11 +573,11 @@ public abstract class VpnScreensKt {
             long contentColor = AppColors.accent;
             float topRadius = 30;
             float bottomRadius = 0;
-            y.d_2 defaultShape = y.e_2.a;
+            RoundedCornerShape defaultShape = y.e_2.a;
             // The shape has corners 30 at the top and 0 at the bottom. dirty >> 6 & 0xe moves
             // onDismiss's flags from slot 2 into slot 0, matching its first position in e2_2.a.
             e2_2.a(onDismiss, null, sheetState, 0.0F, false,
-                    new y.d_2(new y.b_2(topRadius), new y.b_2(topRadius), new y.b_2(bottomRadius),
+                    new RoundedCornerShape(new y.b_2(topRadius), new y.b_2(topRadius), new y.b_2(bottomRadius),
                             new y.b_2(bottomRadius)),
                     containerColor, contentColor, 0.0F, 0L, null, null, null,
                     a1.q_2.d(-1371226410, new ServerListContent(locations, onDismiss, selectedId), composer), composer,
@@ -1082,7 +1083,7 @@ public abstract class VpnScreensKt {
         int dirty = (composer.g(loading) ? 32 : 16) | changed | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = e1_2.b(e1_2.a, 56);
-            y.d_2 shape = y.e_2.a(17);
+            RoundedCornerShape shape = y.e_2.a(17);
             PaddingValues defaults = n0.o_2.a;
             o3_2.b(onClick, modifier, !loading, shape, n0.o_2.a(AppColors.accent, AppColors.background, composer), null,
                     null, null, a1.q_2.d(-1698439926, new ItemContent(text, loading), composer), composer,
@@ -1194,9 +1195,9 @@ public abstract class VpnScreensKt {
                 statusText = "Доступ до " + VpnScreenParts.formatDate(accessUntil, zone);
             }
             Modifier fillMax = e1_2.a;
-            y.d_2 defaultShape = y.e_2.a;
+            RoundedCornerShape defaultShape = y.e_2.a;
             y.c_2 half = new y.c_2(50);
-            Modifier modifier = u.b_2.m(o.m_2.f(k1.g_2.b(fillMax, new y.d_2(half, half, half, half)),
+            Modifier modifier = u.b_2.m(o.m_2.f(k1.g_2.b(fillMax, new RoundedCornerShape(half, half, half, half)),
                     n1.u_2.b(0.88F, AppColors.background), n1.b0_2.b), 18);
             MeasurePolicy measurePolicy = u.m_2.d(g1.b_2.h, false);
             int keyHash = Long.hashCode(composer.T);

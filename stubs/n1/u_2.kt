@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.graphics.Color as the minifier left it: colours as packed longs;
+// b = Black and f = Transparent as static fields (Companion getters, mangled), b(alpha, color) =
+// copy(alpha = alpha).
+package n1
+
+import androidx.compose.ui.graphics.Color
+
+object u_2 {
+    @JvmField val b: Long = Color.Black.value.toLong()
+
+    @JvmField val f: Long = Color.Transparent.value.toLong()
+
+    @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}
