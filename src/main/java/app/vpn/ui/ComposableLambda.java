@@ -24,7 +24,7 @@ import foundation.CanvasKt;
 
 import input.OffsetMapping;
 
-import internal.ComposableLambdaImpl;
+import a1.k_2;
 import internal.RememberEventDispatcher;
 
 import kotlin.Unit;
@@ -189,7 +189,7 @@ public final class ComposableLambda implements Function2 {
             case 6:
                 {
                     Modifier modifier = (Modifier) first;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                    k_2 content = (k_2) second;
                     c0_2 composer = (c0_2) p1;
                     ((Integer) p2).getClass();
                     LazyKt.ContentBox(modifier, content, composer, n_2.updateChangedFlags(49));
@@ -249,7 +249,7 @@ public final class ComposableLambda implements Function2 {
             case 9:
                 {
                     TextStyle style = (TextStyle) first;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                    k_2 content = (k_2) second;
                     c0_2 composer = (c0_2) p1;
                     ((Integer) p2).getClass();
                     TextStyleKt.ProvideTextStyle(style, content, composer, n_2.updateChangedFlags(1));
@@ -299,7 +299,7 @@ public final class ComposableLambda implements Function2 {
             case 13:
                 {
                     MeasurePolicy policy = (MeasurePolicy) first;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                    k_2 content = (k_2) second;
                     SubcomposeScope subcomposeScope = (SubcomposeScope) p1;
                     Constraints constraints = (Constraints) p2;
                     // The scope carries the incoming constraints so the subcomposed content can
@@ -308,11 +308,11 @@ public final class ComposableLambda implements Function2 {
                     // Kind 14, the default branch, later invokes this content with the constraints
                     // scope.
                     ComposableLambda lambda = new ComposableLambda(14, content, constraintsScope);
-                    return policy.measure(subcomposeScope, subcomposeScope.subcompose(new ComposableLambdaImpl(-431986394, lambda, true), unit), constraints.value);
+                    return policy.measure(subcomposeScope, subcomposeScope.subcompose(new k_2(-431986394, lambda, true), unit), constraints.value);
                 }
             default:
                 {
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
+                    k_2 content = (k_2) first;
                     ConstraintsScope constraintsScope = (ConstraintsScope) second;
                     c0_2 composer = (c0_2) p1;
                     int intValue = (Integer) p2;

@@ -21,7 +21,7 @@ import app.vpn.tasks.SwitchTask;
 import app.vpn2.UiState;
 
 import app.actions.ComposableContent;
-import app.actions.ComposableLambdas;
+import a1.q_2;
 
 import app.view.ListKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -159,7 +159,7 @@ public final class DeviceListLambda implements Function2 {
                     n_2.setNodeValue(e_2.SET_KEY_HASH, num, composer);
                     n_2.reconcileNode(composer, e_2.RECONCILE);
                     n_2.setNodeValue(e_2.SET_MODIFIER, c, composer);
-                    SurfaceKt.Card(null, VpnScreensKt.CARD_SHAPE, SurfaceKt.cardColors(AppColors.CARD, composer), null, null, ComposableLambdas.composableLambda(174056762, new ExpiryWatcher(2, uiState), composer), composer, 196656, 25);
+                    SurfaceKt.Card(null, VpnScreensKt.CARD_SHAPE, SurfaceKt.cardColors(AppColors.CARD, composer), null, null, q_2.d(174056762, new ExpiryWatcher(2, uiState), composer), composer, 196656, 25);
                     Modifier companion = Modifier.Companion;
                     LayoutKt.Spacer(ButtonDefaults.height(companion, 18), composer);
                     composer.startReplaceGroup(438077917);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.actions.ComposableLambdas;
+import a1.q_2;
 
 import q0.c0_2;
 import q0.n_2;
@@ -101,7 +101,7 @@ public final class PageContentLambda implements Function2 {
                     n_2.setNodeValue(e_2.SET_MODIFIER, c, composer);
                     // The card fills the width up to at most 520. Its surface colour is drawn at
                     // 0.97 alpha with a 1-unit border.
-                    SurfaceKt.Card(ButtonDefaults.maxWidth(ButtonDefaults.FILL_MAX_WIDTH, 520), VpnScreensKt.CARD_SHAPE, SurfaceKt.cardColors(AlphaKt.withAlpha(0.97f, AppColors.SURFACE), composer), null, ContentKt.border(1, AppColors.BORDER), ComposableLambdas.composableLambda(-850065757, new VpnScreenLambda(text, primaryAction, secondaryAction), composer), composer, 221238, 8);
+                    SurfaceKt.Card(ButtonDefaults.maxWidth(ButtonDefaults.FILL_MAX_WIDTH, 520), VpnScreensKt.CARD_SHAPE, SurfaceKt.cardColors(AlphaKt.withAlpha(0.97f, AppColors.SURFACE), composer), null, ContentKt.border(1, AppColors.BORDER), q_2.d(-850065757, new VpnScreenLambda(text, primaryAction, secondaryAction), composer), composer, 221238, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package ru.quatenix.app;
 
 import actions.ActivityResultLauncher;
-import actions.ComposableLambda;
+import a1.k_2;
 import actions.ViewModelLazy;
 
 import app.vpn2.ContentLambda;
@@ -167,7 +167,7 @@ public final class MainActivity extends ComponentActivity {
         Window window = getWindow();
         edgeToEdge.applyToWindow(window);
         ContentLambda contentLambda = new ContentLambda(this, 0);
-        ComposableLambda content = new ComposableLambda(-1434985435, contentLambda, true);
+        k_2 content = new k_2(-1434985435, contentLambda, true);
         ViewGroup.LayoutParams defaultParams = LayoutDefaults.DEFAULT_PARAMS;
         // A ComposeView already in the content frame gets the new content, so a second view is
         // never added.
