@@ -16,17 +16,17 @@ import android.view.autofill.AutofillValue;
 
 import b.VpnViewModel;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f6.UrlValidator;
 
 import h1.AndroidAutofill;
 import h1.AutofillTree;
-import h1.AutofillValueWrapper;
+import androidx.compose.ui.autofill.AndroidFillableData;
 
-import l6.StringsKt;
+import kotlin.text.StringsKt;
 
-import o5.NotImplementedError;
+import kotlin.NotImplementedError;
 
 import ru.quatenix.app.R;
 
@@ -34,9 +34,9 @@ public abstract class PlatformUtils {
     /**
      * Below API 26 AutofillValue is unavailable and null is returned, so callers must handle null.
      */
-    public static AutofillValueWrapper createToggleValue(boolean value) {
+    public static AndroidFillableData createToggleValue(boolean value) {
         if (Build.VERSION.SDK_INT >= 26) {
-            return new AutofillValueWrapper(AutofillValue.forToggle(value));
+            return new AndroidFillableData(AutofillValue.forToggle(value));
         }
         return null;
     }
@@ -44,9 +44,9 @@ public abstract class PlatformUtils {
     /**
      * Returns null below API 26, as for toggle values.
      */
-    public static AutofillValueWrapper createTextValue(CharSequence text) {
+    public static AndroidFillableData createTextValue(CharSequence text) {
         if (Build.VERSION.SDK_INT >= 26) {
-            return new AutofillValueWrapper(AutofillValue.forText(text));
+            return new AndroidFillableData(AutofillValue.forText(text));
         }
         return null;
     }

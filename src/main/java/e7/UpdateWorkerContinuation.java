@@ -2,7 +2,7 @@ package e7;
 
 import ru.quatenix.app.update.UpdateWorker;
 
-import u5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UpdateWorkerContinuation extends ContinuationImpl {
     public int label;

@@ -9,6 +9,7 @@ import app.tunnel.DevicesResult
 import app.tunnel.Location
 import app.tunnel.Session
 import app.tunnel.Subscription
+import e7.AppUpdate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -110,6 +111,8 @@ class ApiClient {
     // Sends a request whose answer the caller does not read, such as DELETE /v1/devices/{id}.
     suspend fun postRequest(path: String, method: String, token: String?): JSONObject =
         request(path, method, token)
+
+    suspend fun getAppUpdate(): AppUpdate = request("/v1/app/update", "GET", null).toAppUpdate()
 
     private suspend fun request(
         path: String,

@@ -1,5 +1,6 @@
 package app.api
 
+import e7.AppUpdate
 import app.tunnel.AwgParameters
 import app.tunnel.Device
 import app.tunnel.Session
@@ -88,3 +89,13 @@ private fun JSONObject.optStringOrNull(key: String): String? = if (isNull(key)) 
 private fun JSONObject.optBooleanOrNull(key: String): Boolean? = if (isNull(key)) null else getBoolean(key)
 
 private fun JSONObject.optDoubleOrNull(key: String): Double? = if (isNull(key)) null else getDouble(key)
+
+fun JSONObject.toAppUpdate(): AppUpdate = AppUpdate(
+    getInt("versionCode"),
+    getString("versionName"),
+    getString("downloadUrl"),
+    optString("notes"),
+    optBoolean("mandatory"),
+    optString("publishedAt"),
+    optString("sha256"),
+)
