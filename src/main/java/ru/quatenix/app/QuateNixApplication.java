@@ -1,16 +1,16 @@
 package ru.quatenix.app;
 
 import tasks.JsonParser;
-import app.vpn.tasks.LazyKt;
+import kotlin.LazyKt;
 import app.vpn.tasks.SwitchTask;
-import work.BackoffPolicy;
-import app.work.Constraints;
-import app.work.Logger;
-import app.work.NetworkType;
-import work.Operations;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Logger;
+import androidx.work.NetworkType;
+import androidx.work.OperationKt;
 import work.PeriodicRequestBuilder;
-import work.PeriodicWorkRequest;
-import work.Tracer;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.Tracer;
 
 import android.app.Application;
 
@@ -18,23 +18,24 @@ import activity.BackendFactory;
 
 import e7.PlatformUtils;
 
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 
-import executors.SerialExecutor;
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 
-import app.work.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
-import net.NetworkRequestWrapper;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import app.vpn.tasks.Lazy;
+import kotlin.Lazy;
 
 import collections.CollectionsKt;
 
 import ru.quatenix.app.update.UpdateWorker;
+import app.vpn2.Dependencies;
 
 /**
  * Schedules a periodic update check on start; the update installer is built on first access, not
@@ -42,16 +43,19 @@ import ru.quatenix.app.update.UpdateWorker;
  */
 public final class QuateNixApplication extends Application {
     public final Lazy updateInstaller$delegate = LazyKt.lazy(new BackendFactory(29, this));
+    // The app's services, made once; the view model reads them from here.
+    public Dependencies dependencies;
 
     @Override
     public final void onCreate() {
         super.onCreate();
+        this.dependencies = new Dependencies(this);
         // The update notification channel is created before any work is scheduled that could post
         // to it.
         PlatformUtils.createUpdateChannel(this);
-        Object networkRequestCompanion = NetworkRequestWrapper.Companion;
+        Object networkRequestCompanion = NetworkRequestCompat.Companion;
         LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
-        NetworkRequestWrapper networkRequest = new NetworkRequestWrapper(null);
+        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
         Set triggers = CollectionsKt.toSet(contentUriTriggers);
         Object constraintsCompanion = Constraints.Companion;
         NetworkType networkType = NetworkType.CONNECTED;
@@ -64,7 +68,7 @@ public final class QuateNixApplication extends Application {
         // Six hours is 21,600,000 ms, well above the 900,000 ms minimum, so neither the interval
         // nor the flex changes.
         long periodMillis = repeatIntervalUnit.toMillis(6L);
-        String tag = WorkSpec.TAG;
+        String tag = Logger.tagWithPrefix("WorkSpec");
         long minInterval = 900000L;
         // Interval and flex are both clamped to the allowed minimums
         if (periodMillis < 900000L) {
@@ -91,7 +95,7 @@ public final class QuateNixApplication extends Application {
         }
         // The flex is clamped to between 300,000 ms and the interval; here it equals the whole
         // 21,600,000 ms interval.
-        workSpec.flexDuration = MathUtils.coerceIn(periodMillis, 300000L, workSpec.intervalDuration);
+        workSpec.flexDuration = RangesKt.coerceIn(periodMillis, 300000L, workSpec.intervalDuration);
         workRequest.workSpec.constraints = constraints;
         TimeUnit backoffUnit = TimeUnit.MINUTES;
         workRequest.backoffCriteriaSet = true;
@@ -106,7 +110,7 @@ public final class QuateNixApplication extends Application {
         if (backoffMillis < 10000L) {
             Logger.get().warning(tag, "Backoff delay duration less than minimum value");
         }
-        backoffSpec.backoffDelayDuration = MathUtils.coerceIn(backoffMillis, 10000L, 18000000L);
+        backoffSpec.backoffDelayDuration = RangesKt.coerceIn(backoffMillis, 10000L, 18000000L);
         PeriodicWorkRequest build = (PeriodicWorkRequest) workRequest.build();
         JsonParser workManager = JsonParser.getInstance(this);
         Tracer tracer = workManager.configuration.tracer;
@@ -114,6 +118,6 @@ public final class QuateNixApplication extends Application {
         // the same named work.
         String label = "enqueueUniquePeriodic_".concat("black-vpn-release-check");
         SerialExecutor serialExecutor = (SerialExecutor) workManager.taskExecutor.serialTaskExecutor;
-        Operations.launch(tracer, label, serialExecutor, new SwitchTask(0, workManager, build));
+        OperationKt.launchOperation(tracer, label, serialExecutor, new SwitchTask(0, workManager, build));
     }
 }
