@@ -91,6 +91,7 @@ public final class ApiServer {
     public static final String PERIODICITY = "month";
     public static final String OFFER_ID = "vpn-month";
     public static final String ENDPOINT = "127.0.0.1:51820";
+    public static final String DOWNLOAD_HOST = "downloads.quatenix.example";
 
     private static final int MAX_CODE_ATTEMPTS = 5;
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s.]+(\\.[^@\\s.]+)+");
@@ -107,6 +108,7 @@ public final class ApiServer {
     private Duration accessTokenLifetime = DEFAULT_ACCESS_TOKEN_LIFETIME;
     private int deviceLimit = DEFAULT_DEVICE_LIMIT;
     private Clock clock = Clock.systemUTC();
+    private Release update = new Release(1, "1.0", "", false, Instant.EPOCH, "");
     private PrintStream log = System.out;
 
     private final Map<String, Challenge> challenges = new HashMap<>();
@@ -224,6 +226,18 @@ public final class ApiServer {
     // ---- settings ---------------------------------------------------------------------------
 
     /** The host the checkout url points at. */
+    /**
+     * For tests and a person only (nothing over HTTP): publishes a release that /v1/app/update
+     * reports from now on. The release installed with the app is version 1.
+     */
+    public synchronized void publishUpdate(int versionCode, String versionName, boolean mandatory, String notes) {
+        byte[] digest = new byte[32];
+        random.nextBytes(digest);
+        StringBuilder sha256 = new StringBuilder();
+        for (byte b : digest) sha256.append(String.format("%02x", b));
+        update = new Release(versionCode, versionName, notes, mandatory, clock.instant(), sha256.toString());
+    }
+
     public synchronized void setPaymentHost(String host) {
         if (host == null || !host.matches("[A-Za-z0-9.-]+(:[0-9]+)?")) throw new IllegalArgumentException("Bad host: " + host);
         paymentHost = host;
@@ -342,6 +356,9 @@ public final class ApiServer {
             case "/v1/locations":
                 allow(method, "GET");
                 return locations();
+            case "/v1/app/update":
+                allow(method, "GET");
+                return appUpdate();
             default:
                 break;
         }
@@ -451,6 +468,17 @@ public final class ApiServer {
             account.invoices.put(key, invoice);
         }
         return new Reply(200, invoice);
+    }
+
+    private synchronized Reply appUpdate() {
+        return new Reply(200, Json.obj(
+                "versionCode", (long) update.versionCode,
+                "versionName", update.versionName,
+                "downloadUrl", "https://" + DOWNLOAD_HOST + "/app-" + update.versionCode + ".apk",
+                "notes", update.notes,
+                "mandatory", update.mandatory,
+                "publishedAt", update.publishedAt.toString(),
+                "sha256", update.sha256));
     }
 
     private Reply locations() {
@@ -724,6 +752,25 @@ public final class ApiServer {
             this.address4 = address4;
             this.createdAt = createdAt;
             this.lastSeenAt = createdAt;
+        }
+    }
+
+    /** A published release of the app. */
+    private static final class Release {
+        final int versionCode;
+        final String versionName;
+        final String notes;
+        final boolean mandatory;
+        final Instant publishedAt;
+        final String sha256;
+
+        Release(int versionCode, String versionName, String notes, boolean mandatory, Instant publishedAt, String sha256) {
+            this.versionCode = versionCode;
+            this.versionName = versionName;
+            this.notes = notes;
+            this.mandatory = mandatory;
+            this.publishedAt = publishedAt;
+            this.sha256 = sha256;
         }
     }
 
