@@ -1,0 +1,22 @@
+// Stands in for the icon members R8 merged into app.vpn.tasks.LazyKt (material-icons): logoutIcon is the
+// cache the app fills with the Logout vector it builds; refreshIcon() = Icons.Outlined.Refresh,
+// accentIcon() an icon getter (guess: Icons.Outlined.Home).
+package app.vpn.tasks;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class LazyKt {
+    private LazyKt() {
+    }
+
+    public static ImageVector logoutIcon;
+
+    public static ImageVector refreshIcon() {
+        return androidx.compose.material.icons.outlined.RefreshKt.getRefresh(Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector accentIcon() {
+        return androidx.compose.material.icons.outlined.HomeKt.getHome(Icons.Outlined.INSTANCE);
+    }
+}
