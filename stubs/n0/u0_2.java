@@ -17,6 +17,8 @@ public final class u0_2 {
     public final DrawerState real;
     /** The confirmValueChange the state was made with. */
     public final Confirm a;
+    /** The anchored state's offset, read with e() (the scrim fraction). */
+    public final Offset b;
     /** The anchored state's current value, as the Saver reads it. */
     public final Swipeable swipeableState;
     /** The density / motion-spec holders the drawer's SideEffect stores (internal). */
@@ -34,6 +36,7 @@ public final class u0_2 {
         this.real = real;
         this.a = new Confirm(confirmStateChange);
         this.swipeableState = new Swipeable(real);
+        this.b = new Offset(real);
     }
 
     /** Wraps a state rememberDrawerState made (confirmStateChange always true there). */
@@ -51,6 +54,19 @@ public final class u0_2 {
         /** confirmValueChange(value). */
         public Object f(Object value) {
             return confirm == null ? Boolean.TRUE : confirm.invoke(value);
+        }
+    }
+
+    public static final class Offset {
+        private final DrawerState state;
+
+        Offset(DrawerState state) {
+            this.state = state;
+        }
+
+        /** requireOffset(). */
+        public float e() {
+            return state.getCurrentOffset();
         }
     }
 

@@ -176,10 +176,10 @@ fun j(hostState: SnackbarHostState, modifier: Modifier?, snackbar: Any?, compose
     }
 }
 
-/** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content); contentPadding and interactionSource dropped. */
+/** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); border, contentPadding and interactionSource dropped. */
 fun k(
     onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: n0.n_2?, elevation: ButtonElevation?,
-    border: BorderStroke?, content: Any, composer: c0_2, changed: Int, default: Int,
+    content: Any, composer: c0_2, changed: Int, default: Int,
 ) {
     @Suppress("UNCHECKED_CAST") val click = onClick as () -> Unit
     compose(composer.real) {
@@ -190,7 +190,6 @@ fun k(
             shape = if (isDefault(default, 3) || shape == null) ButtonDefaults.textShape else shape,
             colors = if (isDefault(default, 4) || colors == null) ButtonDefaults.textButtonColors() else colors.real,
             elevation = elevation,
-            border = border,
             content = scopedSlot<RowScope>(content),
         )
     }

@@ -34,9 +34,9 @@ import k0.e1_2;
 
 import app.auth.b6_2;
 import app.auth.g4_2;
-import app.auth.h4_2;
+import androidx.compose.material3.SheetValue;
 import app.auth.n4_2;
-import app.auth.u0_2;
+import n0.u0_2;
 import app.auth.x0_2;
 import app.auth.x1_2;
 
@@ -396,7 +396,7 @@ public final class z_2 implements Function0 {
                 n6.y_2 coroutineScope = (n6.y_2) this.f;
                 // Launches only when f reports true for PartiallyExpanded; the result is true
                 // either way.
-                if (((Boolean) sheetStateHolder.d.d.f(h4_2.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetStateHolder.d.d.f(SheetValue.PartiallyExpanded)).booleanValue()) {
                     n6.a0_2.u(coroutineScope, null, null, new x1_2(sheetStateHolder, null, 7), 3);
                 }
                 return Boolean.TRUE;

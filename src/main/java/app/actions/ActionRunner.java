@@ -60,7 +60,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.sheet.DismissibleState;
 import app.sheet.ExpandSheetJob;
-import app.auth.MutableStateHolder;
+import n0.u0_2;
 import app.sheet.SheetStateHolder;
 import app.sheet.SheetValue;
 
@@ -166,7 +166,7 @@ public final class ActionRunner implements Function0 {
                     {
                         CoroutineScope coroutineScope = (CoroutineScope) this.first;
                         Function0 onDone = (Function0) this.second;
-                        MutableStateHolder mutableStateHolder = (MutableStateHolder) this.third;
+                        u0_2 mutableStateHolder = (u0_2) this.third;
                         // The job runs asynchronously. onDone is called right away, not after the
                         // job finishes.
                         CoroutineUtilsKt.launch(coroutineScope, null, null, new StateHolderJob(mutableStateHolder, null, 1), 3);

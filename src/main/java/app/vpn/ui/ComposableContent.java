@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.ConfigValidator;
-import material.ButtonDefaults;
-import material.ButtonKt;
+import app.auth.e1_2;
+import app.auth.o5_2;
 import app.graphics.PathBuilder;
 import q0.n_2;
 import q0.c0_2;
@@ -44,7 +44,7 @@ public final class ComposableContent implements Function2 {
                 // second argument is false only when bits 0 and 1 together equal 2. The other
                 // cases repeat this test, so keep them consistent if the flag layout changes.
                 if (contentLabel.shouldExecute(n3 & 1, (n3 & 3) != 2)) {
-                    ButtonKt.Text("\u041a\u0430\u043a \u044d\u0442\u043e \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel, 0, 0, 262142);
+                    o5_2.b("\u041a\u0430\u043a \u044d\u0442\u043e \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel, 0, 0, 262142);
                 } else {
                     // Every guarded case pairs the emit branch with skipToGroupEnd. Keep that
                     // pairing when adding a case so the composer is told about both outcomes.
@@ -55,7 +55,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel2 = (c0_2) buttonText;
                 int n4 = (Integer) icon;
                 if (contentLabel2.shouldExecute(n4 & 1, (n4 & 3) != 2)) {
-                    ButtonKt.Text("\u041c\u043e\u0441\u043a\u0432\u0430 \u043e\u0431\u0440\u0430\u0431\u0430\u0442\u044b\u0432\u0430\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0432\u0445\u043e\u0434, \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0443 \u0438 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430. VPN-\u0442\u0440\u0430\u0444\u0438\u043a \u0438\u0434\u0451\u0442 \u043d\u0430\u043f\u0440\u044f\u043c\u0443\u044e \u0447\u0435\u0440\u0435\u0437 \u0437\u0430\u0449\u0438\u0449\u0451\u043d\u043d\u044b\u0439 \u0441\u0435\u0440\u0432\u0435\u0440 \u0432 \u041d\u044c\u044e-\u0419\u043e\u0440\u043a\u0435. \u041f\u0440\u0438\u0432\u0430\u0442\u043d\u044b\u0439 \u043a\u043b\u044e\u0447 \u043e\u0441\u0442\u0430\u0451\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel2, 0, 0, 262142);
+                    o5_2.b("\u041c\u043e\u0441\u043a\u0432\u0430 \u043e\u0431\u0440\u0430\u0431\u0430\u0442\u044b\u0432\u0430\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0432\u0445\u043e\u0434, \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0443 \u0438 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430. VPN-\u0442\u0440\u0430\u0444\u0438\u043a \u0438\u0434\u0451\u0442 \u043d\u0430\u043f\u0440\u044f\u043c\u0443\u044e \u0447\u0435\u0440\u0435\u0437 \u0437\u0430\u0449\u0438\u0449\u0451\u043d\u043d\u044b\u0439 \u0441\u0435\u0440\u0432\u0435\u0440 \u0432 \u041d\u044c\u044e-\u0419\u043e\u0440\u043a\u0435. \u041f\u0440\u0438\u0432\u0430\u0442\u043d\u044b\u0439 \u043a\u043b\u044e\u0447 \u043e\u0441\u0442\u0430\u0451\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel2, 0, 0, 262142);
                 } else {
                     contentLabel2.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ComposableContent implements Function2 {
                     }
                     // The only icon call here with a non-null third argument and flags 0x1B0
                     // (432). Other icon calls pass null and 0x30.
-                    ButtonDefaults.Icon(menuIcon, "\u041c\u0435\u043d\u044e", layout.ButtonDefaults.withDefaults(Modifier.Companion, 30), 0L, contentLabel3, 0x1B0, 8);
+                    e1_2.b(menuIcon, "\u041c\u0435\u043d\u044e", layout.ButtonDefaults.withDefaults(Modifier.Companion, 30), 0L, contentLabel3, 0x1B0, 8);
                 } else {
                     contentLabel3.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel4 = (c0_2) buttonText;
                 int n6 = (Integer) icon;
                 if (contentLabel4.shouldExecute(n6 & 1, (n6 & 3) != 2)) {
-                    ButtonDefaults.Icon(LazyKt.refreshIcon(), "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, contentLabel4, 0x30, 12);
+                    e1_2.b(LazyKt.refreshIcon(), "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, contentLabel4, 0x30, 12);
                 } else {
                     contentLabel4.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class ComposableContent implements Function2 {
                         closeIcon = builder.build();
                         ConfigValidator.closeIcon = closeIcon;
                     }
-                    ButtonDefaults.Icon(closeIcon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, contentLabel5, 0x30, 12);
+                    e1_2.b(closeIcon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, contentLabel5, 0x30, 12);
                 } else {
                     contentLabel5.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ComposableContent implements Function2 {
                         backIcon = builder.build();
                         AppIcons.backIcon = backIcon;
                     }
-                    ButtonDefaults.Icon(backIcon, "\u041d\u0430\u0437\u0430\u0434", null, 0L, contentLabel6, 0x30, 12);
+                    e1_2.b(backIcon, "\u041d\u0430\u0437\u0430\u0434", null, 0L, contentLabel6, 0x30, 12);
                 } else {
                     contentLabel6.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class ComposableContent implements Function2 {
                 if (contentLabel7.shouldExecute(n9 & 1, (n9 & 3) != 2)) {
                     // Passes Colors.accent as the tint and flags 0xC30. The other icon calls here
                     // pass 0L.
-                    ButtonDefaults.Icon(LazyKt.accentIcon(), null, null, Colors.accent, contentLabel7, 0xC30, 4);
+                    e1_2.b(LazyKt.accentIcon(), null, null, Colors.accent, contentLabel7, 0xC30, 4);
                 } else {
                     contentLabel7.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel8 = (c0_2) buttonText;
                 int n10 = (Integer) icon;
                 if (contentLabel8.shouldExecute(n10 & 1, (n10 & 3) != 2)) {
-                    ButtonDefaults.Icon(AppIcons.actionIcon(), null, null, 0L, contentLabel8, 0x30, 12);
+                    e1_2.b(AppIcons.actionIcon(), null, null, 0L, contentLabel8, 0x30, 12);
                 } else {
                     contentLabel8.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class ComposableContent implements Function2 {
                 int n11 = (Integer) icon;
                 if (contentLabel9.shouldExecute(n11 & 1, (n11 & 3) != 2)) {
                     // From this case on, text calls pass 6 where cases 0 and 1 pass 0.
-                    ButtonKt.Text("\u041d\u0435\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel9, 6, 0, 262142);
+                    o5_2.b("\u041d\u0435\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel9, 6, 0, 262142);
                 } else {
                     contentLabel9.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel10 = (c0_2) buttonText;
                 int n12 = (Integer) icon;
                 if (contentLabel10.shouldExecute(n12 & 1, (n12 & 3) != 2)) {
-                    ButtonKt.Text("\u0412\u044b\u0439\u0442\u0438 \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel10, 6, 0, 262142);
+                    o5_2.b("\u0412\u044b\u0439\u0442\u0438 \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel10, 6, 0, 262142);
                 } else {
                     contentLabel10.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel11 = (c0_2) buttonText;
                 int n13 = (Integer) icon;
                 if (contentLabel11.shouldExecute(n13 & 1, (n13 & 3) != 2)) {
-                    ButtonDefaults.Icon(AppIcons.actionIcon(), null, null, 0L, contentLabel11, 0x30, 12);
+                    e1_2.b(AppIcons.actionIcon(), null, null, 0L, contentLabel11, 0x30, 12);
                 } else {
                     contentLabel11.skipToGroupEnd();
                 }
@@ -252,13 +252,13 @@ public final class ComposableContent implements Function2 {
                     break;
                 }
                 // 48 here equals the 0x30 used by the other icon cases.
-                ButtonDefaults.Icon(AppIcons.actionIcon(), null, null, 0L, contentLabel12, 48, 12);
+                e1_2.b(AppIcons.actionIcon(), null, null, 0L, contentLabel12, 48, 12);
                 break;
             case 13:
                 c0_2 contentLabel13 = (c0_2) buttonText;
                 int n15 = (Integer) icon;
                 if (contentLabel13.shouldExecute(n15 & 1, (n15 & 3) != 2)) {
-                    ButtonKt.Text("\u0412\u0430\u0436\u043d\u044b\u0435 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel13, 6, 0, 262142);
+                    o5_2.b("\u0412\u0430\u0436\u043d\u044b\u0435 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel13, 6, 0, 262142);
                 } else {
                     contentLabel13.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel14 = (c0_2) buttonText;
                 int n16 = (Integer) icon;
                 if (contentLabel14.shouldExecute(n16 & 1, (n16 & 3) != 2)) {
-                    ButtonKt.Text("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f, \u0447\u0442\u043e\u0431\u044b \u0432\u043e\u0432\u0440\u0435\u043c\u044f \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u0438\u0441\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438 \u0438 \u0441\u043e\u0432\u043c\u0435\u0441\u0442\u0438\u043c\u043e\u0441\u0442\u0438 Acme Tunnel.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel14, 6, 0, 262142);
+                    o5_2.b("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f, \u0447\u0442\u043e\u0431\u044b \u0432\u043e\u0432\u0440\u0435\u043c\u044f \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u0438\u0441\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438 \u0438 \u0441\u043e\u0432\u043c\u0435\u0441\u0442\u0438\u043c\u043e\u0441\u0442\u0438 Acme Tunnel.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel14, 6, 0, 262142);
                 } else {
                     contentLabel14.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel15 = (c0_2) buttonText;
                 int n17 = (Integer) icon;
                 if (contentLabel15.shouldExecute(n17 & 1, (n17 & 3) != 2)) {
-                    ButtonDefaults.Icon(ConfigValidator.statusIcon(), null, null, 0L, contentLabel15, 0x30, 12);
+                    e1_2.b(ConfigValidator.statusIcon(), null, null, 0L, contentLabel15, 0x30, 12);
                 } else {
                     contentLabel15.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel16 = (c0_2) buttonText;
                 int n18 = (Integer) icon;
                 if (contentLabel16.shouldExecute(n18 & 1, (n18 & 3) != 2)) {
-                    ButtonDefaults.Icon(LazyKt.refreshIcon(), null, null, 0L, contentLabel16, 0x30, 12);
+                    e1_2.b(LazyKt.refreshIcon(), null, null, 0L, contentLabel16, 0x30, 12);
                 } else {
                     contentLabel16.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel17 = (c0_2) buttonText;
                 int n19 = (Integer) icon;
                 if (contentLabel17.shouldExecute(n19 & 1, (n19 & 3) != 2)) {
-                    ButtonKt.Text("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u044b", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel17, 6, 0, 262142);
+                    o5_2.b("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u044b", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel17, 6, 0, 262142);
                 } else {
                     contentLabel17.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel18 = (c0_2) buttonText;
                 int n20 = (Integer) icon;
                 if (contentLabel18.shouldExecute(n20 & 1, (n20 & 3) != 2)) {
-                    ButtonKt.Text("VPN \u043e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f \u0438 \u0442\u0435\u043a\u0443\u0449\u0438\u0439 \u0432\u0445\u043e\u0434 \u0437\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u0441\u044f. \u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u043c\u043e\u0436\u043d\u043e \u043e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e \u0432 \u043c\u0435\u043d\u044e \u00ab\u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430\u00bb.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel18, 6, 0, 262142);
+                    o5_2.b("VPN \u043e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f \u0438 \u0442\u0435\u043a\u0443\u0449\u0438\u0439 \u0432\u0445\u043e\u0434 \u0437\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u0441\u044f. \u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u043c\u043e\u0436\u043d\u043e \u043e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e \u0432 \u043c\u0435\u043d\u044e \u00ab\u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430\u00bb.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel18, 6, 0, 262142);
                 } else {
                     contentLabel18.skipToGroupEnd();
                 }
@@ -312,7 +312,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel19 = (c0_2) buttonText;
                 int n21 = (Integer) icon;
                 if (contentLabel19.shouldExecute(n21 & 1, (n21 & 3) != 2)) {
-                    ButtonKt.Text("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f Acme Tunnel \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 Android, \u0447\u0442\u043e\u0431\u044b \u043d\u0435 \u043f\u0440\u043e\u043f\u0443\u0441\u0442\u0438\u0442\u044c \u0432\u0430\u0436\u043d\u043e\u0435 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel19, 6, 0, 262142);
+                    o5_2.b("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f Acme Tunnel \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 Android, \u0447\u0442\u043e\u0431\u044b \u043d\u0435 \u043f\u0440\u043e\u043f\u0443\u0441\u0442\u0438\u0442\u044c \u0432\u0430\u0436\u043d\u043e\u0435 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel19, 6, 0, 262142);
                 } else {
                     contentLabel19.skipToGroupEnd();
                 }
@@ -321,7 +321,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel20 = (c0_2) buttonText;
                 int n22 = (Integer) icon;
                 if (contentLabel20.shouldExecute(n22 & 1, (n22 & 3) != 2)) {
-                    ButtonDefaults.Icon(LazyKt.refreshIcon(), null, null, 0L, contentLabel20, 0x30, 12);
+                    e1_2.b(LazyKt.refreshIcon(), null, null, 0L, contentLabel20, 0x30, 12);
                 } else {
                     contentLabel20.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel21 = (c0_2) buttonText;
                 int n23 = (Integer) icon;
                 if (contentLabel21.shouldExecute(n23 & 1, (n23 & 3) != 2)) {
-                    ButtonDefaults.Icon(LazyKt.accentIcon(), null, null, 0L, contentLabel21, 0x30, 12);
+                    e1_2.b(LazyKt.accentIcon(), null, null, 0L, contentLabel21, 0x30, 12);
                 } else {
                     contentLabel21.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel22 = (c0_2) buttonText;
                 int n24 = (Integer) icon;
                 if (contentLabel22.shouldExecute(n24 & 1, (n24 & 3) != 2)) {
-                    ButtonKt.Text("E-mail", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel22, 6, 0, 262142);
+                    o5_2.b("E-mail", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel22, 6, 0, 262142);
                 } else {
                     contentLabel22.skipToGroupEnd();
                 }
@@ -348,7 +348,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel23 = (c0_2) buttonText;
                 int n25 = (Integer) icon;
                 if (contentLabel23.shouldExecute(n25 & 1, (n25 & 3) != 2)) {
-                    ButtonKt.Text("\u041a\u043e\u0434 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel23, 6, 0, 262142);
+                    o5_2.b("\u041a\u043e\u0434 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel23, 6, 0, 262142);
                 } else {
                     contentLabel23.skipToGroupEnd();
                 }
@@ -357,7 +357,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel24 = (c0_2) buttonText;
                 int n26 = (Integer) icon;
                 if (contentLabel24.shouldExecute(n26 & 1, (n26 & 3) != 2)) {
-                    ButtonKt.Text("\u0413\u043b\u0430\u0432\u043d\u0430\u044f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel24, 6, 0, 262142);
+                    o5_2.b("\u0413\u043b\u0430\u0432\u043d\u0430\u044f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel24, 6, 0, 262142);
                 } else {
                     contentLabel24.skipToGroupEnd();
                 }
@@ -366,7 +366,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel25 = (c0_2) buttonText;
                 int n27 = (Integer) icon;
                 if (contentLabel25.shouldExecute(n27 & 1, (n27 & 3) != 2)) {
-                    ButtonKt.Text("\u041f\u043e\u043c\u043e\u0449\u044c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel25, 6, 0, 262142);
+                    o5_2.b("\u041f\u043e\u043c\u043e\u0449\u044c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel25, 6, 0, 262142);
                 } else {
                     contentLabel25.skipToGroupEnd();
                 }
@@ -430,7 +430,7 @@ public final class ComposableContent implements Function2 {
                         helpOutlineIcon = builder.build();
                         WorkSpecKt.helpOutlineIcon = helpOutlineIcon;
                     }
-                    ButtonDefaults.Icon(helpOutlineIcon, null, null, 0L, contentLabel26, 0x30, 12);
+                    e1_2.b(helpOutlineIcon, null, null, 0L, contentLabel26, 0x30, 12);
                 } else {
                     contentLabel26.skipToGroupEnd();
                 }
@@ -439,7 +439,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel27 = (c0_2) buttonText;
                 int n29 = (Integer) icon;
                 if (contentLabel27.shouldExecute(n29 & 1, (n29 & 3) != 2)) {
-                    ButtonKt.Text("\u0421\u0432\u044f\u0437\u0430\u0442\u044c\u0441\u044f \u0441 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u043e\u0439", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel27, 6, 0, 262142);
+                    o5_2.b("\u0421\u0432\u044f\u0437\u0430\u0442\u044c\u0441\u044f \u0441 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u043e\u0439", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel27, 6, 0, 262142);
                 } else {
                     contentLabel27.skipToGroupEnd();
                 }
@@ -448,7 +448,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel28 = (c0_2) buttonText;
                 int n30 = (Integer) icon;
                 if (contentLabel28.shouldExecute(n30 & 1, (n30 & 3) != 2)) {
-                    ButtonDefaults.Icon(AppIcons.detailIcon(), null, null, 0L, contentLabel28, 0x30, 12);
+                    e1_2.b(AppIcons.detailIcon(), null, null, 0L, contentLabel28, 0x30, 12);
                 } else {
                     contentLabel28.skipToGroupEnd();
                 }
@@ -458,7 +458,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel29 = (c0_2) buttonText;
                 int n31 = (Integer) icon;
                 if (contentLabel29.shouldExecute(n31 & 1, (n31 & 3) != 2)) {
-                    ButtonKt.Text("\u0412\u044b\u0439\u0442\u0438", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel29, 6, 0, 262142);
+                    o5_2.b("\u0412\u044b\u0439\u0442\u0438", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel29, 6, 0, 262142);
                 } else {
                     contentLabel29.skipToGroupEnd();
                 }

@@ -32,7 +32,7 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SubcomposeScope;
 
-import material.ButtonKt;
+import app.auth.o3_2;
 import material.DialogContent;
 import material.TextStyleKt;
 
@@ -128,7 +128,7 @@ public final class ComposableLambda implements Function2 {
                             remembered = new StateLambda(3, flow, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, LambdaSingletons.buttonContent, composer, 805306368, 510);
+                        o3_2.k((Function0) remembered, null, false, null, null, null, LambdaSingletons.buttonContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -156,7 +156,7 @@ public final class DeviceCard implements Function3 {
                     a5.k0_2.f = icon;
                 }
             }
-            n0.e1_2.b(icon, null, null, AppColors.deviceIcon, composer, 3120, 4);
+            app.auth.e1_2.b(icon, null, null, AppColors.deviceIcon, composer, 3120, 4);
             // A fixed width of 14 separates the icon from the text column.
             u.b_2.e(e1_2.j(Modifier.Companion, 14), composer);
             // Any weight used here must be greater than zero. The constant 1.0 always passes this

@@ -3,9 +3,9 @@ package app.vpn.ui;
 import g1.a_2;
 import java.util.List;
 
-import app.auth.AuthKt;
+import app.auth.o5_2;
 import app.auth.SheetState;
-import app.auth.SurfaceKt;
+import app.auth.o3_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -159,7 +159,7 @@ public final class DeviceListLambda implements Function2 {
                     n_2.setNodeValue(e_2.SET_KEY_HASH, num, composer);
                     n_2.reconcileNode(composer, e_2.RECONCILE);
                     n_2.setNodeValue(e_2.SET_MODIFIER, c, composer);
-                    SurfaceKt.Card(null, VpnScreensKt.CARD_SHAPE, SurfaceKt.cardColors(AppColors.CARD, composer), null, null, q_2.d(174056762, new ExpiryWatcher(2, uiState), composer), composer, 196656, 25);
+                    o3_2.c(null, VpnScreensKt.CARD_SHAPE, o3_2.l(AppColors.CARD, composer), null, null, q_2.d(174056762, new ExpiryWatcher(2, uiState), composer), composer, 196656, 25);
                     Modifier companion = Modifier.Companion;
                     LayoutKt.Spacer(ButtonDefaults.height(companion, 18), composer);
                     composer.startReplaceGroup(438077917);
@@ -191,14 +191,14 @@ public final class DeviceListLambda implements Function2 {
                     if (uiState.devices.isEmpty()) {
                         composer.startReplaceGroup(695854541);
                         long j2 = AppColors.TEXT_MUTED;
-                        AuthKt.Text("Устройств пока нет", LayoutKt.padding(companion, padding), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
+                        o5_2.b("Устройств пока нет", LayoutKt.padding(companion, padding), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
                     } else {
                         composer.startReplaceGroup(651645658);
                     }
                     composer.endGroup(false);
                     long j3 = AppColors.TEXT_MUTED;
                     // This hint text is shown whether or not the list is empty.
-                    AuthKt.Text("Чтобы добавить Android или Windows, установите приложение и войдите с тем же e-mail. Устройство зарегистрируется автоматически.", LayoutKt.padding(companion, padding), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
+                    o5_2.b("Чтобы добавить Android или Windows, установите приложение и войдите с тем же e-mail. Устройство зарегистрируется автоматически.", LayoutKt.padding(companion, padding), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
                     // The last spacer takes the height of the bottom insets, so the end of the
                     // scrolled content can clear the system bars.
                     LayoutKt.Spacer(LayoutKt.insetsHeight(companion, LayoutKt.BOTTOM_INSETS), composer);

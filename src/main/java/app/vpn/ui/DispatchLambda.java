@@ -25,11 +25,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.tunnel.Subscription;
 
 import app.auth.g4_2;
-import app.auth.h4_2;
+import androidx.compose.material3.SheetValue;
 import app.auth.m1_2;
 import app.auth.o3_2;
 import app.auth.o5_2;
-import app.auth.q4_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import q.a3_2;
 import q.b3_2;
@@ -64,7 +64,7 @@ public final class DispatchLambda implements Function2 {
    public final Object invoke(Object first, Object second) {
       switch (this.kind) {
          case 0: {
-            q4_2 state = (q4_2)this.receiver;
+            SnackbarHostState state = (SnackbarHostState)this.receiver;
             q0.c0_2 composer = (q0.c0_2)first;
             int changed = (Integer)second;
             // When O returns false, the body is skipped through R.
@@ -385,13 +385,13 @@ public final class DispatchLambda implements Function2 {
             return kotlin.Unit.INSTANCE;
          }
          case 12: {
-            h4_2 partiallyExpanded = h4_2.PartiallyExpanded;
-            h4_2 expanded = h4_2.Expanded;
+            SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+            SheetValue expanded = SheetValue.Expanded;
             g4_2 sheet = (g4_2)this.receiver;
             d3.l_2 size = (d3.l_2)first;
             float height = d3.a_2.g(((d3.a_2)second).a);
             Map anchors = new LinkedHashMap<>();
-            h4_2 hidden = h4_2.Hidden;
+            SheetValue hidden = SheetValue.Hidden;
             anchors.put(hidden, height);
             // The content height is the low 32 bits of size.a. PartiallyExpanded exists only when
             // the content is taller than half the height and sheet.a is false. With a height of
@@ -409,10 +409,10 @@ public final class DispatchLambda implements Function2 {
             }
 
             o0.e0_2 anchorMap = new o0.e0_2(anchors);
-            h4_2 target;
+            SheetValue target;
             // Ordinal 0 maps to Hidden, 1 to Expanded and 2 to PartiallyExpanded. A missing anchor
             // falls back to Expanded, then to Hidden, so the target is always a key of anchors.
-            switch (((h4_2)sheet.d.h.getValue()).ordinal()) {
+            switch (((SheetValue)sheet.d.h.getValue()).ordinal()) {
                case 0:
                   target = hidden;
                   break;

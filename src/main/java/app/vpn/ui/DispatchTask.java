@@ -36,7 +36,7 @@ import processing.WorkerHandle;
 import app.net.WorkGeneration;
 import app.net.WorkRecord;
 import sheet.ExpandSheetJob;
-import app.auth.MutableStateHolder;
+import n0.u0_2;
 import sheet.PanelState;
 import sheet.SheetPosition;
 import sheet.SheetStateHolder;
@@ -95,7 +95,7 @@ public final class DispatchTask implements Action {
     /**
      * Only four of the five arguments are stored.
      */
-    public DispatchTask(MutableStateHolder mutableStateHolder, ValueWrapper valueWrapper, ValueHolder firstHolder, ValueHolder secondHolder, ValueHolder ignoredHolder) {
+    public DispatchTask(u0_2 mutableStateHolder, ValueWrapper valueWrapper, ValueHolder firstHolder, ValueHolder secondHolder, ValueHolder ignoredHolder) {
         this.kind = 5;
         this.context = mutableStateHolder;
         this.state = valueWrapper;
@@ -269,7 +269,7 @@ public final class DispatchTask implements Action {
                     break;
                 }
             default:
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.context;
+                u0_2 mutableStateHolder = (u0_2) this.context;
                 ValueWrapper valueWrapper = (ValueWrapper) this.state;
                 ValueHolder firstHolder = (ValueHolder) this.scope;
                 ValueHolder secondHolder = (ValueHolder) this.payload;

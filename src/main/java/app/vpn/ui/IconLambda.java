@@ -27,11 +27,11 @@ import kotlin.Unit;
 
 import layout.IntrinsicMeasurable;
 
-import material.DrawerState;
-import material.DrawerValue;
-import material.IconKt;
+import n0.u0_2;
+import androidx.compose.material3.DrawerValue;
+import app.auth.e1_2;
 import material.SheetState;
-import material.SheetValue;
+import androidx.compose.material3.SheetValue;
 
 import app.graphics.PathBuilder;
 
@@ -133,7 +133,7 @@ public final class IconLambda implements Function2 {
                         }
                         // The content description is null, so the icon carries no accessibility
                         // label.
-                        IconKt.Icon(logoutIcon, null, null, 0L, composer, 48, 12);
+                        e1_2.b(logoutIcon, null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -149,7 +149,7 @@ public final class IconLambda implements Function2 {
                 {
                     SaverScope scope = (SaverScope) a;
                     // Saves only the drawer's current settled value, not any in-progress swipe.
-                    return (DrawerValue) ((DrawerState) b).swipeableState.currentValueState.getValue();
+                    return (DrawerValue) ((u0_2) b).swipeableState.currentValueState.getValue();
                 }
             case 3:
                 // Kinds 3 to 6 forward to one intrinsic query each, with the Integer as the other

@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
-import app.auth.AuthState;
-import app.auth.MutableStateHolder;
+import n0.v0_2;
+import n0.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class NavigateAction implements Function0 {
                 this.navigator.invoke(Page.DEVICES);
                 return Unit.INSTANCE;
             default:
-                return new MutableStateHolder(AuthState.Closed, this.navigator);
+                return new u0_2(v0_2.Closed, this.navigator);
         }
     }
 

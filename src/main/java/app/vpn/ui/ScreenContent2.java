@@ -9,7 +9,7 @@ import app.vpn2.UiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.auth.u0_2;
+import n0.u0_2;
 import n6.y_2;
 import o5.n_2;
 import q0.c0_2;

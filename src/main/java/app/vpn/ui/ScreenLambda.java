@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import app.auth.DialogKt;
+import app.auth.o3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
                         rememberedValue = new RefreshWatcher(vm, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    DialogKt.Dialog((Function0) rememberedValue, null, false, null, null, null, VpnScreensKt.lambda_2, composer, 805306368, 510);
+                    o3_2.k((Function0) rememberedValue, null, false, null, null, null, VpnScreensKt.lambda_2, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class ScreenLambda implements Function2 {
                         rememberedValue2 = new RefreshWatcher(this.viewModel, 9);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    DialogKt.Dialog((Function0) rememberedValue2, null, false, null, null, null, VpnScreensKt.lambda_24, composer2, 805306374, 510);
+                    o3_2.k((Function0) rememberedValue2, null, false, null, null, null, VpnScreensKt.lambda_24, composer2, 805306374, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

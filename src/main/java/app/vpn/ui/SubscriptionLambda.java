@@ -3,7 +3,7 @@ package app.vpn.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import app.auth.ButtonKt;
+import app.auth.o5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import q0.c0_2;
@@ -54,7 +54,7 @@ public final class SubscriptionLambda implements Function2 {
                             }
                         }
                     }
-                    ButtonKt.Button("Устройства (" + i + "/" + uiState.deviceLimit + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    o5_2.b("Устройства (" + i + "/" + uiState.deviceLimit + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class SubscriptionLambda implements Function2 {
                     // The priced label needs eligibility, an active subscription and a non-null
                     // price. Without a price it falls back to the eligible label, then the active
                     // label, then the processing label.
-                    ButtonKt.Button((isCheckoutEligible && active && formatPrice != null) ? "Оформить подписку · ".concat(formatPrice) : subscription2.isCheckoutEligible() ? "Купить подписку" : active ? "Подписка активна" : "Оплата обрабатывается", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    o5_2.b((isCheckoutEligible && active && formatPrice != null) ? "Оформить подписку · ".concat(formatPrice) : subscription2.isCheckoutEligible() ? "Купить подписку" : active ? "Подписка активна" : "Оплата обрабатывается", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,9 +1,9 @@
 package app.vpn.ui;
 
 import app.actions.Applier;
-import app.auth.AuthStrings;
-import app.auth.ButtonKt;
-import app.auth.LocalAuthStrings;
+import app.auth.c6_2;
+import app.auth.o5_2;
+import app.auth.d6_2;
 import app.auth.ProgressIndicatorKt;
 import q0.h_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -101,7 +101,7 @@ public final class UpdateDialogContent implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-113193003);
-                        ButtonKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        o5_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.endGroup(false);
                     }
                 } else {
@@ -180,7 +180,7 @@ public final class UpdateDialogContent implements Function3 {
                     n_2.update(composer2, onInit);
                     n_2.set(setModifier, materialized2, composer2);
                     // 34 sp for the emoji and 15 sp for a raw country code.
-                    ButtonKt.Text(str2.equals("US") ? "🇺🇸" : str2, null, 0L, TextUnits.sp(str2.equals("US") ? 34 : 15), AppTextStyles.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262062);
+                    o5_2.b(str2.equals("US") ? "🇺🇸" : str2, null, 0L, TextUnits.sp(str2.equals("US") ? 34 : 15), AppTextStyles.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262062);
                     // Closes the flag box; its only child is the text.
                     composer2.endGroup(true);
                     // 14 is reused for the spacer and for the badge's horizontal padding.
@@ -207,10 +207,10 @@ public final class UpdateDialogContent implements Function3 {
                     n_2.set(setKeyHash, columnKeyHash, composer2);
                     n_2.update(composer2, onInit);
                     n_2.set(setModifier, materialized3, composer2);
-                    ButtonKt.Text(location.country, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AuthStrings) composer2.consume(LocalAuthStrings.provider)).titleStyle, composer2, 0, 0, 131070);
+                    o5_2.b(location.country, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer2.consume(d6_2.a)).h, composer2, 0, 0, 131070);
                     String city = location.city;
                     long secondaryText = AppColors.secondaryText;
-                    ButtonKt.Text(city, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262138);
+                    o5_2.b(city, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262138);
                     // Closes the names column after country and city.
                     composer2.endGroup(true);
                     // 50% on every corner gives a pill-shaped badge.
@@ -236,7 +236,7 @@ public final class UpdateDialogContent implements Function3 {
                     // Flag selects both the label and its colour: accent for the current location,
                     // secondary text otherwise.
                     String badgeLabel = current ? "Текущая" : "Скоро";
-                    ButtonKt.Text(badgeLabel, null, current ? AppColors.accent : secondaryText, 0L, AppTextStyles.medium, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262074);
+                    o5_2.b(badgeLabel, null, current ? AppColors.accent : secondaryText, 0L, AppTextStyles.medium, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262074);
                     composer2.endGroup(true);
                     // Closes the outer row. The four true-ended groups match the four
                     // startReusableNode calls: row, flag, column and badge.

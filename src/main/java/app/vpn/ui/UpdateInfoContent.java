@@ -1,8 +1,8 @@
 package app.vpn.ui;
 
-import app.auth.AuthStrings;
-import app.auth.ButtonKt;
-import app.auth.LocalAuthStrings;
+import app.auth.c6_2;
+import app.auth.o5_2;
+import app.auth.d6_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import q0.n_2;
 import q0.c0_2;
@@ -49,7 +49,7 @@ public final class UpdateInfoContent implements Function2 {
                 // 1 or 3 force execution.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // versionName must be non-null, because String.concat throws on null.
-                    ButtonKt.Text("Доступна версия ".concat(this.info.versionName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    o5_2.b("Доступна версия ".concat(this.info.versionName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class UpdateInfoContent implements Function2 {
                     // keeps the slot layout the same whether or not the update is mandatory.
                     if (update.mandatory) {
                         composer2.startReplaceableGroup(544595433);
-                        ButtonKt.Text("Обязательное обновление", null, AppColors.emphasis, 0L, AppTextStyles.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573254, 0, 262074);
+                        o5_2.b("Обязательное обновление", null, AppColors.emphasis, 0L, AppTextStyles.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573254, 0, 262074);
                     } else {
                         composer2.startReplaceableGroup(-347663929);
                     }
@@ -92,8 +92,8 @@ public final class UpdateInfoContent implements Function2 {
                     String str = update.notes;
                     // Empty or whitespace-only notes fall back to a fixed message. Notes must be
                     // non-null.
-                    ButtonKt.Text(StringsKt.isBlank(str) ? "Улучшения безопасности и совместимости." : str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 8, 0, null, composer2, 0, 24576, 245758);
-                    ButtonKt.Text("Установка начнётся только после вашего подтверждения в браузере.", null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AuthStrings) composer2.consume(LocalAuthStrings.provider)).captionStyle, composer2, 390, 0, 131066);
+                    o5_2.b(StringsKt.isBlank(str) ? "Улучшения безопасности и совместимости." : str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 8, 0, null, composer2, 0, 24576, 245758);
+                    o5_2.b("Установка начнётся только после вашего подтверждения в браузере.", null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer2.consume(d6_2.a)).l, composer2, 390, 0, 131066);
                     // Closes the column node opened above.
                     composer2.endGroup(true);
                 } else {

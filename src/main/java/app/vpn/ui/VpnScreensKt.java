@@ -40,7 +40,7 @@ import app.auth.e2_2;
 import app.auth.g4_2;
 import app.auth.o3_2;
 import app.auth.o5_2;
-import app.auth.q4_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.auth.w3_2;
 import app.auth.x2_2;
 
@@ -201,10 +201,10 @@ public abstract class VpnScreensKt {
             Object rememberedHost = composer.L();
             Object empty = q0.h_2.a;
             if (rememberedHost == empty) {
-                rememberedHost = new q4_2();
+                rememberedHost = new SnackbarHostState();
                 composer.f0(rememberedHost);
             }
-            q4_2 snackbarHost = (q4_2) rememberedHost;
+            SnackbarHostState snackbarHost = (SnackbarHostState) rememberedHost;
             n0.u0_2 drawerState = x2_2.f(composer);
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
@@ -275,7 +275,7 @@ public abstract class VpnScreensKt {
             // effects below get the same objects either way.
             boolean actionChanged = composer.h(context) | composer.h(state) | composer.h(scope);
             Object rememberedAction = composer.L();
-            q4_2 hostForAction;
+            SnackbarHostState hostForAction;
             Context actionContext;
             if (!actionChanged && rememberedAction != empty) {
                 actionContext = context;
@@ -353,7 +353,7 @@ public abstract class VpnScreensKt {
             String errorMessage = state.errorMessage;
             boolean messageEffectChanged = composer.h(state) | composer.h(viewModel);
             Object rememberedMessageEffect = composer.L();
-            q4_2 hostForMessages;
+            SnackbarHostState hostForMessages;
             if (!messageEffectChanged && rememberedMessageEffect != empty) {
                 hostForMessages = hostForAction;
             } else {
