@@ -25,4 +25,12 @@ public final class SqlStatement {
     public void bindNull(int index) {
         statement.bindNull(index);
     }
+
+    public boolean step() {
+        return statement.step();
+    }
+
+    public void close() {
+        statement.close();
+    }
 }

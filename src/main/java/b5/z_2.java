@@ -140,7 +140,7 @@ public final class z_2 implements Function0 {
                                 }
                             }
                             a0_2 updateTask = new a0_2(workDatabase, oldSpec, updatedSpec, schedulers, workSpecId, tags, running);
-                            workDatabase.o(updateTask);
+                            workDatabase.runInTransaction(updateTask);
                             if (!running) {
                                 j_2.b(configuration, workDatabase, schedulers);
                             }

@@ -122,12 +122,12 @@ public final class SwitchLambda implements Function1 {
                         // Placeholder 1 is the state and 2 is the id, matching the order in the
                         // SQL text. The result is read before the finally block closes the
                         // statement, and close runs even when binding or execution throws.
-                        q4.c_2 statement = connection.M("UPDATE workspec SET state=? WHERE id=?");
+                        sqlite.SqlStatement statement = connection.M("UPDATE workspec SET state=? WHERE id=?");
                         int result;
                         try {
-                            statement.c(1, b5.x_2.U(workState));
-                            statement.j(id, 2);
-                            statement.H();
+                            statement.bindLong(1, b5.x_2.U(workState));
+                            statement.bindString(id, 2);
+                            statement.step();
                             result = a5.k0_2.x(connection);
                         } finally {
                             statement.close();
@@ -142,12 +142,12 @@ public final class SwitchLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Binding order matches case 6. This case returns unit, not an
                         // affected-row result.
-                        q4.c_2 statement = connection.M("UPDATE workspec SET output=? WHERE id=?");
+                        sqlite.SqlStatement statement = connection.M("UPDATE workspec SET output=? WHERE id=?");
                         try {
                             a5.i_2 emptyOutput = a5.i_2.b;
-                            statement.e(1, b5.x_2.V(output));
-                            statement.j(id, 2);
-                            statement.H();
+                            statement.bindBlob(1, b5.x_2.V(output));
+                            statement.bindString(id, 2);
+                            statement.step();
                         } finally {
                             statement.close();
                         }

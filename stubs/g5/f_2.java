@@ -1,0 +1,16 @@
+package g5;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Stand-in for androidx.work.impl.constraints.trackers.ConstraintTracker: its lock (c), listeners (d)
+ * and stopTracking (d()) are private or abstract there, so this copy keeps its own; only the copied
+ * removeListener body reads them.
+ */
+public class f_2 {
+    public final Object c = new Object();
+    public final LinkedHashSet d = new LinkedHashSet();
+
+    public void d() {
+    }
+}

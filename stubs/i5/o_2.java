@@ -1,0 +1,34 @@
+package i5;
+
+import a5.j0_2;
+import androidx.work.impl.model.WorkSpec;
+
+/**
+ * Stand-in for androidx.work.impl.model.WorkSpec under the minifier's name: a is id, b is state,
+ * c is isPeriodic, and b(...) is copy$default.
+ */
+public final class o_2 {
+    public final WorkSpec spec;
+    public final String a;
+    public final j0_2 b;
+
+    public o_2(WorkSpec spec) {
+        this.spec = spec;
+        this.a = spec.id;
+        this.b = j0_2.of(spec.state);
+    }
+
+    public final boolean c() {
+        return spec.isPeriodic();
+    }
+
+    /**
+     * copy$default with the minifier's dropped parameters; the app's caller passes only a new id
+     * (every other bit of the mask set), which is the real WorkSpec(String, WorkSpec).
+     */
+    public static o_2 b(o_2 source, String id, Object state, String workerClassName, Object input,
+            int flags, long initialDelay, int runAttemptCount, int generation, long lastEnqueueTime,
+            int stopReason, int mask) {
+        return new o_2(new WorkSpec(id, source.spec));
+    }
+}
