@@ -229,4 +229,15 @@ public final class c0_2 {
     public <T> T consume(CompositionLocal<T> local) {
         return j(local);
     }
+
+    // Read only by library bodies merged into app classes (the runtime stack trace in b5.z_2):
+    // ComposerImpl.parentStackTrace() (E) and its private sourceMarkersEnabled (C), which this
+    // wrapper cannot read and keeps as false.
+    public boolean C;
+
+    public java.util.List E() {
+        return real instanceof androidx.compose.runtime.ComposerImpl
+                ? ((androidx.compose.runtime.ComposerImpl) real).parentStackTrace()
+                : java.util.Collections.emptyList();
+    }
 }
