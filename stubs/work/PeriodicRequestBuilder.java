@@ -2,7 +2,7 @@ package work;
 
 import androidx.work.ListenableWorker;
 import androidx.work.PeriodicWorkRequest;
-import androidx.work.WorkRequest;
+import a5.i0_2;
 import androidx.work.impl.model.WorkSpec;
 import java.util.concurrent.TimeUnit;
 
@@ -21,8 +21,9 @@ public final class PeriodicRequestBuilder {
         this.workSpec = builder.getWorkSpec$work_runtime_release();
     }
 
-    public WorkRequest build() {
+    // The request in the minifier's shape, as the enqueue code takes it.
+    public Object build() {
         builder.setBackoffCriteriaSet$work_runtime_release(backoffCriteriaSet);
-        return builder.build();
+        return new i0_2(builder.build());
     }
 }

@@ -1,15 +1,15 @@
 package ru.quatenix.app;
 
-import tasks.JsonParser;
+import b5.v_2;
 import kotlin.LazyKt;
-import app.vpn.tasks.SwitchTask;
+import b5.z_2;
 import androidx.work.BackoffPolicy;
 import androidx.work.Constraints;
 import androidx.work.Logger;
 import androidx.work.NetworkType;
 import androidx.work.OperationKt;
 import work.PeriodicRequestBuilder;
-import androidx.work.PeriodicWorkRequest;
+import a5.i0_2;
 import androidx.work.Tracer;
 
 import android.app.Application;
@@ -111,13 +111,13 @@ public final class QuateNixApplication extends Application {
             Logger.get().warning(tag, "Backoff delay duration less than minimum value");
         }
         backoffSpec.backoffDelayDuration = RangesKt.coerceIn(backoffMillis, 10000L, 18000000L);
-        PeriodicWorkRequest build = (PeriodicWorkRequest) workRequest.build();
-        JsonParser workManager = JsonParser.getInstance(this);
+        i0_2 build = (i0_2) workRequest.build();
+        v_2 workManager = v_2.getInstance(this);
         Tracer tracer = workManager.configuration.tracer;
         // The trace label is built from the unique periodic work name, so repeated launches target
         // the same named work.
         String label = "enqueueUniquePeriodic_".concat("black-vpn-release-check");
         SerialExecutor serialExecutor = (SerialExecutor) workManager.taskExecutor.serialTaskExecutor;
-        OperationKt.launchOperation(tracer, label, serialExecutor, new SwitchTask(0, workManager, build));
+        OperationKt.launchOperation(tracer, label, serialExecutor, new z_2(0, workManager, build));
     }
 }
