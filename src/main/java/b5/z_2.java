@@ -305,7 +305,7 @@ public final class z_2 implements Function0 {
                 j_2.b(manager.h, manager.i, manager.k);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                n6.y_2 scope = (n6.y_2) this.e;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.e;
                 u5.i_2 block = (u5.i_2) this.f;
                 // UNDISPATCHED runs the block on the calling thread until its first suspension.
                 n6.a0_2.u(scope, null, n6.z_2.UNDISPATCHED, new p0_2((Function1) block, null), 1);
@@ -393,7 +393,7 @@ public final class z_2 implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 17:
                 g4_2 sheetStateHolder = (g4_2) this.e;
-                n6.y_2 coroutineScope = (n6.y_2) this.f;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.f;
                 // Launches only when f reports true for PartiallyExpanded; the result is true
                 // either way.
                 if (((Boolean) sheetStateHolder.d.d.f(h4_2.PartiallyExpanded)).booleanValue()) {
@@ -462,7 +462,7 @@ public final class z_2 implements Function0 {
                 ((d6.v_2) this.e).d = g2.j_2.h((o.h0_2) this.f, z0_2.a);
                 return kotlin.Unit.INSTANCE;
             case 22:
-                n6.y_2 launchScope = (n6.y_2) this.e;
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.e;
                 b6_2 sheetState = (b6_2) this.f;
                 n6.a0_2.u(launchScope, null, null, new o0.q_2(sheetState, null, 0), 3);
                 return Boolean.TRUE;
@@ -547,7 +547,7 @@ public final class z_2 implements Function0 {
     /**
      * Always selects case 14, the undispatched launch of function2 in coroutineScope.
      */
-    public z_2(n6.y_2 coroutineScope, Function1 function2) {
+    public z_2(kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function2) {
         this.d = 14;
         this.e = coroutineScope;
         this.f = (u5.i_2) function2;

@@ -25,14 +25,14 @@ public final class AuthContent implements Function3 {
 	public final Function0 onBack;
 	public final Function0 onClose;
 	public final Function0 onLoginClick;
-	public final n6.y_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final MutableState codeState;
 	public final n0.u0_2 snackbarState;
 	public final UiState uiState;
 	public final SessionStore viewModel;
 	public final SubscriptionButtonState theme;
 
-	public AuthContent(AppStartState state, UiState uiState, SessionStore viewModel, Function0 onBack, n0.u0_2 snackbarState, n6.y_2 scope, Function0 onLoginClick, MutableState emailState, MutableState codeState, SubscriptionButtonState theme, Function0 onClose, MutableState errorState) {
+	public AuthContent(AppStartState state, UiState uiState, SessionStore viewModel, Function0 onBack, n0.u0_2 snackbarState, kotlinx.coroutines.CoroutineScope scope, Function0 onLoginClick, MutableState emailState, MutableState codeState, SubscriptionButtonState theme, Function0 onClose, MutableState errorState) {
 		this.state = state;
 		this.uiState = uiState;
 		this.viewModel = viewModel;

@@ -48,7 +48,7 @@ public final class AuthScreenLambda implements Function3 {
      */
     public final Object emailState;
     public final Object codeState;
-    public final o5.c_2 onLogin;
+    public final kotlin.Function onLogin;
 
 
     /**

@@ -8,7 +8,7 @@ import g1.m_2;
 import app.auth.e1_2;
 import app.auth.o5_2;
 import n1.b0_2;
-import o5.n_2;
+import kotlin.Unit;
 import p.c_2;
 import q0.c0_2;
 import u.b_2;
@@ -50,7 +50,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             // Variants 1 and 3 draw the identical label, so a wording change to one should be
             // mirrored in the other.
             case 1:
@@ -63,7 +63,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer2.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             // Variants 2, 5 and 10 share one label. Variant 2 names an OutlinedButton receiver
             // where the other two name TextButton.
             case 2:
@@ -76,7 +76,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer3.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 RowScope textButton3 = (RowScope) obj;
                 c0_2 composer4 = (c0_2) obj2;
@@ -87,7 +87,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer4.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             // Variants 4 and 13 name a Button receiver rather than TextButton.
             case 4:
                 RowScope button = (RowScope) obj;
@@ -99,7 +99,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer5.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 RowScope textButton4 = (RowScope) obj;
                 c0_2 composer6 = (c0_2) obj2;
@@ -110,7 +110,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer6.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 RowScope textButton5 = (RowScope) obj;
                 c0_2 composer7 = (c0_2) obj2;
@@ -121,7 +121,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer7.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 RowScope textButton6 = (RowScope) obj;
                 c0_2 composer8 = (c0_2) obj2;
@@ -132,7 +132,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer8.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 RowScope textButton7 = (RowScope) obj;
                 c0_2 composer9 = (c0_2) obj2;
@@ -143,7 +143,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer9.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 RowScope textButton8 = (RowScope) obj;
                 c0_2 composer10 = (c0_2) obj2;
@@ -154,7 +154,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer10.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 RowScope textButton9 = (RowScope) obj;
                 c0_2 composer11 = (c0_2) obj2;
@@ -165,7 +165,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer11.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 RowScope textButton10 = (RowScope) obj;
                 c0_2 composer12 = (c0_2) obj2;
@@ -176,7 +176,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer12.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 RowScope textButton11 = (RowScope) obj;
                 c0_2 composer13 = (c0_2) obj2;
@@ -187,7 +187,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer13.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             // The icon, the spacer and the label are emitted in this order. The spacer size here
             // is 9, while variant 15 uses 8.
             case 13:
@@ -202,7 +202,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer14.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 RowScope textButton12 = (RowScope) obj;
                 c0_2 composer15 = (c0_2) obj2;
@@ -213,7 +213,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer15.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             // This has the same label as variant 14, plus a leading icon and a spacer of 8.
             case 15:
                 RowScope textButton13 = (RowScope) obj;
@@ -227,7 +227,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer16.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             // Bit 4 or bit 2 is added only when the caller set neither of them, so a
             // caller-supplied value is kept. A true result from f(buttonItem) adds 4, otherwise 2
             // is added.
@@ -248,7 +248,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer17.R();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class CloseSubscriptionAction implements Function0 {
     public final int mode;
     public final n0.u0_2 state;
-    public final n6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public CloseSubscriptionAction(n0.u0_2 state, n6.y_2 scope) {
+    public CloseSubscriptionAction(n0.u0_2 state, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = 1;
         this.state = state;
         this.scope = scope;
@@ -32,7 +32,7 @@ public final class CloseSubscriptionAction implements Function0 {
         }
     }
 
-    public CloseSubscriptionAction(n6.y_2 scope, n0.u0_2 state) {
+    public CloseSubscriptionAction(kotlinx.coroutines.CoroutineScope scope, n0.u0_2 state) {
         this.mode = 0;
         this.scope = scope;
         this.state = state;

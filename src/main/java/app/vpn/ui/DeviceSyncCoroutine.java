@@ -21,7 +21,7 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements Function2 {
     public final Object captured;
     public Object receiver;
 
-    public DeviceSyncCoroutine(Function2 block, s5.c_2 continuation) {
+    public DeviceSyncCoroutine(Function2 block, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.captured = (u5.i_2) block;
@@ -30,15 +30,15 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        n6.y_2 coroutineScope = (n6.y_2) obj;
-        s5.c_2 continuation = (s5.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0:
                 {
                     // Kind 0 returns Unit whatever p yields. The other kinds return p's result
                     // directly.
                     DeviceSyncCoroutine coroutine = (DeviceSyncCoroutine) n(coroutineScope, continuation);
-                    o5.n_2 unit = kotlin.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.p(unit);
                     return unit;
                 }
@@ -52,7 +52,7 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements Function2 {
     }
 
     @Override
-    public final s5.c_2 n(Object obj, s5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new DeviceSyncCoroutine((UiState) this.receiver, (MutableState) this.captured, continuation);
@@ -95,11 +95,11 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements Function2 {
             case 1:
                 {
                     f6.a_2.n0(obj);
-                    n6.y_2 coroutineScope = (n6.y_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     i0.j_2 holder = (i0.j_2) captured;
                     // The slot is emptied before launching so the previous job can be handed to
                     // the new one.
-                    n6.d1_2 previous = (n6.d1_2) holder.b.getAndSet(null);
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) holder.b.getAndSet(null);
                     AtomicReference slot = holder.b;
                     r1_2 launched = n6.a0_2.u(coroutineScope, null, null, new a4.b_2(previous, holder, null, 13), 3);
                     // Store the new job only while the slot is empty
@@ -118,9 +118,9 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements Function2 {
             case 2:
                 {
                     f6.a_2.n0(obj);
-                    s5.f_2 element = ((n6.y_2) this.receiver).q().A(s5.d_2.d);
+                    kotlin.coroutines.CoroutineContext.Element element = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext().get(s5.d_2.d);
                     Intrinsics.checkNotNull(element);
-                    s5.e_2 interceptor = (s5.e_2) element;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
                     Object result = interceptor;
                     // The block starts at once in this thread through UNDISPATCHED and runs until
                     // it first suspends. The wait below happens only while the deferred's state is
@@ -131,7 +131,7 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements Function2 {
                     n6.a0_2.t(n6.y0_2.d, interceptor, n6.z_2.UNDISPATCHED, block);
                     // The loop ends after one y call. An InterruptedException goes back to
                     // re-check the state before waiting again.
-                    while (k1_2.d.get(deferred) instanceof n6.a1_2) {
+                    while (k1_2.d.get(deferred) instanceof kotlinx.coroutines.Incomplete) {
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
@@ -148,7 +148,7 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements Function2 {
             default:
                 {
                     f6.a_2.n0(obj);
-                    s5.h_2 context = ((n6.y_2) this.receiver).q();
+                    kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext();
                     d1.a_2 block = (d1.a_2) captured;
                     try {
                         if (false) {
@@ -185,13 +185,13 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements Function2 {
         }
     }
 
-    public DeviceSyncCoroutine(Object captured, s5.c_2 continuation, int kind) {
+    public DeviceSyncCoroutine(Object captured, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.captured = captured;
     }
 
-    public DeviceSyncCoroutine(UiState uiState, MutableState mutableState, s5.c_2 continuation) {
+    public DeviceSyncCoroutine(UiState uiState, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = uiState;

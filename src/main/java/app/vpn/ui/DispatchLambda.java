@@ -645,8 +645,8 @@ public final class DispatchLambda implements Function2 {
             // The continuation is resumed after recomposer.c is released, so whatever it runs does
             // not run under that lock.
             if (continuation != null) {
-               o5.n_2 unit = kotlin.Unit.INSTANCE;
-               ((n6.k_2)continuation).j(unit);
+               kotlin.Unit unit = kotlin.Unit.INSTANCE;
+               ((kotlinx.coroutines.CancellableContinuationImpl)continuation).resumeWith(unit);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -735,15 +735,15 @@ public final class DispatchLambda implements Function2 {
          case 22: {
             r6.t_2 collector = (r6.t_2)this.receiver;
             int count = (Integer)first;
-            s5.f_2 element = (s5.f_2)second;
-            s5.g_2 key = element.getKey();
-            s5.f_2 collectElement = collector.h.A(key);
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
+            kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+            kotlin.coroutines.CoroutineContext.Element collectElement = collector.h.get(key);
             // For the job element, the emitting job must reach the collecting job by climbing
             // through s6.q_2 scopes only. Any other nearest ancestor means the emission came from
             // another coroutine, and it throws.
             if (key == n6.v_2.e) {
-               n6.d1_2 collectJob = (n6.d1_2)collectElement;
-               n6.d1_2 emissionJob = (n6.d1_2)element;
+               kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job)collectElement;
+               kotlinx.coroutines.Job emissionJob = (kotlinx.coroutines.Job)element;
                Object emissionParent = null;
 
                // Climb past scope coroutines to the job that actually emits.
@@ -756,7 +756,7 @@ public final class DispatchLambda implements Function2 {
                   s6.q_2 scope = (s6.q_2)emissionJob;
                   // A scope without a parent handle ends the climb with null, which passes the
                   // check only when collectJob is also null.
-                  n6.n_2 parentHandle = (n6.n_2)n6.k1_2.e.get(scope);
+                  kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle)n6.k1_2.e.get(scope);
                   if (parentHandle != null) {
                      emissionJob = parentHandle.getParent();
                      continue;

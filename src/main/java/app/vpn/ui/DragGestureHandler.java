@@ -17,7 +17,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a2.d0_2 scope, s5.c_2 continuation) {
+    public final Object invoke(a2.d0_2 scope, kotlin.coroutines.Continuation continuation) {
         // One drag state is shared by the start, drag, end and cancel handlers, so all of them see
         // the same offset.
         d6.s_2 dragState = new d6.s_2();
@@ -30,8 +30,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         DragUpdateHandler onDrag = new DragUpdateHandler(dragState, scope, reverse, controller);
         float defaultSlop = q.z0_2.a;
         Object result = q.j_2.j(scope, new q.v0_2(onDragStart, onDrag, flingSettleAction, onDragCancel, null, 1), continuation);
-        o5.n_2 unit = kotlin.Unit.INSTANCE;
-        t5.a_2 suspended = t5.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any completed result becomes unit. Only the suspension marker is returned as-is, so the
         // caller resumes later.
         if (result != suspended) {

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.auth.u0_2;
-import n6.y_2;
-import o5.n_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import q0.c0_2;
 import androidx.compose.runtime.MutableState;
 import u.e1_2;
@@ -38,7 +38,7 @@ public final class ScreenContent2 implements Function2 {
     public final Object firstStateOrAction;
     public final Object secondStateOrCallback;
 
-    public ScreenContent2(UiState uiState, SessionStore sessionStore, y_2 coroutineScope, u0_2 mutableStateHolder, Function0 function0, MutableState composeState, Function0 function02, MutableState composeState2) {
+    public ScreenContent2(UiState uiState, SessionStore sessionStore, CoroutineScope coroutineScope, u0_2 mutableStateHolder, Function0 function0, MutableState composeState, Function0 function02, MutableState composeState2) {
         this.variant = 0;
         this.uiState = uiState;
         this.storeOrLocation = sessionStore;
@@ -68,7 +68,7 @@ public final class ScreenContent2 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.secondStateOrCallback;
         Object obj4 = this.firstStateOrAction;
         Object obj5 = this.stateHolderOrButtonState;
@@ -80,7 +80,7 @@ public final class ScreenContent2 implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     SessionStore sessionStore = (SessionStore) obj7;
-                    y_2 coroutineScope = (y_2) obj6;
+                    CoroutineScope coroutineScope = (CoroutineScope) obj6;
                     u0_2 mutableStateHolder = (u0_2) obj5;
                     // The single | keeps every call running even after an earlier one returns
                     // true. A change in any of the three captures leads to a rebuilt

@@ -50,7 +50,7 @@ public final class SwitchLambda implements Function1 {
             i2 vertical = i2.Vertical;
             boolean flag = false;
             boolean trueValue = true;
-            o5.n_2 unit = kotlin.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object payload = this.payload;
             Object state = this.state;
             switch (caseIndex) {
@@ -197,7 +197,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 12:
                     {
-                        n6.y_2 scope = (n6.y_2) state;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                         h1_2 controller = (h1_2) payload;
                         q0.w_2 effectScope = (q0.w_2) arg;
                         f1_2 task = new f1_2(controller, null);
@@ -309,7 +309,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 22:
                     {
-                        n6.y_2 scope = (n6.y_2) state;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                         b6_2 sheetState = (b6_2) payload;
                         l1.w_2 event = (l1.w_2) arg;
                         n6.a0_2.u(scope, null, null, new a4.b_2(event, sheetState, null, 25), 3);

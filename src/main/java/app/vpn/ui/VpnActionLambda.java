@@ -59,7 +59,7 @@ public final class VpnActionLambda implements Function2 {
             case 1:
                 {
                     SubscriptionButtonState buttonState = (SubscriptionButtonState) this.firstArg;
-                    n6.y_2 coroutineScope = (n6.y_2) this.secondArg;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                     n0.u0_2 componentState = (n0.u0_2) this.thirdArg;
                     MutableState mutableState = (MutableState) this.lastArg;
                     SessionStore sessionStore = (SessionStore) this.holder;
@@ -165,7 +165,7 @@ public final class VpnActionLambda implements Function2 {
      * Kind 1: firstArg is the button state, secondArg the coroutine scope, thirdArg and lastArg
      * are state objects, and holder is the session store.
      */
-    public VpnActionLambda(UiState uiState, SubscriptionButtonState firstArg, Function0 callback, n6.y_2 secondArg, n0.u0_2 thirdArg, MutableState lastArg, SessionStore holder) {
+    public VpnActionLambda(UiState uiState, SubscriptionButtonState firstArg, Function0 callback, kotlinx.coroutines.CoroutineScope secondArg, n0.u0_2 thirdArg, MutableState lastArg, SessionStore holder) {
         this.kind = 1;
         this.uiState = uiState;
         this.firstArg = firstArg;

@@ -211,7 +211,7 @@ public abstract class VpnScreensKt {
                 rememberedScope = q0.n_2.k(composer);
                 composer.f0(rememberedScope);
             }
-            n6.y_2 scope = (n6.y_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // Five flags each get their own IndexedSource index (3 to 7) and an empty key array,
             // so no argument change replaces them. Index 7 is read further down as a nullable
             // Integer holding the dismissed update version.
@@ -958,7 +958,7 @@ public abstract class VpnScreensKt {
                     result = f6.a_2.C(error);
                 }
                 Boolean fallback = Boolean.TRUE;
-                rememberedAnimations = (Boolean) (result instanceof o5.j_2 ? fallback : result);
+                rememberedAnimations = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
                 composer.f0(rememberedAnimations);
             }
             boolean animationsEnabled = (Boolean) rememberedAnimations;
@@ -1118,7 +1118,7 @@ public abstract class VpnScreensKt {
                     result = f6.a_2.C(error);
                 }
                 Float fallback = 1.0F;
-                float durationScale = ((Number) (result instanceof o5.j_2 ? fallback : result)).floatValue();
+                float durationScale = ((Number) (result instanceof kotlin.Result.Failure ? fallback : result)).floatValue();
                 // ValueAnimator.areAnimatorsEnabled exists only from API 26, so below that the
                 // scale alone decides. A scale of 0 or disabled animators turns the pulse off.
                 int animatorsOn = Build.VERSION.SDK_INT >= 26 && !ValueAnimator.areAnimatorsEnabled() ? 0 : 1;

@@ -1,0 +1,52 @@
+package f6;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stand-in for the facade R8 merged into f6.a_2, one member per real function: C = ResultKt.createFailure,
+ * n0 = ResultKt.throwOnFailure, P = listOf(x), H = List.lastIndex, m0 = throwIndexOverflow, x / y =
+ * coerceIn (float, int), L / M = TextUnitKt.getSp (double, int) as packed TextUnit values.
+ */
+public final class a_2 {
+    private a_2() {}
+
+    public static Object C(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static void n0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static List P(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int H(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void m0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static float x(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int y(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long L(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long M(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}
