@@ -31,3 +31,9 @@ fun compose(composer: Composer, body: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit).invoke(composer, 1)
 }
+
+/** Runs [body] as a composable call with the real composer and returns its value. */
+fun <T> composeValue(composer: Composer, body: @Composable () -> T): T {
+    @Suppress("UNCHECKED_CAST")
+    return (body as (Composer, Int) -> T).invoke(composer, 1)
+}

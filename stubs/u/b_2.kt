@@ -2,6 +2,7 @@
 // WindowInsetsPaddingKt, BoxWithConstraintsKt): Dp paddings as raw floats (mangled names), Spacer and
 // BoxWithConstraints taking the minified composer, and two window-insets paddings kept as static
 // lambda fields (which insets each one picks is a guess: d = status bars, f = navigation bars).
+// BoxWithConstraints hands its content the scope wrapped as u.r_2 (density and packed constraints as fields).
 package u
 
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -60,7 +61,9 @@ object b_2 {
         @Suppress("UNCHECKED_CAST")
         val body = content as (BoxWithConstraintsScope, androidx.compose.runtime.Composer, Int) -> Any?
         compose(composer.real) {
-            BoxWithConstraints(modifier, contentAlignment ?: Alignment.TopStart) { invokeContent(body, this) }
+            BoxWithConstraints(modifier, contentAlignment ?: Alignment.TopStart) {
+                invokeContent(body, r_2(this, androidx.compose.ui.platform.LocalDensity.current))
+            }
         }
     }
 

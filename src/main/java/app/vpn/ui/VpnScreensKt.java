@@ -994,7 +994,7 @@ public abstract class VpnScreensKt {
                             ? connection == failed ? AppColors.warning
                                     : active ? AppColors.accent : n1.b0_2.d(4284967538L)
                             : AppColors.warning;
-            m.w_2 colorSpec;
+            androidx.compose.animation.core.AnimationSpec colorSpec;
             if (animationsEnabled) {
                 colorSpec = m.d_2.r(180, null, 6);
             } else {
