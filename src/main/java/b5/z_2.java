@@ -16,7 +16,7 @@ import androidx.work.impl.WorkDatabase;
 
 import app.vpn.ui.v0_2;
 
-import connection.ConnectionState;
+import app.vpn.ConnectionState;
 
 import app.tunnel.Device;
 
@@ -51,7 +51,7 @@ import ru.quatenix.app.MainActivity;
 import e7.AppUpdate;
 
 import app.vpn2.PaymentFlow;
-import app.vpn2.SessionStore;
+import app.vpn2.VpnViewModel;
 import app.vpn2.UiState;
 import app.vpn2.VpnSessionCoroutine;
 
@@ -157,7 +157,7 @@ public final class z_2 implements Function0 {
                 ((MutableState) this.f).setValue(((AppUpdate) this.e).versionCode);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                SessionStore store = (SessionStore) this.e;
+                VpnViewModel store = (VpnViewModel) this.e;
                 ((MutableState) this.f).setValue(Boolean.FALSE);
                 store.getClass();
                 n6.a0_2.u(androidx.lifecycle.n0_2.g(store), null, null, new VpnSessionCoroutine(store, null, 10), 3);
@@ -514,7 +514,6 @@ public final class z_2 implements Function0 {
             case 25:
                 UiState uiState = (UiState) this.e;
                 MainActivity mainActivity = (MainActivity) this.f;
-                int flag = MainActivity.ZERO_FLAG;
                 ConnectionState connectionState = uiState.connection;
                 // When not connected or connecting, a null result from VpnService.prepare means no
                 // consent screen is needed, so the flow starts at once. Otherwise the returned
@@ -522,14 +521,14 @@ public final class z_2 implements Function0 {
                 if (connectionState != ConnectionState.CONNECTED && connectionState != ConnectionState.CONNECTING) {
                     Intent prepare = VpnService.prepare(mainActivity);
                     if (prepare == null) {
-                        SessionStore viewModel = mainActivity.getViewModel();
-                        viewModel.launch(new PaymentFlow(viewModel, null, 0));
+                        VpnViewModel viewModel = mainActivity.getViewModel();
+                        viewModel.runAction(new PaymentFlow(viewModel, null, 0));
                     } else {
                         mainActivity.notificationPermissionLauncher.v(prepare);
                     }
                 } else {
-                    SessionStore viewModel2 = mainActivity.getViewModel();
-                    viewModel2.launch(new PaymentFlow(viewModel2, null, 2));
+                    VpnViewModel viewModel2 = mainActivity.getViewModel();
+                    viewModel2.runAction(new PaymentFlow(viewModel2, null, 2));
                 }
                 return kotlin.Unit.INSTANCE;
             default:

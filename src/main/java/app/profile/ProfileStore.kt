@@ -19,7 +19,7 @@ import javax.crypto.spec.SecretKeySpec
  * kept in the app's private storage.
  */
 class ProfileStore(application: Application) : TunnelStatusListener {
-    val prefs: SharedPreferences = application.getSharedPreferences("profile", 0)
+    @JvmField val prefs: SharedPreferences = application.getSharedPreferences("profile", 0)
     private val keyPrefs = application.getSharedPreferences("profile-key", 0)
     private val random = SecureRandom()
     private val key by lazy {

@@ -7,7 +7,7 @@ import androidx.lifecycle.v_2;
 
 import app.compose.ComposeHost;
 
-import app.vpn.tasks.SwitchTask;
+import b5.z_2;
 
 import app.vpn.ui.ActionFunction;
 import app.vpn.ui.VpnScreensKt;
@@ -52,7 +52,6 @@ public final class ContentLambda implements Function2 {
             case 0:
                 c0_2 composer = (c0_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                int flags = MainActivity.ZERO_FLAG;
                 // When O returns false, R is called and nothing else is emitted. Only the low two
                 // bits of the changed flags feed this check.
                 if (!composer.O(1 & intValue, (intValue & 3) != 2)) {
@@ -67,14 +66,13 @@ public final class ContentLambda implements Function2 {
             default:
                 c0_2 composer2 = (c0_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                int flags2 = MainActivity.ZERO_FLAG;
                 if (!composer2.O(1 & intValue2, (intValue2 & 3) != 2)) {
                     composer2.R();
                     break;
                 } else {
                     // Collects the view model's UI state while the activity is at least started
                     Object[] keys = new Object[4];
-                    w_2 uiStateFlow = mainActivity.getViewModel().uiStateFlow;
+                    w_2 uiStateFlow = mainActivity.getViewModel().getUiStateFlow();
                     t_2 lifecycleOwner = (t_2) composer2.j(a4.f_2.a);
                     k0_2 stateFlow = uiStateFlow.d;
                     keys[0] = uiStateFlow;
@@ -129,12 +127,12 @@ public final class ContentLambda implements Function2 {
                     // Reads the collected state. The callbacks below are rebuilt only when their
                     // own inputs change.
                     UiState uiState = (UiState) state.getValue();
-                    SessionStore viewModel = mainActivity.getViewModel();
+                    VpnViewModel viewModel = mainActivity.getViewModel();
                     boolean changed3 = composer2.h(uiState) | composer2.h(mainActivity);
                     Object rememberedValue4 = composer2.L();
                     if (changed3 || rememberedValue4 == empty) {
                         // Depends on uiState, so it is rebuilt whenever the state object changes.
-                        rememberedValue4 = new SwitchTask(25, uiState, mainActivity);
+                        rememberedValue4 = new z_2(25, uiState, mainActivity);
                         composer2.f0(rememberedValue4);
                     }
                     Function0 function0 = (Function0) rememberedValue4;

@@ -30,7 +30,6 @@ public final class PermissionCallback {
         switch (i) {
             case 0:
                 ActivityResult activityResult = (ActivityResult) result;
-                int flags = MainActivity.ZERO_FLAG;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 // -1 is Activity.RESULT_OK. Any other code, including a cancel, sets the error
                 // message instead.
@@ -50,7 +49,6 @@ public final class PermissionCallback {
                 }
             default:
                 boolean booleanValue = ((Boolean) result).booleanValue();
-                int flags2 = MainActivity.ZERO_FLAG;
                 // The asked flag is written before the state changes, even when permission was
                 // granted.
                 mainActivity.getSharedPreferences("notification-permission", 0).edit().putBoolean("asked", true).apply();

@@ -4,9 +4,9 @@ import android.graphics.Typeface
 import android.text.Spannable
 import app.actions.s_2
 import app.cache.sync.j0_2
-import app.connection.ConnectionState
+import app.vpn.ConnectionState
 import app.routing.RoutingMode
-import app.theme.AppColors
+import theme.AppColors
 import app.vpn2.UiState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.function.f_2
@@ -108,11 +108,11 @@ class ScreenContentLambda(
                         (composer.j(d6_2.a) as c6_2).h,
                         composer, 6, 0, 131_070,
                     )
-                    val hint = state.localBypassSupported
-                    var bg = state.localBypassEnabled
-                    var hintText = state.localBypassStatus
-                    val hintText2 = state.routingMode
-                    val vpnState = state.connectionState
+                    val hint = state.localRoutingSupported
+                    var bg = state.localRoutingEnabled
+                    var hintText = state.localRoutingStatus
+                    val hintText2 = state.localRoutingEffect
+                    val vpnState = state.connection
                     val fallback = RoutingMode.FULL_VPN_FALLBACK
                     // Order matters: an unsupported device comes first, then a reconnect in
                     // progress, then the bypass checks. In fallback routing mode the raw
@@ -130,7 +130,7 @@ class ScreenContentLambda(
                     o5_2.b(
                         hintText,
                         null,
-                        if (hintText2 == fallback) AppColors.warning else AppColors.muted,
+                        if (hintText2 == fallback) AppColors.warning else AppColors.textSecondary,
                         0L, null, 0L, null, 0L, 2, false, 3, 3,
                         (composer.j(d6_2.a) as c6_2).k,
                         composer, 0, 221_568, 77_818,

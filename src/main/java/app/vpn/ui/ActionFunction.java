@@ -7,11 +7,11 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import app.billing.ProfileStore;
+import app.profile.ProfileStore;
 import app.connection.ConnectionController;
 import app.connection.ConnectionManager;
 import app.vpn2.PermissionState;
-import app.vpn2.SessionStore;
+import app.vpn2.VpnViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import ru.quatenix.app.MainActivity;
@@ -34,7 +34,7 @@ public final class ActionFunction extends d6.i_2 implements Function0 {
 		try {
 			switch (actionId) {
 				case 0:
-					((SessionStore) this.e).retryStartup();
+					((VpnViewModel) this.e).retryStartup();
 					return Unit.INSTANCE;
 				case 1:
 					return ((g0.d_2) this.e).r0();
@@ -202,7 +202,6 @@ public final class ActionFunction extends d6.i_2 implements Function0 {
 					return l1.x_2.T0(((o.h0_2) this.e).x);
 				case 6:
 					MainActivity permissionActivity = (MainActivity) this.e;
-					int activityFlag = MainActivity.ZERO_FLAG;
 					permissionActivity.getClass();
 					permissionActivity.setPermissionState(PermissionState.NONE);
 					// The runtime POST_NOTIFICATIONS permission exists only from API 33. The state
@@ -213,7 +212,6 @@ public final class ActionFunction extends d6.i_2 implements Function0 {
 					return Unit.INSTANCE;
 				case 7:
 					MainActivity settingsActivity = (MainActivity) this.e;
-					int settingsFlag = MainActivity.ZERO_FLAG;
 					settingsActivity.getClass();
 					settingsActivity.setPermissionState(PermissionState.NONE);
 					// From API 26 this opens the app's notification settings for the "updates"
@@ -226,12 +224,12 @@ public final class ActionFunction extends d6.i_2 implements Function0 {
 					ProfileStore profileStore = (ProfileStore) this.e;
 					// The id is null when none is stored, and that null is passed on to
 					// loadCheckout.
-					String checkoutRequestId = profileStore.preferences.getString("checkout_request_id", null);
-					return profileStore.loadCheckout(checkoutRequestId);
+					String checkoutRequestId = profileStore.prefs.getString("checkout_request_id", null);
+					return profileStore.decrypt(checkoutRequestId);
 				default:
 					// commit() writes synchronously and reports success; a failed write throws
 					// instead of returning Unit.
-					if (((ProfileStore) this.e).preferences.edit().remove("checkout_request_id").commit()) {
+					if (((ProfileStore) this.e).prefs.edit().remove("checkout_request_id").commit()) {
 						return Unit.INSTANCE;
 					}
 					throw new IllegalStateException("Не удалось завершить запрос оплаты");

@@ -15,12 +15,12 @@ import n6.g1_2;
 
 import z.f1_2;
 
-import cache.ProfileStore;
+import app.profile.ProfileStore;
 import app.routing.RouteChangeAction;
 import app.vpn2.LocalRoutingUpdate;
-import app.vpn2.SessionStore;
+import app.vpn2.VpnViewModel;
 import app.vpn2.UiState;
-import vpn.ConnectionState;
+import app.vpn.ConnectionState;
 
 /**
  * Ссылки на функции, собранные в одном классе; выполняемая ветка выбирается по {@code kind}.
@@ -42,10 +42,10 @@ public final class ActionHandlerLambda extends d6.i_2 implements Function1 {
         switch (this.kind) {
             case 0: {
                 boolean enabled = (Boolean) value;
-                SessionStore sessionStore = (SessionStore) this.e;
+                VpnViewModel sessionStore = (VpnViewModel) this.e;
                 UiState state = (UiState) sessionStore.uiState.getValue();
-                boolean routingEnabled = state.routingEnabled;
-                boolean routingSupported = state.routingSupported;
+                boolean routingEnabled = state.localRoutingEnabled;
+                boolean routingSupported = state.localRoutingSupported;
                 boolean busy = state.busy;
                 ConnectionState connection = state.connection;
                 Intrinsics.checkNotNullParameter(connection, "connection");
@@ -86,7 +86,7 @@ public final class ActionHandlerLambda extends d6.i_2 implements Function1 {
                 // Only IGNORE skips the update; every other outcome launches LocalRoutingUpdate
                 // with the requested value.
                 if (action != ignore) {
-                    sessionStore.launchUpdate(new LocalRoutingUpdate(sessionStore, enabled, null));
+                    sessionStore.runAction(new LocalRoutingUpdate(sessionStore, enabled, null));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -196,7 +196,7 @@ public final class ActionHandlerLambda extends d6.i_2 implements Function1 {
                 // commit writes synchronously and reports failure only through its return value.
                 // That failure is turned into an exception here. The stored value is the encoded
                 // id, not the raw one.
-                if (!profileStore.prefs.edit().putString("checkout_request_id", profileStore.encode(requestId)).commit()) {
+                if (!profileStore.prefs.edit().putString("checkout_request_id", profileStore.encrypt(requestId)).commit()) {
                     throw new IllegalStateException("Не удалось сохранить идентификатор запроса оплаты");
                 }
                 return kotlin.Unit.INSTANCE;

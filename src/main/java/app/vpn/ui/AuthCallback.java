@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.tunnel.Device;
-import app.vpn2.SessionStore;
+import app.vpn2.VpnViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.auth.a6_2;
@@ -25,25 +25,25 @@ public final class AuthCallback extends d6.a_2 implements Function1 {
 			case 0:
 				String email = (String) argument;
 				Intrinsics.checkNotNullParameter(email, "p0");
-				SessionStore authStore = (SessionStore) this.d;
+				VpnViewModel authStore = (VpnViewModel) this.d;
 				authStore.getClass();
 				// The last a6_2 argument differs per call: 4 here, 5 for a code and 3 for a
 				// device.
-				authStore.launch(new a6_2(authStore, email, null, 4));
+				authStore.runAction(new a6_2(authStore, email, null, 4));
 				return Unit.INSTANCE;
 			case 1:
 				String code = (String) argument;
 				Intrinsics.checkNotNullParameter(code, "p0");
-				SessionStore codeStore = (SessionStore) this.d;
+				VpnViewModel codeStore = (VpnViewModel) this.d;
 				codeStore.getClass();
-				codeStore.launch(new a6_2(codeStore, code, null, 5));
+				codeStore.runAction(new a6_2(codeStore, code, null, 5));
 				return Unit.INSTANCE;
 			case 2:
 				Device device = (Device) argument;
 				Intrinsics.checkNotNullParameter(device, "p0");
-				SessionStore deviceStore = (SessionStore) this.d;
+				VpnViewModel deviceStore = (VpnViewModel) this.d;
 				deviceStore.getClass();
-				deviceStore.launch(new a6_2(deviceStore, device, null, 3));
+				deviceStore.runAction(new a6_2(deviceStore, device, null, 3));
 				return Unit.INSTANCE;
 			default:
 				n2.h_2 value = (n2.h_2) argument;

@@ -3,7 +3,7 @@ package app.vpn.ui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
-import app.vpn2.SessionStore;
+import app.vpn2.VpnViewModel;
 import app.vpn2.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,10 +29,10 @@ public final class AuthContent implements Function3 {
 	public final MutableState codeState;
 	public final n0.u0_2 snackbarState;
 	public final UiState uiState;
-	public final SessionStore viewModel;
+	public final VpnViewModel viewModel;
 	public final SubscriptionButtonState theme;
 
-	public AuthContent(AppStartState state, UiState uiState, SessionStore viewModel, Function0 onBack, n0.u0_2 snackbarState, n6.y_2 scope, Function0 onLoginClick, MutableState emailState, MutableState codeState, SubscriptionButtonState theme, Function0 onClose, MutableState errorState) {
+	public AuthContent(AppStartState state, UiState uiState, VpnViewModel viewModel, Function0 onBack, n0.u0_2 snackbarState, n6.y_2 scope, Function0 onLoginClick, MutableState emailState, MutableState codeState, SubscriptionButtonState theme, Function0 onClose, MutableState errorState) {
 		this.state = state;
 		this.uiState = uiState;
 		this.viewModel = viewModel;
@@ -88,14 +88,14 @@ public final class AuthContent implements Function3 {
 				composer.p(false);
 			} else if (this.state == AppStartState.RECOVERY) {
 				composer.W(-27532397);
-				String message = this.uiState.message;
+				String message = this.uiState.startupMessage;
 				boolean storeChanged = composer.h(this.viewModel);
 				Object retry = composer.L();
 				Object empty = q0.h_2.a;
 				// The remembered callback is rebuilt only when viewModel changed or the slot holds
 				// the empty marker.
 				if (storeChanged || retry == empty) {
-					retry = new ActionFunction(0, this.viewModel, SessionStore.class, "retryStartup", "retryStartup()V", 0, 0, 0);
+					retry = new ActionFunction(0, this.viewModel, VpnViewModel.class, "retryStartup", "retryStartup()V", 0, 0, 0);
 					composer.f0(retry);
 				}
 				VpnScreensKt.ActionRow(message, (Function0) retry, this.onBack, composer, 0);
@@ -108,14 +108,14 @@ public final class AuthContent implements Function3 {
 				if (storeChanged || startAuth == empty) {
 					// The last argument selects startAuth in AuthCallback; verifyCode below uses
 					// 1.
-					startAuth = new AuthCallback(1, this.viewModel, SessionStore.class, "startAuth", "startAuth(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0);
+					startAuth = new AuthCallback(1, this.viewModel, VpnViewModel.class, "startAuth", "startAuth(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0);
 					composer.f0(startAuth);
 				}
 				Function1 onStartAuth = (Function1) startAuth;
 				boolean storeChangedAgain = composer.h(this.viewModel);
 				Object verifyCode = composer.L();
 				if (storeChangedAgain || verifyCode == empty) {
-					verifyCode = new AuthCallback(1, this.viewModel, SessionStore.class, "verifyCode", "verifyCode(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
+					verifyCode = new AuthCallback(1, this.viewModel, VpnViewModel.class, "verifyCode", "verifyCode(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
 					composer.f0(verifyCode);
 				}
 				VpnScreensKt.ServerSection(this.uiState, onStartAuth, (Function1) verifyCode, this.onBack, composer, 0);

@@ -11,9 +11,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.vpn.state.Screen;
+import app.vpn2.Page;
 import app.vpn2.UiState;
-import app.vpn.theme.AppColors;
+import theme.AppColors;
 
 import app.auth.c6_2;
 import app.auth.d6_2;
@@ -177,7 +177,7 @@ public final class AuthScreenLambda implements Function3 {
                     // Closes the outer column opened at the start of this branch.
                     composer.p(true);
                 } else {
-                    ru.quatenix.app.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -220,7 +220,7 @@ public final class AuthScreenLambda implements Function3 {
                             null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                     u.b_2.e(e1_2.b(emptyModifier, padding), composer);
                     UiState state = this.account;
-                    String codeChallenge = state.codeChallenge;
+                    String codeChallenge = state.authChallengeId;
                     boolean loading = state.loading;
                     Object empty = q0.h_2.a;
                     // A null codeChallenge means the e-mail step. Once a challenge is present, the
@@ -240,7 +240,7 @@ public final class AuthScreenLambda implements Function3 {
                             onValueChange = new FieldValueSetter(emailState, 0);
                             composer.f0(onValueChange);
                         }
-                        g3_2.a(value, (Function1) onValueChange, fillWidth, false, null, AuthScreenSingletons.emailLabel, null, keyboardOptions, null, true, 0, 0, null, null,
+                        g3_2.a(value, (Function1) onValueChange, fillWidth, false, null, SubscriptionFormat.lambdaSlot7, null, keyboardOptions, null, true, 0, 0, null, null,
                                 composer, 1573248);
                         u.b_2.e(e1_2.b(emptyModifier, 14), composer);
                         Function1 onRequestCode = this.onNavigate;
@@ -273,7 +273,7 @@ public final class AuthScreenLambda implements Function3 {
                             onValueChange = new FieldValueSetter(codeState, 1);
                             composer.f0(onValueChange);
                         }
-                        g3_2.a(value, (Function1) onValueChange, fillWidth, false, null, AuthScreenSingletons.codeLabel, null, keyboardOptions, null, true, 0, 0, null, null,
+                        g3_2.a(value, (Function1) onValueChange, fillWidth, false, null, SubscriptionFormat.lambdaSlot8, null, keyboardOptions, null, true, 0, 0, null, null,
                                 composer, 1573248);
                         u.b_2.e(e1_2.b(emptyModifier, 14), composer);
                         // Same rule as the request button: onLogin and codeState are both checked
@@ -295,11 +295,11 @@ public final class AuthScreenLambda implements Function3 {
                     Alignment.Horizontal centerHorizontally = g1.b_2.p;
                     HorizontalAlignElement alignCenter = new HorizontalAlignElement(centerHorizontally);
                     // The centered text button under the divider calls onOpenDrawer.
-                    o3_2.k(this.onOpenDrawer, alignCenter, false, null, null, null, AuthScreenSingletons.textButtonContent, composer, 805306368, 508);
+                    o3_2.k(this.onOpenDrawer, alignCenter, false, null, null, null, SubscriptionFormat.lambdaSlot9, composer, 805306368, 508);
                     // Closes the card column opened at the top of this branch.
                     composer.p(true);
                 } else {
-                    ru.quatenix.app.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -382,7 +382,7 @@ public final class AuthScreenLambda implements Function3 {
                             f6.a_2.M(2), null, 0L, 0, false, 0, 0, null, composer, 102236166, 0, 261822);
                     UiState state = this.account;
                     String email = state.email;
-                    Screen screen = state.screen;
+                    Page screen = state.page;
                     o5_2.b(email == null ? "" : email, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((c6_2) composer.j(d6_2.a)).k, composer, 384, 0, 131066);
                     // Two closes in a row: the first ends the title column, the second the header
@@ -392,7 +392,7 @@ public final class AuthScreenLambda implements Function3 {
                     u.b_2.e(e1_2.b(emptyModifier, padding), composer);
                     // Only Home and Devices can appear selected; plan, settings, support and
                     // logout always pass false.
-                    boolean homeSelected = screen == Screen.HOME;
+                    boolean homeSelected = screen == Page.HOME;
                     Function1 onNavigate = this.onNavigate;
                     // Both navigation callbacks key on onNavigate alone. The index passed to
                     // NavigateAction (0 or 1) tells them apart.
@@ -404,8 +404,8 @@ public final class AuthScreenLambda implements Function3 {
                         composer.f0(onHomeClick);
                     }
                     Function0 homeClick = (Function0) onHomeClick;
-                    x2_2.d(AuthScreenSingletons.homeLabel, homeSelected, homeClick, null, AuthScreenSingletons.homeIcon, null, null, composer, 24582);
-                    boolean devicesSelected = screen == Screen.DEVICES;
+                    x2_2.d(SubscriptionFormat.lambdaSlot10, homeSelected, homeClick, null, SubscriptionFormat.lambdaSlot11, null, null, composer, 24582);
+                    boolean devicesSelected = screen == Page.DEVICES;
                     a1.k_2 devicesLabel = a1.q_2.d(1082122987, new DrawerItemLabel(state, 1, (byte) 0), composer);
                     boolean devicesChanged = composer.f(onNavigate);
                     Object onDevicesClick = composer.L();
@@ -413,14 +413,14 @@ public final class AuthScreenLambda implements Function3 {
                         onDevicesClick = new NavigateAction(onNavigate, 1);
                         composer.f0(onDevicesClick);
                     }
-                    x2_2.d(devicesLabel, devicesSelected, (Function0) onDevicesClick, null, AuthScreenSingletons.devicesIcon, null, null, composer, 24582);
+                    x2_2.d(devicesLabel, devicesSelected, (Function0) onDevicesClick, null, SubscriptionFormat.lambdaSlot12, null, null, composer, 24582);
                     o3_2.e(u.b_2.o(emptyModifier, 0.0F, headerPadding, 1), 0.0F, AppColors.outline, composer, 390, 2);
                     // The plan item uses onOpenDrawer as its click handler and takes its label
                     // from DrawerItemLabel with index 2, reading the same UiState.
-                    x2_2.d(a1.q_2.d(524138924, new DrawerItemLabel(state, 2, (byte) 0), composer), false, this.onOpenDrawer, null, AuthScreenSingletons.planIcon, null, null,
+                    x2_2.d(a1.q_2.d(524138924, new DrawerItemLabel(state, 2, (byte) 0), composer), false, this.onOpenDrawer, null, SubscriptionFormat.lambdaSlot13, null, null,
                             composer, 24630);
-                    x2_2.d(AuthScreenSingletons.settingsLabel, false, onSettings, null, AuthScreenSingletons.settingsIcon, null, null, composer, 24630);
-                    x2_2.d(AuthScreenSingletons.supportLabel, false, onSupport, null, AuthScreenSingletons.supportIcon, null, null, composer, 24630);
+                    x2_2.d(SubscriptionFormat.lambdaSlot14, false, onSettings, null, SubscriptionFormat.lambdaSlot15, null, null, composer, 24630);
+                    x2_2.d(SubscriptionFormat.lambdaSlot16, false, onSupport, null, SubscriptionFormat.lambdaSlot17, null, null, composer, 24630);
                     // The spacer weight below must stay greater than zero; this check guards the
                     // 1.0F literal.
                     if (!(1.0F > 0.0)) {
@@ -428,12 +428,12 @@ public final class AuthScreenLambda implements Function3 {
                     }
                     // Weighted spacer pushes the last item to the bottom
                     u.b_2.e(new LayoutWeightElement(1.0F, true), composer);
-                    x2_2.d(AuthScreenSingletons.logoutLabel, false, onLogout, null, AuthScreenSingletons.logoutIcon, null, null, composer, 24630);
+                    x2_2.d(SubscriptionFormat.lambdaSlot18, false, onLogout, null, SubscriptionFormat.lambdaSlot19, null, null, composer, 24630);
                     u.b_2.e(u.b_2.t(emptyModifier, u.b_2.f), composer);
                     // Closes the sheet's outer column.
                     composer.p(true);
                 } else {
-                    ru.quatenix.app.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             }

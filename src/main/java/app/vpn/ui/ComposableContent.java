@@ -15,7 +15,7 @@ import app.graphics.PathBuilder;
 import q0.n_2;
 import q0.c0_2;
 import app.vpn.tasks.LazyKt;
-import theme.Colors;
+import theme.AppColors;
 import vector.Builder;
 import vector.CurveTo;
 import vector.ImageVector;
@@ -200,9 +200,9 @@ public final class ComposableContent implements Function2 {
                 c0_2 contentLabel7 = (c0_2) buttonText;
                 int n9 = (Integer) icon;
                 if (contentLabel7.shouldExecute(n9 & 1, (n9 & 3) != 2)) {
-                    // Passes Colors.accent as the tint and flags 0xC30. The other icon calls here
+                    // Passes AppColors.accent as the tint and flags 0xC30. The other icon calls here
                     // pass 0L.
-                    ButtonDefaults.Icon(LazyKt.accentIcon(), null, null, Colors.accent, contentLabel7, 0xC30, 4);
+                    ButtonDefaults.Icon(LazyKt.accentIcon(), null, null, AppColors.accent, contentLabel7, 0xC30, 4);
                 } else {
                     contentLabel7.skipToGroupEnd();
                 }

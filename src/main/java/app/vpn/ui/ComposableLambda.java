@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.tunnel.Location;
 import app.vpn.tasks.LazyKt;
-import app.vpn.tasks.StateLambda;
+import b5.z_2;
 
 import boxlayout.ConstraintsScope;
 
@@ -18,7 +18,7 @@ import contextmenu.TextContextMenuData;
 
 import dialog.DialogProperties;
 
-import flow.ValueFlow;
+import app.vpn2.VpnViewModel;
 
 import foundation.CanvasKt;
 
@@ -115,7 +115,7 @@ public final class ComposableLambda implements Function2 {
             case 1:
                 {
                     MutableState state = (MutableState) first;
-                    ValueFlow flow = (ValueFlow) second;
+                    VpnViewModel flow = (VpnViewModel) second;
                     c0_2 composer = (c0_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -125,10 +125,10 @@ public final class ComposableLambda implements Function2 {
                         boolean changed = composer.changed(state) | composer.changedInstance(flow);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StateLambda(3, flow, state);
+                            remembered = new z_2(3, flow, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, LambdaSingletons.buttonContent, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, SubscriptionFormat.lambdaSlot1, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.tunnel.Location;
-import app.vpn.VpnState;
+import app.vpn.ConnectionState;
 import app.vpn2.UiState;
 import app.vpn.screen.ScreenContentLambda;
 import app.auth.c6_2;
 import app.auth.d6_2;
 import app.auth.o5_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import theme.VpnColors;
+import theme.AppColors;
 import u.e1_2;
 
 /**
@@ -105,18 +105,18 @@ public final class ConnectionStatusContent implements Function3 {
             VpnScreensKt.ServerSelector(this.location, this.onServerSelect, composer, 0);
             u.b_2.e(e1_2.b(modifier, selectorSpacing), composer);
             UiState uiState = this.uiState;
-            VpnState vpnState = uiState.connectionState;
+            ConnectionState vpnState = uiState.connection;
             VpnScreensKt.ConnectionSection(vpnState, this.buttonState, this.onConnectionAction, composer, 0);
             float sectionSpacing = 28;
             u.b_2.e(e1_2.b(modifier, sectionSpacing), composer);
-            boolean z = uiState.account.hasAccess;
+            boolean z = uiState.subscription.active;
             // Title, color and subtitle follow the same order of checks. Missing access wins over
             // every connection state, and any state not named falls through to the last option.
-            String str = !z ? "Нет доступа" : vpnState == VpnState.CONNECTED ? "Подключено" : vpnState == VpnState.CONNECTING ? "Подключение…" : vpnState == VpnState.DISCONNECTING ? "Отключение…" : vpnState == VpnState.ERROR ? "Нет связи с сервером" : "Отключено";
+            String str = !z ? "Нет доступа" : vpnState == ConnectionState.CONNECTED ? "Подключено" : vpnState == ConnectionState.CONNECTING ? "Подключение…" : vpnState == ConnectionState.DISCONNECTING ? "Отключение…" : vpnState == ConnectionState.ERROR ? "Нет связи с сервером" : "Отключено";
             // Only no access and ERROR change the color. CONNECTED and every other state share the
             // status color.
-            long j = !z ? VpnColors.noAccess : vpnState == VpnState.CONNECTED ? VpnColors.status : vpnState == VpnState.ERROR ? VpnColors.error : VpnColors.status;
-            String str2 = !z ? "Оплатите подписку, доступ активируется автоматически" : vpnState == VpnState.CONNECTED ? "Трафик зашифрован и направлен через сервер в США" : vpnState == VpnState.CONNECTING ? "Создаём защищённый туннель до сервера в США" : vpnState == VpnState.DISCONNECTING ? "Завершаем защищённое соединение" : vpnState == VpnState.ERROR ? "Проверьте интернет и повторите подключение ползунком" : "Сейчас трафик не проходит через защищённый туннель";
+            long j = !z ? AppColors.warning : vpnState == ConnectionState.CONNECTED ? AppColors.status : vpnState == ConnectionState.ERROR ? AppColors.error : AppColors.status;
+            String str2 = !z ? "Оплатите подписку, доступ активируется автоматически" : vpnState == ConnectionState.CONNECTED ? "Трафик зашифрован и направлен через сервер в США" : vpnState == ConnectionState.CONNECTING ? "Создаём защищённый туннель до сервера в США" : vpnState == ConnectionState.DISCONNECTING ? "Завершаем защищённое соединение" : vpnState == ConnectionState.ERROR ? "Проверьте интернет и повторите подключение ползунком" : "Сейчас трафик не проходит через защищённый туннель";
             Modifier fillWidth = e1_2.a;
             float maxWidth = 560;
             // Capped at 560, the same cap as the action row below, so both blocks line up in
@@ -140,7 +140,7 @@ public final class ConnectionStatusContent implements Function3 {
             r2.m0_2 titleStyle = ((c6_2) composer.j(d6_2.a)).c;
             o5_2.b(str, fillWidth, j, 0L, null, 0L, new c3.k_2(3), 0L, 2, false, 2, 2, titleStyle, composer, 48, 221568, 76792);
             u.b_2.e(e1_2.b(modifier, 10), composer);
-            long subtitleColor = VpnColors.secondaryText;
+            long subtitleColor = AppColors.textSecondary;
             o5_2.b(str2, e1_2.k(modifier, 460), subtitleColor, 0L, null, 0L, new c3.k_2(3), 0L, 2, false, 3, 3, null, composer, 432, 221568, 207864);
             composer.p(true);
             u.b_2.e(e1_2.b(modifier, 34), composer);

@@ -22,7 +22,7 @@ import androidx.compose.runtime.CompositionLocal;
 import u.e1_2;
 
 import app.tunnel.Device;
-import app.vpn.theme.AppColors;
+import theme.AppColors;
 
 /**
  * One device row: a platform icon, then the name and the status lines, then a trailing control

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function3;
 
 import app.tunnel.Device;
 
-import app.vpn.VpnConnection;
+import app.vpn.ConnectionState;
 
-import app.vpn.tasks.SwitchTask;
+import b5.z_2;
 
 import app.vpn2.UiState;
 
@@ -50,7 +50,7 @@ import g2.e_2;
 
 import app.foundation.ContentKt;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import e7.AppUpdate;
 
@@ -117,7 +117,7 @@ public final class DeviceListLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                VpnScreensKt.SubscriptionButton((VpnConnection) first, (SubscriptionButtonState) second, (Function0) callback, (c0_2) p1, n_2.updateChangedFlags(1));
+                VpnScreensKt.SubscriptionButton((ConnectionState) first, (SubscriptionButtonState) second, (Function0) callback, (c0_2) p1, n_2.updateChangedFlags(1));
                 return unit;
             case 1:
                 VpnScreensKt.ListSection((List) first, (String) second, (Function0) callback, (c0_2) p1, n_2.updateChangedFlags(1));
@@ -159,7 +159,7 @@ public final class DeviceListLambda implements Function2 {
                     n_2.setNodeValue(e_2.SET_KEY_HASH, num, composer);
                     n_2.reconcileNode(composer, e_2.RECONCILE);
                     n_2.setNodeValue(e_2.SET_MODIFIER, c, composer);
-                    SurfaceKt.Card(null, VpnScreensKt.CARD_SHAPE, SurfaceKt.cardColors(AppColors.CARD, composer), null, null, q_2.d(174056762, new ExpiryWatcher(2, uiState), composer), composer, 196656, 25);
+                    SurfaceKt.Card(null, VpnScreensKt.CARD_SHAPE, SurfaceKt.cardColors(AppColors.surface, composer), null, null, q_2.d(174056762, new ExpiryWatcher(2, uiState), composer), composer, 196656, 25);
                     Modifier companion = Modifier.Companion;
                     LayoutKt.Spacer(ButtonDefaults.height(companion, 18), composer);
                     composer.startReplaceGroup(438077917);
@@ -177,7 +177,7 @@ public final class DeviceListLambda implements Function2 {
                         // The click task is rebuilt only when the device changed or the slot is
                         // still empty. Otherwise the remembered SwitchTask is reused.
                         if (f || remembered == h_2.a) {
-                            remembered = new SwitchTask(4, device, mutableState);
+                            remembered = new z_2(4, device, mutableState);
                             composer.updateRememberedValue(remembered);
                         }
                         VpnScreensKt.DeviceRow(device, z, z2, (Function0) remembered, composer, 0);
@@ -190,13 +190,13 @@ public final class DeviceListLambda implements Function2 {
                     // close at the shared endGroup below.
                     if (uiState.devices.isEmpty()) {
                         composer.startReplaceGroup(695854541);
-                        long j2 = AppColors.TEXT_MUTED;
+                        long j2 = AppColors.textSecondary;
                         AuthKt.Text("Устройств пока нет", LayoutKt.padding(companion, padding), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
                     } else {
                         composer.startReplaceGroup(651645658);
                     }
                     composer.endGroup(false);
-                    long j3 = AppColors.TEXT_MUTED;
+                    long j3 = AppColors.textSecondary;
                     // This hint text is shown whether or not the list is empty.
                     AuthKt.Text("Чтобы добавить Android или Windows, установите приложение и войдите с тем же e-mail. Устройство зарегистрируется автоматически.", LayoutKt.padding(companion, padding), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
                     // The last spacer takes the height of the bottom insets, so the end of the

@@ -87,7 +87,7 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements Function2 {
                 f6.a_2.n0(obj);
                 // Having access resets the flag to false. Without access the state is left as it
                 // was.
-                if (((UiState) this.receiver).account.hasAccess) {
+                if (((UiState) this.receiver).subscription.active) {
                     MutableState mutableState = (MutableState) captured;
                     mutableState.setValue(Boolean.FALSE);
                 }

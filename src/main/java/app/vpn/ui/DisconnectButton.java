@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import kotlin.jvm.functions.Function3;
-import app.vpn.theme.AppColors;
+import theme.AppColors;
 import app.auth.o5_2;
 
 /**

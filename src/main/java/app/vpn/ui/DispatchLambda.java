@@ -42,7 +42,7 @@ import q0.r1_2;
 import q0.t1_2;
 import q0.x1_2;
 
-import theme.Colors;
+import theme.AppColors;
 
 // Shared two-argument lambda: kind selects the body, receiver is the captured value.
 public final class DispatchLambda implements Function2 {
@@ -125,7 +125,7 @@ public final class DispatchLambda implements Function2 {
                o5_2.b(
                   "После оплаты доступ появится автоматически. VPN останется выключенным, пока вы сами не передвинете ползунок.",
                   null,
-                  Colors.hintText,
+                  AppColors.textSecondary,
                   0L,
                   null,
                   0L,

@@ -136,19 +136,19 @@ public final class DispatchTask implements Action {
                 sb.append('\n');
                 sb.append("Модель: ".concat(model));
                 sb.append('\n');
-                String device = uiState.deviceName;
+                String device = uiState.deviceId;
                 if (device == null) {
                     device = "не зарегистрировано";
                 }
                 sb.append("Устройство: ".concat(device));
                 sb.append('\n');
-                String account = uiState.accountName;
+                String account = uiState.email;
                 if (account == null) {
                     account = "не выполнен вход";
                 }
                 sb.append("Учётная запись: ".concat(account));
                 sb.append('\n');
-                sb.append("Состояние VPN: " + uiState.vpnState.name());
+                sb.append("Состояние VPN: " + uiState.connection.name());
                 sb.append("\nВ письмо не добавлены VPN-ключи, токены или профиль подключения.");
                 Uri build = Uri.parse("mailto:support@helpdesk.example").buildUpon().appendQueryParameter("subject", "ПРИМЕР — обращение в поддержку").appendQueryParameter("body", sb.toString()).build();
                 Intent intent = new Intent("android.intent.action.SENDTO", build);

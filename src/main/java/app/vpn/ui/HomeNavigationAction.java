@@ -1,9 +1,9 @@
 package app.vpn.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.vpn.account.Profile;
-import app.vpn.viewmodel.MainViewModel;
-import app.vpn.viewmodel.Screen;
+import app.api.ActiveProfile;
+import app.vpn2.VpnViewModel;
+import app.vpn2.Page;
 
 /**
  * Mode 0 navigates to HOME and returns the unit value. Any other mode returns the stored profile,
@@ -11,22 +11,22 @@ import app.vpn.viewmodel.Screen;
  */
 public final class HomeNavigationAction implements Function0 {
     public final int mode;
-    public final MainViewModel viewModel;
+    public final VpnViewModel viewModel;
 
-    public HomeNavigationAction(MainViewModel viewModel, int mode) {
+    public HomeNavigationAction(VpnViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
-        MainViewModel viewModel = this.viewModel;
+        VpnViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
-                viewModel.navigate(Screen.HOME);
+                viewModel.navigateTo(Page.HOME);
                 return kotlin.Unit.INSTANCE;
             default:
-                Profile profile = viewModel.storage.loadProfile();
+                ActiveProfile profile = viewModel.storage.savedSession();
                 return profile == null ? viewModel.pendingLogin : profile;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
 import app.tunnel.Location;
-import app.vpn2.SessionStore;
+import app.vpn2.VpnViewModel;
 import app.vpn2.UiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class ScreenContent2 implements Function2 {
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     /**
-     * These fields are typed Object because variant 0 stores SessionStore, y_2, u0_2 and MutableState
+     * These fields are typed Object because variant 0 stores VpnViewModel, y_2, u0_2 and MutableState
      * values in them, while variant 1 stores Location, Function0, SubscriptionButtonState and Function1. The
      * casts in e depend on this pairing.
      */
@@ -38,7 +38,7 @@ public final class ScreenContent2 implements Function2 {
     public final Object firstStateOrAction;
     public final Object secondStateOrCallback;
 
-    public ScreenContent2(UiState uiState, SessionStore sessionStore, y_2 coroutineScope, u0_2 mutableStateHolder, Function0 function0, MutableState composeState, Function0 function02, MutableState composeState2) {
+    public ScreenContent2(UiState uiState, VpnViewModel sessionStore, y_2 coroutineScope, u0_2 mutableStateHolder, Function0 function0, MutableState composeState, Function0 function02, MutableState composeState2) {
         this.variant = 0;
         this.uiState = uiState;
         this.storeOrLocation = sessionStore;
@@ -79,7 +79,7 @@ public final class ScreenContent2 implements Function2 {
                 c0_2 composer = (c0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    SessionStore sessionStore = (SessionStore) obj7;
+                    VpnViewModel sessionStore = (VpnViewModel) obj7;
                     y_2 coroutineScope = (y_2) obj6;
                     u0_2 mutableStateHolder = (u0_2) obj5;
                     // The single | keeps every call running even after an earlier one returns

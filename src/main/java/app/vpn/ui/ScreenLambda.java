@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
                         rememberedValue = new RefreshWatcher(vm, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    DialogKt.Dialog((Function0) rememberedValue, null, false, null, null, null, VpnScreensKt.lambda_2, composer, 805306368, 510);
+                    DialogKt.Dialog((Function0) rememberedValue, null, false, null, null, null, SubscriptionFormat.lambdaSlot2, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class ScreenLambda implements Function2 {
                         rememberedValue2 = new RefreshWatcher(this.viewModel, 9);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    DialogKt.Dialog((Function0) rememberedValue2, null, false, null, null, null, VpnScreensKt.lambda_24, composer2, 805306374, 510);
+                    DialogKt.Dialog((Function0) rememberedValue2, null, false, null, null, null, SubscriptionFormat.lambdaSlot24, composer2, 805306374, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

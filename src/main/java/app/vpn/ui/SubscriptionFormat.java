@@ -61,50 +61,50 @@ public abstract class SubscriptionFormat {
         // Each slot is built once when the class loads and then reused. SubscriptionContent reads
         // slots 27, 30, 32, 33, 37, 38, 42 and 43 by field name, so swapping what a field holds
         // changes what those branches draw.
-        lambdaSlot1 = new a1.k_2(-2116582414, new ComposableBodies(0), false);
-        lambdaSlot2 = new a1.k_2(-2097041292, new ComposableBodies(1), false);
-        lambdaSlot3 = new a1.k_2(854633529, new ComposableContents(10, (byte) 0), false);
-        lambdaSlot4 = new a1.k_2(864404090, new ComposableContents(18, (byte) 0), false);
-        lambdaSlot5 = new a1.k_2(-1541854455, new ComposableBodies(13), false);
-        lambdaSlot6 = new a1.k_2(1415419862, new ComposableBodies(14), false);
-        lambdaSlot7 = new a1.k_2(1053292557, new ComposableContents(22, (byte) 0), false);
-        lambdaSlot8 = new a1.k_2(-296820444, new ComposableContents(23, (byte) 0), false);
-        lambdaSlot9 = new a1.k_2(-165792571, new ComposableBodies(15), false);
-        lambdaSlot10 = new a1.k_2(-1709996684, new ComposableContents(24, (byte) 0), false);
-        lambdaSlot11 = new a1.k_2(1954767736, new ComposableContents(8, (byte) 0), false);
-        lambdaSlot12 = new a1.k_2(1047547887, new ComposableContents(15, (byte) 0), false);
-        lambdaSlot13 = new a1.k_2(489563824, new ComposableContents(21, (byte) 0), false);
-        lambdaSlot14 = new a1.k_2(-33845139, new ComposableContents(25, (byte) 0), false);
-        lambdaSlot15 = new a1.k_2(-68420239, new ComposableContents(26, (byte) 0), false);
-        lambdaSlot16 = new a1.k_2(-591829202, new ComposableContents(27, (byte) 0), false);
-        lambdaSlot17 = new a1.k_2(-626404302, new ComposableContents(28, (byte) 0), false);
-        lambdaSlot18 = new a1.k_2(-1149813265, new ComposableContents(29, (byte) 0), false);
-        lambdaSlot19 = new a1.k_2(-1184388365, new SingleComposableBody(0), false);
-        lambdaSlot20 = new a1.k_2(347037273, new ComposableContents(3, (byte) 0), false);
-        lambdaSlot21 = new a1.k_2(1326621570, new ComposableContents(4, (byte) 0), false);
-        lambdaSlot22 = new a1.k_2(-397086370, new ComposableContents(5, (byte) 0), false);
-        lambdaSlot23 = new a1.k_2(29301742, new ComposableBodies(2), false);
-        lambdaSlot24 = new a1.k_2(-189282538, new ComposableBodies(3), false);
-        lambdaSlot25 = new a1.k_2(-291340708, new ComposableContents(6, (byte) 0), false);
-        lambdaSlot26 = new a1.k_2(1236070213, new ComposableBodies(4), false);
-        lambdaSlot27 = new a1.k_2(1976359446, new ComposableBodies(5), false);
-        lambdaSlot28 = new a1.k_2(-1978622958, new ComposableContents(7, (byte) 0), false);
-        lambdaSlot29 = new a1.k_2(2101515185, new ComposableContents(9, (byte) 0), false);
-        lambdaSlot30 = new a1.k_2(496595992, new ComposableBodies(6), false);
-        lambdaSlot31 = new a1.k_2(1102328478, new ComposableContents(11, (byte) 0), false);
-        lambdaSlot32 = new a1.k_2(819411548, new ComposableBodies(7), false);
-        lambdaSlot33 = new a1.k_2(-1023064166, new ComposableBodies(8), false);
-        lambdaSlot34 = new a1.k_2(-591870570, new ComposableContents(12, (byte) 0), false);
-        lambdaSlot35 = new a1.k_2(634375221, new ComposableContents(13, (byte) 0), false);
-        lambdaSlot36 = new a1.k_2(1860621012, new ComposableContents(14, (byte) 0), false);
-        lambdaSlot37 = new a1.k_2(-1238851004, new ComposableBodies(9), false);
-        lambdaSlot38 = new a1.k_2(1334113606, new ComposableBodies(10), false);
-        lambdaSlot39 = new a1.k_2(-1700018230, new ComposableContents(16, (byte) 0), false);
-        lambdaSlot40 = new a1.k_2(-413535925, new ComposableContents(17, (byte) 0), false);
-        lambdaSlot41 = new a1.k_2(872946380, new ComposableContents(19, (byte) 0), false);
-        lambdaSlot42 = new a1.k_2(-1950398755, new ComposableBodies(11), false);
-        lambdaSlot43 = new a1.k_2(498240698, new ComposableBodies(12), false);
-        lambdaSlot44 = new a1.k_2(1544429411, new ComposableContents(20, (byte) 0), false);
+        lambdaSlot1 = new a1.k_2(-2116582414, new ButtonContent(0), false);
+        lambdaSlot2 = new a1.k_2(-2097041292, new ButtonContent(1), false);
+        lambdaSlot3 = new a1.k_2(854633529, new ComposableContent(10, (byte) 0), false);
+        lambdaSlot4 = new a1.k_2(864404090, new ComposableContent(18, (byte) 0), false);
+        lambdaSlot5 = new a1.k_2(-1541854455, new ButtonContent(13), false);
+        lambdaSlot6 = new a1.k_2(1415419862, new ButtonContent(14), false);
+        lambdaSlot7 = new a1.k_2(1053292557, new ComposableContent(22, (byte) 0), false);
+        lambdaSlot8 = new a1.k_2(-296820444, new ComposableContent(23, (byte) 0), false);
+        lambdaSlot9 = new a1.k_2(-165792571, new ButtonContent(15), false);
+        lambdaSlot10 = new a1.k_2(-1709996684, new ComposableContent(24, (byte) 0), false);
+        lambdaSlot11 = new a1.k_2(1954767736, new ComposableContent(8, (byte) 0), false);
+        lambdaSlot12 = new a1.k_2(1047547887, new ComposableContent(15, (byte) 0), false);
+        lambdaSlot13 = new a1.k_2(489563824, new ComposableContent(21, (byte) 0), false);
+        lambdaSlot14 = new a1.k_2(-33845139, new ComposableContent(25, (byte) 0), false);
+        lambdaSlot15 = new a1.k_2(-68420239, new ComposableContent(26, (byte) 0), false);
+        lambdaSlot16 = new a1.k_2(-591829202, new ComposableContent(27, (byte) 0), false);
+        lambdaSlot17 = new a1.k_2(-626404302, new ComposableContent(28, (byte) 0), false);
+        lambdaSlot18 = new a1.k_2(-1149813265, new ComposableContent(29, (byte) 0), false);
+        lambdaSlot19 = new a1.k_2(-1184388365, new IconLambda(0), false);
+        lambdaSlot20 = new a1.k_2(347037273, new ComposableContent(3, (byte) 0), false);
+        lambdaSlot21 = new a1.k_2(1326621570, new ComposableContent(4, (byte) 0), false);
+        lambdaSlot22 = new a1.k_2(-397086370, new ComposableContent(5, (byte) 0), false);
+        lambdaSlot23 = new a1.k_2(29301742, new ButtonContent(2), false);
+        lambdaSlot24 = new a1.k_2(-189282538, new ButtonContent(3), false);
+        lambdaSlot25 = new a1.k_2(-291340708, new ComposableContent(6, (byte) 0), false);
+        lambdaSlot26 = new a1.k_2(1236070213, new ButtonContent(4), false);
+        lambdaSlot27 = new a1.k_2(1976359446, new ButtonContent(5), false);
+        lambdaSlot28 = new a1.k_2(-1978622958, new ComposableContent(7, (byte) 0), false);
+        lambdaSlot29 = new a1.k_2(2101515185, new ComposableContent(9, (byte) 0), false);
+        lambdaSlot30 = new a1.k_2(496595992, new ButtonContent(6), false);
+        lambdaSlot31 = new a1.k_2(1102328478, new ComposableContent(11, (byte) 0), false);
+        lambdaSlot32 = new a1.k_2(819411548, new ButtonContent(7), false);
+        lambdaSlot33 = new a1.k_2(-1023064166, new ButtonContent(8), false);
+        lambdaSlot34 = new a1.k_2(-591870570, new ComposableContent(12, (byte) 0), false);
+        lambdaSlot35 = new a1.k_2(634375221, new ComposableContent(13, (byte) 0), false);
+        lambdaSlot36 = new a1.k_2(1860621012, new ComposableContent(14, (byte) 0), false);
+        lambdaSlot37 = new a1.k_2(-1238851004, new ButtonContent(9), false);
+        lambdaSlot38 = new a1.k_2(1334113606, new ButtonContent(10), false);
+        lambdaSlot39 = new a1.k_2(-1700018230, new ComposableContent(16, (byte) 0), false);
+        lambdaSlot40 = new a1.k_2(-413535925, new ComposableContent(17, (byte) 0), false);
+        lambdaSlot41 = new a1.k_2(872946380, new ComposableContent(19, (byte) 0), false);
+        lambdaSlot42 = new a1.k_2(-1950398755, new ButtonContent(11), false);
+        lambdaSlot43 = new a1.k_2(498240698, new ButtonContent(12), false);
+        lambdaSlot44 = new a1.k_2(1544429411, new ComposableContent(20, (byte) 0), false);
     }
 
     /**
@@ -163,5 +163,27 @@ public abstract class SubscriptionFormat {
         // For example, 300.0 strips to 3E+2, prints plain as "300" and ends as "300 ₽". 299.5 ends
         // as "299,5 ₽".
         return plain.replace('.', ',').concat(" ₽");
+    }
+
+    /**
+     * Pill text for an account without access: a payment being processed reads differently from
+     * an ended or never bought subscription.
+     */
+    public static String inactiveStatus(Subscription subscription) {
+        String status = subscription.status;
+        if (status == null) {
+            return "Подписка не активна";
+        }
+        switch (status) {
+            case "pending":
+            case "processing":
+                return "Оплата обрабатывается";
+            case "expired":
+            case "canceled":
+            case "cancelled":
+                return "Подписка закончилась • продлите доступ";
+            default:
+                return "Подписка не активна";
+        }
     }
 }

@@ -15,7 +15,6 @@ import g1.a_2;
 import app.ui.core.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.foundation.Backgrounds;
-import app.ui.graphics.AppPalette;
 import app.ui.graphics.OutlineShape;
 import app.ui.graphics.Shapes;
 import app.ui.layout.Arrangements;
@@ -37,7 +36,7 @@ import app.ui.shapes.PercentCornerSize;
 import app.ui.shapes.RoundedCornerShape;
 import app.ui.shapes.SemanticsBlock;
 import app.ui.text.AppTextStyles;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.ui.unit.TextUnits;
 import app.ui.util.ClickHandler;
 import app.ui.util.ContentTint;
@@ -161,7 +160,7 @@ public final class UpdateDialogContent implements Function3 {
                     // The comparison is case-sensitive, so only "US" gets the flag background and
                     // emoji. Any other code, including "us", is shown as plain text. countryCode
                     // must be non-null because equals is called on it.
-                    long flagBackground = str2.equals("US") ? AppPalette.flagBackground : AppColors.surface;
+                    long flagBackground = str2.equals("US") ? AppColors.flagBackground : AppColors.surface;
                     OutlineShape rectangleShape = Shapes.rectangle;
                     Modifier flagModifier = Backgrounds.background(flagShape, flagBackground, rectangleShape);
                     MeasurePolicy flagPolicy = Boxes.measurePolicy(b_2.topStart, false);
@@ -209,7 +208,7 @@ public final class UpdateDialogContent implements Function3 {
                     n_2.set(setModifier, materialized3, composer2);
                     ButtonKt.Text(location.country, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AuthStrings) composer2.consume(LocalAuthStrings.provider)).titleStyle, composer2, 0, 0, 131070);
                     String city = location.city;
-                    long secondaryText = AppColors.secondaryText;
+                    long secondaryText = AppColors.textSecondary;
                     ButtonKt.Text(city, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262138);
                     // Closes the names column after country and city.
                     composer2.endGroup(true);

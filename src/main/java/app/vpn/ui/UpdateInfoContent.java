@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import g2.e_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.text.AppTextStyles;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import e7.AppUpdate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -93,7 +93,7 @@ public final class UpdateInfoContent implements Function2 {
                     // Empty or whitespace-only notes fall back to a fixed message. Notes must be
                     // non-null.
                     ButtonKt.Text(StringsKt.isBlank(str) ? "Улучшения безопасности и совместимости." : str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 8, 0, null, composer2, 0, 24576, 245758);
-                    ButtonKt.Text("Установка начнётся только после вашего подтверждения в браузере.", null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AuthStrings) composer2.consume(LocalAuthStrings.provider)).captionStyle, composer2, 390, 0, 131066);
+                    ButtonKt.Text("Установка начнётся только после вашего подтверждения в браузере.", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AuthStrings) composer2.consume(LocalAuthStrings.provider)).captionStyle, composer2, 390, 0, 131066);
                     // Closes the column node opened above.
                     composer2.endGroup(true);
                 } else {

@@ -1,12 +1,12 @@
 package app.vpn.ui;
 
 import app.vpn2.PaymentFlow;
-import app.vpn2.SessionStore;
+import app.vpn2.VpnViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Starts a PaymentFlow on the bound SessionStore. Branch 0 uses mode 3, and every other branch
+ * Starts a PaymentFlow on the bound VpnViewModel. Branch 0 uses mode 3, and every other branch
  * uses mode 1.
  */
 public final class ViewModelAction extends d6.a_2 implements Function0 {
@@ -21,14 +21,14 @@ public final class ViewModelAction extends d6.a_2 implements Function0 {
 	public final Object invoke() {
 		switch (branch) {
 			case 0:
-				SessionStore sessionStore = (SessionStore) this.d;
+				VpnViewModel sessionStore = (VpnViewModel) this.d;
 				sessionStore.getClass();
-				sessionStore.launch(new PaymentFlow(sessionStore, null, 3));
+				sessionStore.runAction(new PaymentFlow(sessionStore, null, 3));
 				return Unit.INSTANCE;
 			default:
-				SessionStore store = (SessionStore) this.d;
+				VpnViewModel store = (VpnViewModel) this.d;
 				store.getClass();
-				store.launch(new PaymentFlow(store, null, 1));
+				store.runAction(new PaymentFlow(store, null, 1));
 				return Unit.INSTANCE;
 		}
 	}

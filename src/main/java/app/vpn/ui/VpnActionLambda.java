@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.vpn2.PermissionState;
-import app.vpn2.SessionStore;
+import app.vpn2.VpnViewModel;
 import app.vpn2.UiState;
 
 /**
@@ -43,7 +43,7 @@ public final class VpnActionLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    SessionStore sessionStore = (SessionStore) this.holder;
+                    VpnViewModel sessionStore = (VpnViewModel) this.holder;
                     PermissionState permissionState = (PermissionState) this.lastArg;
                     Function0 function0 = (Function0) this.firstArg;
                     Function0 function02 = (Function0) this.secondArg;
@@ -62,7 +62,7 @@ public final class VpnActionLambda implements Function2 {
                     n6.y_2 coroutineScope = (n6.y_2) this.secondArg;
                     n0.u0_2 componentState = (n0.u0_2) this.thirdArg;
                     MutableState mutableState = (MutableState) this.lastArg;
-                    SessionStore sessionStore = (SessionStore) this.holder;
+                    VpnViewModel sessionStore = (VpnViewModel) this.holder;
                     q0.c0_2 composer = (q0.c0_2) obj;
                     int intValue = (Integer) obj2;
                     // The body runs unless the low two bits equal 2 (bit 2 set, bit 1 clear).
@@ -72,7 +72,7 @@ public final class VpnActionLambda implements Function2 {
                         // Ordinal 0 shows the action row and ordinal 1 the server item with device
                         // revoke. Any other ordinal closes its W group and then throws, so a new
                         // screen value needs its own branch here.
-                        int ordinal = uiState.screen.ordinal();
+                        int ordinal = uiState.page.ordinal();
                         Object emptyMarker = q0.h_2.a;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -95,7 +95,7 @@ public final class VpnActionLambda implements Function2 {
                             boolean h2 = composer.h(sessionStore);
                             Object remembered2 = composer.L();
                             if (h2 || remembered2 == emptyMarker) {
-                                JobFunctionReference revokeReference = new JobFunctionReference(1, sessionStore, SessionStore.class, "revokeDevice", "revokeDevice(Lru/quatenix/app/model/Device;)Lkotlinx/coroutines/Job;", 8, 2);
+                                JobFunctionReference revokeReference = new JobFunctionReference(1, sessionStore, VpnViewModel.class, "revokeDevice", "revokeDevice(Lru/quatenix/app/model/Device;)Lkotlinx/coroutines/Job;", 8, 2);
                                 composer.f0(revokeReference);
                                 remembered2 = revokeReference;
                             }
@@ -122,14 +122,14 @@ public final class VpnActionLambda implements Function2 {
                             boolean h3 = composer.h(sessionStore);
                             Object remembered5 = composer.L();
                             if (h3 || remembered5 == emptyMarker) {
-                                remembered5 = new JobSupplierReference(0, sessionStore, SessionStore.class, "refreshAccount", "refreshAccount()Lkotlinx/coroutines/Job;", 8, 0);
+                                remembered5 = new JobSupplierReference(0, sessionStore, VpnViewModel.class, "refreshAccount", "refreshAccount()Lkotlinx/coroutines/Job;", 8, 0);
                                 composer.f0(remembered5);
                             }
                             Function0 function08 = (Function0) remembered5;
                             boolean h4 = composer.h(sessionStore);
                             Object remembered6 = composer.L();
                             if (h4 || remembered6 == emptyMarker) {
-                                UnitFunctionReference routingReference = new UnitFunctionReference(1, sessionStore, SessionStore.class, "setLocalRoutingEnabled", "setLocalRoutingEnabled(Z)V", 0, 0, 0);
+                                UnitFunctionReference routingReference = new UnitFunctionReference(1, sessionStore, VpnViewModel.class, "setLocalRoutingEnabled", "setLocalRoutingEnabled(Z)V", 0, 0, 0);
                                 composer.f0(routingReference);
                                 remembered6 = routingReference;
                             }
@@ -165,7 +165,7 @@ public final class VpnActionLambda implements Function2 {
      * Kind 1: firstArg is the button state, secondArg the coroutine scope, thirdArg and lastArg
      * are state objects, and holder is the session store.
      */
-    public VpnActionLambda(UiState uiState, SubscriptionButtonState firstArg, Function0 callback, n6.y_2 secondArg, n0.u0_2 thirdArg, MutableState lastArg, SessionStore holder) {
+    public VpnActionLambda(UiState uiState, SubscriptionButtonState firstArg, Function0 callback, n6.y_2 secondArg, n0.u0_2 thirdArg, MutableState lastArg, VpnViewModel holder) {
         this.kind = 1;
         this.uiState = uiState;
         this.firstArg = firstArg;
@@ -180,7 +180,7 @@ public final class VpnActionLambda implements Function2 {
      * Kind 0: holder is the session store and lastArg the permission state for VpnScreen. The
      * trailing int is not stored.
      */
-    public VpnActionLambda(UiState uiState, SessionStore holder, Function0 callback, PermissionState lastArg, Function0 firstArg, Function0 secondArg, Function0 thirdArg, int i) {
+    public VpnActionLambda(UiState uiState, VpnViewModel holder, Function0 callback, PermissionState lastArg, Function0 firstArg, Function0 secondArg, Function0 thirdArg, int i) {
         this.kind = 0;
         this.uiState = uiState;
         this.holder = holder;

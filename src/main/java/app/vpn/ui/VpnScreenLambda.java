@@ -152,11 +152,11 @@ public final class VpnScreenLambda implements Function3 {
             o5_2.b("Выбор страны", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((c6_2) composer.j(d6_2.a)).e, composer, 6, 0, 131070);
             o5_2.b("США доступны сейчас. Остальные страны подключим позже.", null,
-                    AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
             composer.p(true);
             Modifier headerButtonModifier = o.m_2.f(modifier, AppColors.surface, y.e_2.a);
             Function0 dismiss = onDismiss;
-            o3_2.f(dismiss, headerButtonModifier, false, null, null, ComposableContents.headerActionContent,
+            o3_2.f(dismiss, headerButtonModifier, false, null, null, SubscriptionFormat.lambdaSlot22,
                     composer, 1572864, 60);
             composer.p(true);
             u.b_2.e(e1_2.b(modifier, 24), composer);
@@ -181,7 +181,7 @@ public final class VpnScreenLambda implements Function3 {
                 if (index == 1) {
                     composer.W(-734136451);
                     u.b_2.e(e1_2.b(modifier, 14), composer);
-                    o5_2.b("Скоро будут доступны", null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false,
+                    o5_2.b("Скоро будут доступны", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, ((c6_2) composer.j(d6_2.a)).h, composer, 390, 0, 131066);
                     u.b_2.e(e1_2.b(modifier, 10), composer);
                 } else {
@@ -199,7 +199,7 @@ public final class VpnScreenLambda implements Function3 {
             o3_2.i(dismiss, e1_2.b(e1_2.a, 54), false, y.e_2.a(17), null, null, null, composer, 805306416);
             composer.p(true);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -242,7 +242,7 @@ public final class VpnScreenLambda implements Function3 {
             if (str == null) {
                 str = "Проверьте интернет и повторите попытку";
             }
-            long secondaryText = AppColors.secondaryText;
+            long secondaryText = AppColors.textSecondary;
             o5_2.b(str, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((c6_2) composer.j(typography)).j, composer, 384, 0, 131066);
             u.b_2.e(e1_2.b(modifier, 8), composer);
@@ -254,12 +254,12 @@ public final class VpnScreenLambda implements Function3 {
             n0.n_2 buttonColors = n0.o_2.a(AppColors.accent, AppColors.onAccent, composer);
             // Here onDismiss holds the openProfile callback from the constructor.
             o3_2.b(onDismiss, buttonModifier, false, buttonShape, buttonColors, null, null, null,
-                    ComposableContents.primaryActionContent, composer, 805306416, 484);
-            o3_2.k(secondaryAction, null, false, null, null, null, ComposableContents.secondaryActionContent,
+                    SubscriptionFormat.lambdaSlot5, composer, 805306416, 484);
+            o3_2.k(secondaryAction, null, false, null, null, null, SubscriptionFormat.lambdaSlot6,
                     composer, 805306368, 510);
             composer.p(true);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import actions.DismissingAction;
+import b5.z_2;
 
 import effects.ContextEffect;
 import effects.IndexedSource;
@@ -51,12 +51,12 @@ import q0.k1_2;
 import ru.quatenix.app.R;
 
 import app.vpn2.PermissionState;
-import app.vpn2.SessionStore;
+import app.vpn2.VpnViewModel;
 import app.vpn2.UiState;
 
 import theme.AppColors;
 
-import tunnel.ConnectionState;
+import app.vpn.ConnectionState;
 
 import u.e1_2;
 import u.p1_2;
@@ -89,7 +89,7 @@ public abstract class VpnScreensKt {
                             composer),
                     composer, 1576326);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         // The block stores the caller's changed, not dirty, so the slot flags above are computed
         // again whenever it is used.
@@ -157,7 +157,7 @@ public abstract class VpnScreensKt {
             composer.p(true);
             composer.p(true);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -170,13 +170,13 @@ public abstract class VpnScreensKt {
      * access, the view model and messages, then shows each sheet or dialog whose flag is set. The
      * notification or update prompt appears only when none of them is open.
      */
-    public static final void VpnScreen(UiState state, SessionStore viewModel, Function0 onToggleVpn,
+    public static final void VpnScreen(UiState state, VpnViewModel viewModel, Function0 onToggleVpn,
             PermissionState notificationPrompt, Function0 onRequestNotifications, Function0 onOpenNotificationSettings,
             Function0 onDismissNotificationPrompt, q0.c0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         boolean busy = state.busy;
         Subscription subscription = state.subscription;
-        boolean loggedIn = state.loggedIn;
+        boolean loggedIn = state.signedIn;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onToggleVpn, "onToggleVpn");
         Intrinsics.checkNotNullParameter(notificationPrompt, "notificationPrompt");
@@ -252,7 +252,7 @@ public abstract class VpnScreensKt {
             }
             State dismissedUpdateVersion = (MutableState) d1.g_2.b(updateKeys, (Function0) updateFactory, composer);
             boolean loading = state.loading;
-            boolean recoveryMode = state.recoveryMode;
+            boolean recoveryMode = state.startupRecoveryRequired;
             AppStartState recovery = AppStartState.RECOVERY;
             AppStartState loadingState = AppStartState.LOADING;
             // Precedence is loading, then recovery, then login state. Example: loading and
@@ -262,9 +262,9 @@ public abstract class VpnScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedCheckout = composer.L();
             // Rebuilt whenever viewModel changes, so createCheckout is always bound to the current
-            // SessionStore.
+            // VpnViewModel.
             if (viewModelChanged || rememberedCheckout == empty) {
-                ViewModelReference checkoutReference = new ViewModelReference(0, viewModel, SessionStore.class,
+                ViewModelAction checkoutReference = new ViewModelAction(0, viewModel, VpnViewModel.class,
                         "createCheckout", "createCheckout()Lkotlinx/coroutines/Job;", 8, 1);
                 composer.f0(checkoutReference);
                 rememberedCheckout = checkoutReference;
@@ -281,26 +281,26 @@ public abstract class VpnScreensKt {
                 actionContext = context;
                 hostForAction = snackbarHost;
             } else {
-                ContextAction contextAction = new ContextAction(actionContext = context, state, scope,
+                DispatchTask contextAction = new DispatchTask(actionContext = context, state, scope,
                         hostForAction = snackbarHost, 0);
                 composer.f0(contextAction);
                 rememberedAction = contextAction;
             }
             Function0 onContextAction = (Function0) rememberedAction;
-            boolean hasAccess = subscription.hasAccess;
-            boolean canConnect = state.canConnect;
+            boolean hasAccess = subscription.active;
+            boolean canConnect = state.profileReady;
             ConnectionState connection = state.connection;
             Intrinsics.checkNotNullParameter(connection, "connection");
             // Busy, or a CONNECTING or DISCONNECTING state, leaves NONE. CONNECTED gives
             // DISCONNECT even without access, because it is tested before hasAccess. Otherwise
             // missing access gives SHOW_NO_ACCESS.
-            ToggleAction toggleAction = ToggleAction.NONE;
+            SubscriptionButtonState toggleAction = SubscriptionButtonState.NONE;
             resolve: {
                 if (!busy && (connection != ConnectionState.CONNECTING && connection != ConnectionState.DISCONNECTING)) {
                     if (connection == ConnectionState.CONNECTED) {
-                        toggleAction = ToggleAction.DISCONNECT;
+                        toggleAction = SubscriptionButtonState.DISCONNECT;
                     } else if (!hasAccess) {
-                        toggleAction = ToggleAction.SHOW_NO_ACCESS;
+                        toggleAction = SubscriptionButtonState.SHOW_NO_ACCESS;
                     } else {
                         // For the remaining states, ordinals 1 to 3 leave NONE. Ordinals 0 and 4
                         // become CONNECT only when canConnect is true. Any other ordinal throws
@@ -315,7 +315,7 @@ public abstract class VpnScreensKt {
                             }
                         }
                         if (canConnect) {
-                            toggleAction = ToggleAction.CONNECT;
+                            toggleAction = SubscriptionButtonState.CONNECT;
                         }
                     }
                 }
@@ -332,7 +332,7 @@ public abstract class VpnScreensKt {
             Function0 onToggle = (Function0) rememberedToggle;
             // hasAccess is the key passed to q0.n_2.d with this effect. The effect object itself
             // is rebuilt when state or the subscription flag changes.
-            Boolean accessKey = subscription.hasAccess;
+            Boolean accessKey = subscription.active;
             boolean accessEffectChanged = composer.h(state) | composer.f(showSubscriptionDialog);
             Object rememberedAccessEffect = composer.L();
             if (accessEffectChanged || rememberedAccessEffect == empty) {
@@ -349,8 +349,8 @@ public abstract class VpnScreensKt {
             // Keyed by viewModel. The effect object is rebuilt when viewModel or actionContext
             // changes.
             q0.n_2.d((Function2) rememberedViewModelEffect, viewModel, composer);
-            String infoMessage = state.infoMessage;
-            String errorMessage = state.errorMessage;
+            String infoMessage = state.notice;
+            String errorMessage = state.error;
             boolean messageEffectChanged = composer.h(state) | composer.h(viewModel);
             Object rememberedMessageEffect = composer.L();
             q4_2 hostForMessages;
@@ -374,7 +374,7 @@ public abstract class VpnScreensKt {
             // AuthContent captures the start state, the callbacks, the toggle action and three of
             // the flags. The local aliases assigned inline here (screenState, infoDialog,
             // sessionDialog, locationsSheet) are the names the code below reads.
-            w3_2.a(null, null, null, a1.q_2.d(351341658, new SlotContent(0, hostForMessages), composer), null, 0,
+            w3_2.a(null, null, null, a1.q_2.d(351341658, new DispatchLambda(0, hostForMessages), composer), null, 0,
                     containerColor, 0L, insets,
                     a1.q_2.d(-1223508367,
                             new AuthContent(screenState = startState, state, viewModel, onContextAction, drawerState,
@@ -389,11 +389,11 @@ public abstract class VpnScreensKt {
             if ((Boolean) locationsSheet.getValue()) {
                 composer.W(585817233);
                 List locations = state.locations;
-                String selectedLocationId = state.selectedLocationId;
+                String selectedLocationId = state.currentLocationId;
                 boolean sheetChanged = composer.f(locationsSheet);
                 Object rememberedDismiss = composer.L();
                 if (sheetChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ScreenLambda(locationsSheet, 3);
+                    rememberedDismiss = new StateResetAction(locationsSheet, 3);
                     composer.f0(rememberedDismiss);
                 }
                 ServerList(locations, selectedLocationId, (Function0) rememberedDismiss, composer, 0);
@@ -406,7 +406,7 @@ public abstract class VpnScreensKt {
                 boolean dialogChanged = composer.f(infoDialog);
                 Object rememberedDismiss = composer.L();
                 if (dialogChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ScreenLambda(infoDialog, 0);
+                    rememberedDismiss = new StateResetAction(infoDialog, 0);
                     composer.f0(rememberedDismiss);
                 }
                 NotificationDialog((Function0) rememberedDismiss, composer, 54);
@@ -419,13 +419,13 @@ public abstract class VpnScreensKt {
                 boolean dialogChanged = composer.f(sessionDialog);
                 Object rememberedDismiss = composer.L();
                 if (dialogChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ScreenLambda(sessionDialog, 1);
+                    rememberedDismiss = new StateResetAction(sessionDialog, 1);
                     composer.f0(rememberedDismiss);
                 }
                 o3_2.a((Function0) rememberedDismiss,
-                        a1.q_2.d(815551285, new SectionContent(1, sessionDialog, viewModel), composer), null,
-                        a1.q_2.d(835092407, new ScreenLambdaAlt(sessionDialog, 0), composer), null,
-                        VpnScreenParts.sessionDialogTitle, VpnScreenParts.sessionDialogText, null, 0L, 0L, 0L, 0L,
+                        a1.q_2.d(815551285, new ComposableLambda(1, sessionDialog, viewModel), composer), null,
+                        a1.q_2.d(835092407, new ScreenLambda(sessionDialog, 0), composer), null,
+                        SubscriptionFormat.lambdaSlot3, SubscriptionFormat.lambdaSlot4, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 16276);
             } else {
                 composer.W(968435522);
@@ -437,7 +437,7 @@ public abstract class VpnScreensKt {
                 boolean canBuy;
                 // Buying needs a logged-in user, Subscription.canBuy() and no operation in
                 // progress.
-                if (loggedIn && currentSubscription.canBuy() && !busy) {
+                if (loggedIn && currentSubscription.isCheckoutEligible() && !busy) {
                     canBuy = true;
                 } else {
                     canBuy = false;
@@ -447,14 +447,14 @@ public abstract class VpnScreensKt {
                 if (buyChanged || rememberedBuy == empty) {
                     // Holds both createCheckout and the subscription flag, and is rebuilt when
                     // either changes.
-                    rememberedBuy = new DismissingAction(1, createCheckout, showSubscriptionDialog);
+                    rememberedBuy = new z_2(1, createCheckout, showSubscriptionDialog);
                     composer.f0(rememberedBuy);
                 }
                 Function0 onBuy = (Function0) rememberedBuy;
                 boolean dialogChanged = composer.f(showSubscriptionDialog);
                 Object rememberedDismiss = composer.L();
                 if (dialogChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ScreenLambda(showSubscriptionDialog, 2);
+                    rememberedDismiss = new StateResetAction(showSubscriptionDialog, 2);
                     composer.f0(rememberedDismiss);
                 }
                 SubscriptionDetails(currentSubscription, canBuy, onBuy, (Function0) rememberedDismiss, composer, 0);
@@ -499,7 +499,7 @@ public abstract class VpnScreensKt {
                     }
                 } else {
                     composer.W(982396217);
-                    AppUpdate availableUpdate = state.update;
+                    AppUpdate availableUpdate = state.appUpdate;
                     if (availableUpdate != null) {
                         // A null value means no version has been dismissed yet. Only the exact
                         // stored versionCode stays hidden. Example: after dismissing 41, an update
@@ -529,7 +529,7 @@ public abstract class VpnScreensKt {
                                 if (laterChanged || rememberedLater == empty) {
                                     // Receives the update and the flag that stores the dismissed
                                     // version. It is rebuilt when either one changes.
-                                    rememberedLater = new DismissingAction(2, availableUpdate, dismissedUpdateVersion);
+                                    rememberedLater = new z_2(2, availableUpdate, dismissedUpdateVersion);
                                     composer.f0(rememberedLater);
                                 }
                                 onLater = (Function0) rememberedLater;
@@ -550,11 +550,11 @@ public abstract class VpnScreensKt {
             }
             composer.p(false);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MainRestarter(state, viewModel, onToggleVpn, notificationPrompt, onRequestNotifications,
+            restartScope.d = new VpnActionLambda(state, viewModel, onToggleVpn, notificationPrompt, onRequestNotifications,
                     onOpenNotificationSettings, onDismissNotificationPrompt, changed);
         }
     }
@@ -580,14 +580,14 @@ public abstract class VpnScreensKt {
                     new RoundedCornerShape(new y.b_2(topRadius), new y.b_2(topRadius), new y.b_2(bottomRadius),
                             new y.b_2(bottomRadius)),
                     containerColor, contentColor, 0.0F, 0L, null, null, null,
-                    a1.q_2.d(-1371226410, new ServerListContent(locations, onDismiss, selectedId), composer), composer,
+                    a1.q_2.d(-1371226410, new VpnScreenLambda(locations, onDismiss, selectedId), composer), composer,
                     dirty >> 6 & 0xe | 0xd80000);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenBlock(locations, selectedId, onDismiss, changed, 1);
+            restartScope.d = new DeviceListLambda(locations, selectedId, onDismiss, changed, 1);
         }
     }
 
@@ -601,9 +601,9 @@ public abstract class VpnScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             o3_2.c(e1_2.a, y.e_2.a(20), o3_2.l(AppColors.surfaceSelected, composer), null,
                     o.m_2.a(selected ? (float) 2 : 1, selected ? AppColors.accent : AppColors.outline),
-                    a1.q_2.d(1907674136, new ItemContent(1, location, selected), composer), composer, 196614, 8);
+                    a1.q_2.d(1907674136, new UpdateDialogContent(1, location, selected), composer), composer, 196614, 8);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -621,7 +621,7 @@ public abstract class VpnScreensKt {
                     a1.q_2.d(1499142975, new DeviceCard(device, onClick, enabled, current), composer), composer, 221184,
                     9);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -649,7 +649,7 @@ public abstract class VpnScreensKt {
                 composer.f0(rememberedSelection);
             }
             MutableState selectedDevice = (MutableState) rememberedSelection;
-            ContentContainer(a1.q_2.d(-1733090990, new ScreenBlock(onBack, state, selectedDevice), composer), composer,
+            ContentContainer(a1.q_2.d(-1733090990, new DeviceListLambda(onBack, state, selectedDevice), composer), composer,
                     6);
             Device device = (Device) selectedDevice.getValue();
             if (device == null) {
@@ -657,7 +657,7 @@ public abstract class VpnScreensKt {
                 composer.p(false);
             } else {
                 composer.W(1591358365);
-                String currentDeviceId = state.currentDeviceId;
+                String currentDeviceId = state.deviceId;
                 if (currentDeviceId == null || !device.id.equals(currentDeviceId)) {
                     isCurrent = false;
                 }
@@ -665,24 +665,24 @@ public abstract class VpnScreensKt {
                 // Not keyed on anything, because selectedDevice is itself remembered once and
                 // stays the same object.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ScreenLambda(selectedDevice, 8);
+                    rememberedDismiss = new StateResetAction(selectedDevice, 8);
                     composer.f0(rememberedDismiss);
                 }
                 o3_2.a((Function0) rememberedDismiss,
-                        a1.q_2.d(1796847383, new DialogContent(onRemoveDevice, device, selectedDevice, isCurrent),
+                        a1.q_2.d(1796847383, new ScreenLambda2(onRemoveDevice, device, selectedDevice, isCurrent),
                                 composer),
-                        null, a1.q_2.d(-126403047, new ScreenLambdaAlt(selectedDevice, 1), composer), null,
+                        null, a1.q_2.d(-126403047, new ScreenLambda(selectedDevice, 1), composer), null,
                         a1.q_2.d(-2049653477, new ForwardingFunction(1, isCurrent), composer),
                         a1.q_2.d(1283688604, new ContentWrapper(isCurrent, device), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenBlock(state, onBack, onRemoveDevice, changed, 4);
+            restartScope.d = new DeviceListLambda(state, onBack, onRemoveDevice, changed, 4);
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class VpnScreensKt {
                     null, o.m_2.a(1, AppColors.outline), a1.q_2.d(-1260331687, new CardContent(0, content), composer),
                     composer, 221184, 8);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -705,7 +705,7 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void ConnectionSection(UiState state, ToggleAction toggleAction, Function0 onToggle,
+    public static final void ConnectionSection(UiState state, SubscriptionButtonState toggleAction, Function0 onToggle,
             Function0 onMenuClick, Function0 onLocationsClick, Function0 onAccountClick, Function1 onSelect, q0.c0_2 composer,
             int changed) {
         composer.X(1461935258);
@@ -715,7 +715,7 @@ public abstract class VpnScreensKt {
                 | (composer.h(onSelect) ? 1048576 : 524288);
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Finds the first location whose id equals selectedLocationId. With no match, an empty
-            // list or a null selectedLocationId, it falls back to Location.DEFAULTS through
+            // list or a null selectedLocationId, it falls back to Location.locations through
             // p5.l_2.y0.
             Iterator iterator = state.locations.iterator();
             Object candidate;
@@ -725,17 +725,17 @@ public abstract class VpnScreensKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((Location) candidate).id.equals(state.selectedLocationId));
+            } while (!((Location) candidate).id.equals(state.currentLocationId));
             Location found = (Location) candidate;
-            Location location = found == null ? (Location) p5.l_2.y0(Location.DEFAULTS) : found;
-            WorldMapBackground(a1.q_2.d(238211653, new ConnectionContent(onMenuClick, onAccountClick, location,
+            Location location = found == null ? (Location) p5.l_2.y0(Location.locations) : found;
+            WorldMapBackground(a1.q_2.d(238211653, new ScreenContent2(onMenuClick, onAccountClick, location,
                     onLocationsClick, state, toggleAction, onToggle, onSelect), composer), composer, 6);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MainRestarter(state, toggleAction, onToggle, onMenuClick, onLocationsClick,
+            restartScope.d = new VpnActionLambda(state, toggleAction, onToggle, onMenuClick, onLocationsClick,
                     onAccountClick, onSelect, changed);
         }
     }
@@ -745,18 +745,18 @@ public abstract class VpnScreensKt {
         // onDismiss sits in slot 2 (256/128), not slot 0.
         int dirty = changed | (composer.h(onDismiss) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            a1.k_2 confirmButton = a1.q_2.d(924666267, new ContentLambda(2, onDismiss), composer);
-            a1.k_2 title = a1.q_2.d(1161549215, new TextContent(0, (byte) 0), composer);
-            a1.k_2 text = a1.q_2.d(1220769952, new TextContent(1, (byte) 0), composer);
+            a1.k_2 confirmButton = a1.q_2.d(924666267, new SubscriptionContent(2, onDismiss), composer);
+            a1.k_2 title = a1.q_2.d(1161549215, new ComposableContent(0, (byte) 0), composer);
+            a1.k_2 text = a1.q_2.d(1220769952, new ComposableContent(1, (byte) 0), composer);
             // dirty >> 6 & 0xe brings onDismiss's flags back to slot 0, its position in o3_2.a.
-            o3_2.a(onDismiss, confirmButton, null, null, VpnScreenParts.infoDialogIcon, title, text, null, 0L, 0L, 0L,
+            o3_2.a(onDismiss, confirmButton, null, null, SubscriptionFormat.lambdaSlot31, title, text, null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b6030, 16268);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(onDismiss, changed, 3);
+            restartScope.d = new SubscriptionContent(onDismiss, changed, 3);
         }
     }
 
@@ -768,11 +768,11 @@ public abstract class VpnScreensKt {
                     o3_2.l(n1.u_2.b(0.91F, AppColors.surface), composer), null, o.m_2.a(1, AppColors.outline),
                     a1.q_2.d(1244794983, new CardContent(1, location), composer), composer, 221184, 8);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SectionContent(location, onClick, changed);
+            restartScope.d = new ComposableLambda(location, onClick, changed);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class VpnScreensKt {
                     new ScreenContent(state, primaryState, onSelect, secondaryState, onRemove, onBack), composer),
                     composer, 6);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -818,18 +818,18 @@ public abstract class VpnScreensKt {
                 | (composer.h(onBuy) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             a1.k_2 confirmButton = a1.q_2.d(-1334135499, new ContentWrapper(onBuy, canBuy), composer);
-            a1.k_2 dismissButton = a1.q_2.d(-1763793805, new ContentLambda(1, onDismiss), composer);
-            a1.k_2 text = a1.q_2.d(1886686032, new SlotContent(1, subscription), composer);
+            a1.k_2 dismissButton = a1.q_2.d(-1763793805, new SubscriptionContent(1, onDismiss), composer);
+            a1.k_2 text = a1.q_2.d(1886686032, new DispatchLambda(1, subscription), composer);
             // onDismiss is in slot 3 (bits 9 to 11). dirty >> 9 & 0xe moves it into slot 0.
-            o3_2.a(onDismiss, confirmButton, null, dismissButton, VpnScreenParts.subscriptionDialogIcon,
-                    VpnScreenParts.subscriptionDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            o3_2.a(onDismiss, confirmButton, null, dismissButton, SubscriptionFormat.lambdaSlot28,
+                    SubscriptionFormat.lambdaSlot29, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x1b6c30, 16260);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DialogContent(subscription, canBuy, onBuy, onDismiss, changed);
+            restartScope.d = new ScreenLambda2(subscription, canBuy, onBuy, onDismiss, changed);
         }
     }
 
@@ -848,13 +848,13 @@ public abstract class VpnScreensKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // onDismiss's slot 1 is shifted into slot 0, matching its first position in o3_2.a.
-            o3_2.a(onDismiss, a1.q_2.d(24359353, new ContentLambda(8, onRequest), composer), null,
-                    a1.q_2.d(-1818116361, new ContentLambda(9, onDismiss), composer),
-                    VpnScreenParts.permissionDialogIcon, VpnScreenParts.permissionDialogTitle,
-                    VpnScreenParts.permissionDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            o3_2.a(onDismiss, a1.q_2.d(24359353, new SubscriptionContent(8, onRequest), composer), null,
+                    a1.q_2.d(-1818116361, new SubscriptionContent(9, onDismiss), composer),
+                    SubscriptionFormat.lambdaSlot34, SubscriptionFormat.lambdaSlot35,
+                    SubscriptionFormat.lambdaSlot36, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b6c30, 16260);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -875,12 +875,12 @@ public abstract class VpnScreensKt {
             dirty |= composer.h(onDismiss) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            o3_2.a(onDismiss, a1.q_2.d(-1264497849, new ContentLambda(4, onOpenSettings), composer), null,
-                    a1.q_2.d(1308466761, new ContentLambda(5, onDismiss), composer), VpnScreenParts.settingsDialogIcon,
-                    VpnScreenParts.settingsDialogTitle, VpnScreenParts.settingsDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+            o3_2.a(onDismiss, a1.q_2.d(-1264497849, new SubscriptionContent(4, onOpenSettings), composer), null,
+                    a1.q_2.d(1308466761, new SubscriptionContent(5, onDismiss), composer), SubscriptionFormat.lambdaSlot39,
+                    SubscriptionFormat.lambdaSlot40, SubscriptionFormat.lambdaSlot41, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 3 & 0xe | 0x1b6c30, 16260);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -915,7 +915,7 @@ public abstract class VpnScreensKt {
             q0.n_2.z(g2.e_2.f, hashValue, composer);
             q0.n_2.u(composer, g2.e_2.g);
             q0.n_2.z(g2.e_2.c, materialized, composer);
-            o3_2.f(onBack, null, false, null, null, VpnScreenParts.backIcon, composer, dirty >> 3 & 0xe | 0x180000, 62);
+            o3_2.f(onBack, null, false, null, null, SubscriptionFormat.lambdaSlot25, composer, dirty >> 3 & 0xe | 0x180000, 62);
             o5_2.b("Устройства", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer.j(d6_2.a)).g,
                     composer, 6, 0, 131070);
             // This p(true) comes before o3_2.e, so the divider call sits outside the row's Y()/p
@@ -923,11 +923,11 @@ public abstract class VpnScreensKt {
             composer.p(true);
             o3_2.e(null, 0.0F, AppColors.outline, composer, 384, 3);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(onBack, changed, 0);
+            restartScope.d = new SubscriptionContent(onBack, changed, 0);
         }
     }
 
@@ -935,7 +935,7 @@ public abstract class VpnScreensKt {
      * Round status control. Its alpha and color follow the connection state, and it takes taps
      * only when action is not NONE.
      */
-    public static final void ConnectionStatus(ConnectionState connection, ToggleAction action, Function0 onClick,
+    public static final void ConnectionStatus(ConnectionState connection, SubscriptionButtonState action, Function0 onClick,
             q0.c0_2 composer, int changed) {
         composer.X(-921846991);
         int dirty = changed | (composer.d(connection.ordinal()) ? 4 : 2) | (composer.d(action.ordinal()) ? 32 : 16)
@@ -973,7 +973,7 @@ public abstract class VpnScreensKt {
             } else {
                 active = true;
             }
-            int clickable = action != ToggleAction.NONE ? 1 : 0;
+            int clickable = action != SubscriptionButtonState.NONE ? 1 : 0;
             Object rememberedPress = composer.L();
             if (rememberedPress == empty) {
                 rememberedPress = new q0.y0_2(0.0F);
@@ -985,7 +985,7 @@ public abstract class VpnScreensKt {
             State alpha = m.e_2.a(active ? 1.0F : hiddenAlpha,
                     animationsEnabled ? m.d_2.r(220, null, 6) : new m.r0_2(), composer, 3072, 20);
             ConnectionState failed = ConnectionState.ERROR;
-            ToggleAction noAccess = ToggleAction.SHOW_NO_ACCESS;
+            SubscriptionButtonState noAccess = SubscriptionButtonState.SHOW_NO_ACCESS;
             // SHOW_NO_ACCESS wins first with the warning color. Next, CONNECTING, DISCONNECTING
             // and ERROR also get the warning color and CONNECTED gets accent. Anything else gets
             // the fixed color.
@@ -1040,7 +1040,7 @@ public abstract class VpnScreensKt {
                 if (!handlerChanged && rememberedHandler != empty) {
                     pressState = pressProgress;
                 } else {
-                    rememberedHandler = new PressHandler(pressState = pressProgress, active, action, onClick);
+                    rememberedHandler = new DragGestureHandler(pressState = pressProgress, active, action, onClick);
                     composer.f0(rememberedHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -1069,11 +1069,11 @@ public abstract class VpnScreensKt {
             }
             o.m_2.b(statusModifier, (Function1) rememberedDraw, composer, 0);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenBlock(connection, action, onClick, changed, 0);
+            restartScope.d = new DeviceListLambda(connection, action, onClick, changed, 0);
         }
     }
 
@@ -1086,14 +1086,14 @@ public abstract class VpnScreensKt {
             RoundedCornerShape shape = y.e_2.a(17);
             PaddingValues defaults = n0.o_2.a;
             o3_2.b(onClick, modifier, !loading, shape, n0.o_2.a(AppColors.accent, AppColors.background, composer), null,
-                    null, null, a1.q_2.d(-1698439926, new ItemContent(text, loading), composer), composer,
+                    null, null, a1.q_2.d(-1698439926, new UpdateDialogContent(text, loading), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 480);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonLambda(text, loading, onClick, changed);
+            restartScope.d = new ParameterizedLambda(text, loading, onClick, changed);
         }
     }
 
@@ -1137,11 +1137,11 @@ public abstract class VpnScreensKt {
             }
             WorldMapBackground(a1.q_2.d(1347745019, new PulseContent(scale), composer), composer, 6);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextContent(changed);
+            restartScope.d = new ComposableContent(changed);
         }
     }
 
@@ -1151,14 +1151,14 @@ public abstract class VpnScreensKt {
         int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            WorldMapBackground(a1.q_2.d(1710682539, new ActionRowContent(message, onConfirm, onDismiss), composer),
+            WorldMapBackground(a1.q_2.d(1710682539, new PageContentLambda(message, onConfirm, onDismiss), composer),
                     composer, 6);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionRowContent(message, onConfirm, onDismiss, changed);
+            restartScope.d = new PageContentLambda(message, onConfirm, onDismiss, changed);
         }
     }
 
@@ -1174,25 +1174,25 @@ public abstract class VpnScreensKt {
             Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
             Intrinsics.checkNotNullParameter(subscription, "subscription");
             String nextChargeAt = subscription.nextChargeAt;
-            String accessUntil = subscription.accessUntil;
+            String accessUntil = subscription.paidUntil;
             String statusText;
             // Order matters. First no access, then cancelled renewal with the access-until date,
             // then auto-renew with a next charge date, otherwise the access-until date. autoRenew
             // is compared with Boolean.TRUE, so null counts as off.
-            if (!subscription.hasAccess) {
-                statusText = VpnScreenParts.inactiveStatus(subscription);
-            } else if (subscription.renewalCancelled) {
-                statusText = "Доступ до " + VpnScreenParts.formatDate(accessUntil, zone) + " • продление отменено";
+            if (!subscription.active) {
+                statusText = SubscriptionFormat.inactiveStatus(subscription);
+            } else if (subscription.cancelAtPeriodEnd) {
+                statusText = "Доступ до " + SubscriptionFormat.formatDateTime(accessUntil, zone) + " • продление отменено";
             } else if (Intrinsics.areEqual(subscription.autoRenew, Boolean.TRUE) && nextChargeAt != null
                     && !l6.f_2.t0(nextChargeAt)) {
-                String charge = VpnScreenParts.formatCharge(subscription.amount, subscription.currency,
-                        subscription.period);
+                String charge = SubscriptionFormat.formatPrice(subscription.billingAmount, subscription.billingCurrency,
+                        subscription.billingPeriodicity);
                 // When formatCharge returns null, the " • " suffix with the charge is left out and
                 // only the date is shown.
-                statusText = "Следующее списание — " + VpnScreenParts.formatDate(nextChargeAt, zone)
+                statusText = "Следующее списание — " + SubscriptionFormat.formatDateTime(nextChargeAt, zone)
                         + (charge == null ? "" : " • ".concat(charge));
             } else {
-                statusText = "Доступ до " + VpnScreenParts.formatDate(accessUntil, zone);
+                statusText = "Доступ до " + SubscriptionFormat.formatDateTime(accessUntil, zone);
             }
             Modifier fillMax = e1_2.a;
             RoundedCornerShape defaultShape = y.e_2.a;
@@ -1218,15 +1218,15 @@ public abstract class VpnScreensKt {
             q0.n_2.u(composer, g2.e_2.g);
             q0.n_2.z(g2.e_2.c, materialized, composer);
             // Uses textActive with access and textInactive without.
-            o5_2.b(statusText, null, state.subscription.hasAccess ? AppColors.textActive : AppColors.textInactive, 0L,
+            o5_2.b(statusText, null, state.subscription.active ? AppColors.textActive : AppColors.textInactive, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             composer.p(true);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new StatusRestarter(state, changed);
+            restartScope.d = new SubscriptionLambda(state, changed);
         }
     }
 
@@ -1258,7 +1258,7 @@ public abstract class VpnScreensKt {
             q0.n_2.z(g2.e_2.f, hashValue, composer);
             q0.n_2.u(composer, g2.e_2.g);
             q0.n_2.z(g2.e_2.c, materialized, composer);
-            o3_2.f(onLeadingClick, null, false, null, null, VpnScreenParts.headerStartIcon, composer,
+            o3_2.f(onLeadingClick, null, false, null, null, SubscriptionFormat.lambdaSlot20, composer,
                     dirty & 0xe | 0x180000, 62);
             RowScope rowScope = u.c1_2.a;
             // The same spacer appears before the logo and after the title, keeping that block
@@ -1275,15 +1275,15 @@ public abstract class VpnScreensKt {
             u.b_2.e(u.c1_2.a(rowScope), composer);
             // onTrailingClick's slot 1 is shifted into slot 0, matching its first position in
             // o3_2.f.
-            o3_2.f(onTrailingClick, null, false, null, null, VpnScreenParts.headerEndIcon, composer,
+            o3_2.f(onTrailingClick, null, false, null, null, SubscriptionFormat.lambdaSlot21, composer,
                     dirty >> 3 & 0xe | 0x180000, 62);
             composer.p(true);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SectionContent(changed, 0, onLeadingClick, onTrailingClick);
+            restartScope.d = new ComposableLambda(changed, 0, onLeadingClick, onTrailingClick);
         }
     }
 
@@ -1306,18 +1306,18 @@ public abstract class VpnScreensKt {
                 composer.f0(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
-            a1.k_2 confirmButton = a1.q_2.d(1101195616, new ContentLambda(6, onUpdate), composer);
-            a1.k_2 dismissButton = a1.q_2.d(-1466626718, new ContentLambda(7, onLater), composer);
-            a1.k_2 title = a1.q_2.d(260518244, new UpdateText(appUpdate, 0), composer);
-            a1.k_2 text = a1.q_2.d(-1023392923, new UpdateText(appUpdate, 1), composer);
-            o3_2.a(onDismissRequest, confirmButton, null, dismissButton, VpnScreenParts.updateDialogIcon, title, text,
+            a1.k_2 confirmButton = a1.q_2.d(1101195616, new SubscriptionContent(6, onUpdate), composer);
+            a1.k_2 dismissButton = a1.q_2.d(-1466626718, new SubscriptionContent(7, onLater), composer);
+            a1.k_2 title = a1.q_2.d(260518244, new UpdateInfoContent(appUpdate, 0), composer);
+            a1.k_2 text = a1.q_2.d(-1023392923, new UpdateInfoContent(appUpdate, 1), composer);
+            o3_2.a(onDismissRequest, confirmButton, null, dismissButton, SubscriptionFormat.lambdaSlot44, title, text,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 16260);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenBlock(appUpdate, onUpdate, onLater, changed, 2);
+            restartScope.d = new DeviceListLambda(appUpdate, onUpdate, onLater, changed, 2);
         }
     }
 
@@ -1371,7 +1371,7 @@ public abstract class VpnScreensKt {
             content.e(composer, 6);
             composer.p(true);
         } else {
-            ru.quatenix.app.R();
+            composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {

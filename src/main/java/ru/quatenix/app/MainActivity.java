@@ -8,7 +8,7 @@ import app.vpn2.ContentLambda;
 import app.vpn2.PermissionCallback;
 import app.vpn2.PermissionState;
 import app.vpn2.ProviderLambda;
-import app.vpn2.SessionStore;
+import app.vpn2.VpnViewModel;
 import app.vpn2.UiState;
 import app.vpn2.VpnSessionCoroutine;
 
@@ -68,14 +68,14 @@ public final class MainActivity extends ComponentActivity {
      */
     public MainActivity() {
         ProviderLambda factoryProducer = new ProviderLambda(this, 0);
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SessionStore.class), new ProviderLambda(this, 1), factoryProducer, new ProviderLambda(this, 2));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VpnViewModel.class), new ProviderLambda(this, 1), factoryProducer, new ProviderLambda(this, 2));
         this.permissionState = SnapshotStateKt.mutableStateOf(PermissionState.NONE);
         this.notificationPermissionLauncher = registerForActivityResult(new PermissionContract(1), new PermissionCallback(this, 0));
         this.requestPermissionLauncher = registerForActivityResult(new PermissionContract(0), new PermissionCallback(this, 1));
     }
 
-    public final SessionStore getViewModel() {
-        return (SessionStore) this.viewModel$delegate.getValue();
+    public final VpnViewModel getViewModel() {
+        return (VpnViewModel) this.viewModel$delegate.getValue();
     }
 
     public final void setPermissionState(PermissionState permissionState) {
@@ -206,7 +206,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onPause() {
         // Leaving the foreground cancels the refresh job and clears it, so nothing refreshes while
         // paused.
-        SessionStore viewModel = getViewModel();
+        VpnViewModel viewModel = getViewModel();
         viewModel.inForeground = false;
         Job refreshJob = viewModel.refreshJob;
         if (refreshJob != null) {
@@ -224,7 +224,7 @@ public final class MainActivity extends ComponentActivity {
         if (PlatformUtils.areUpdateNotificationsEnabled((Context) this)) {
             setPermissionState(PermissionState.NONE);
         }
-        SessionStore viewModel = getViewModel();
+        VpnViewModel viewModel = getViewModel();
         viewModel.inForeground = true;
         Job sessionJob = viewModel.sessionJob;
         // The session coroutine starts only when none is running, so resuming twice does not start
