@@ -15,6 +15,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.work.impl.WorkDatabase;
 
 import app.vpn.ui.v0_2;
+import app.vpn.ui.VpnScreensKt;
 
 import app.vpn.ConnectionState;
 
@@ -170,7 +171,7 @@ public final class z_2 implements Function0 {
                 y0_2 floatState = (y0_2) this.f;
                 // Resets both the local value and the state to 0.
                 floatRef.d = 0.0F;
-                RoundedCornerShape defaultValue = c7.y0_2.a_3;
+                RoundedCornerShape defaultValue = VpnScreensKt.defaultPadding;
                 floatState.h(0.0F);
                 return kotlin.Unit.INSTANCE;
             case 6:

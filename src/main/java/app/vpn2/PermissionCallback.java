@@ -35,7 +35,7 @@ public final class PermissionCallback {
                 // message instead.
                 if (activityResult.getResultCode() == -1) {
                     VpnViewModel sessionStore = mainActivity.getViewModel();
-                    sessionStore.launchTask(new PaymentFlow(sessionStore, null, 0));
+                    sessionStore.runAction(new PaymentFlow(sessionStore, null, 0));
                     return;
                 }
                 k0_2 mutableStateFlow = mainActivity.getViewModel().uiState;
@@ -43,7 +43,7 @@ public final class PermissionCallback {
                 // error.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.h(value, UiState.copy$default((UiState) value, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, false, null, null, false, null, null, "Без системного разрешения Android VPN не подключится", 4194303))) {
+                    if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, false, null, null, false, null, null, "Без системного разрешения Android VPN не подключится", 4194303))) {
                         return;
                     }
                 }

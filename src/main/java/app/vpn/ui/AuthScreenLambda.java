@@ -166,7 +166,7 @@ public final class AuthScreenLambda implements Function3 {
                     // text.
                     composer.p(true);
                     u.b_2.e(e1_2.b(emptyModifier, 46), composer);
-                    o3_2.c(e1_2.k(e1_2.a, 520), AuthComponents.cardShape, o3_2.l(n1.u_2.b(0.96F, AppColors.surface), composer), null,
+                    o3_2.c(e1_2.k(e1_2.a, 520), VpnScreensKt.defaultPadding, o3_2.l(n1.u_2.b(0.96F, AppColors.surface), composer), null,
                             o.m_2.a(1, AppColors.outline),
                             a1.q_2.d(-304965416, new AuthScreenLambda(this.account, emailState, this.onNavigate, codeState, onLogin, this.onOpenDrawer, 1), composer),
                             composer, 221238, 8);
@@ -254,7 +254,7 @@ public final class AuthScreenLambda implements Function3 {
                         }
                         // Both buttons take the same loading flag from UiState, so requesting a
                         // code and logging in share one flag.
-                        AuthComponents.ActionButton("Получить код", loading,
+                        VpnScreensKt.ActionButton("Получить код", loading,
                                 (Function0) onClick, composer, 6);
                         composer.p(false);
                     } else {
@@ -284,7 +284,7 @@ public final class AuthScreenLambda implements Function3 {
                             onClick = new ValueForwarder(onLogin, codeState, 1);
                             composer.f0(onClick);
                         }
-                        AuthComponents.ActionButton("Войти", loading, (Function0) onClick, composer, 6);
+                        VpnScreensKt.ActionButton("Войти", loading, (Function0) onClick, composer, 6);
                         composer.p(false);
                     }
                     u.b_2.e(e1_2.b(emptyModifier, 16), composer);
@@ -406,7 +406,7 @@ public final class AuthScreenLambda implements Function3 {
                     Function0 homeClick = (Function0) onHomeClick;
                     x2_2.d(SubscriptionFormat.lambdaSlot10, homeSelected, homeClick, null, SubscriptionFormat.lambdaSlot11, null, null, composer, 24582);
                     boolean devicesSelected = screen == Page.DEVICES;
-                    a1.k_2 devicesLabel = a1.q_2.d(1082122987, new DrawerItemLabel(state, 1, (byte) 0), composer);
+                    a1.k_2 devicesLabel = a1.q_2.d(1082122987, new SubscriptionLambda(state, 1, (byte) 0), composer);
                     boolean devicesChanged = composer.f(onNavigate);
                     Object onDevicesClick = composer.L();
                     if (devicesChanged || onDevicesClick == empty) {
@@ -416,8 +416,8 @@ public final class AuthScreenLambda implements Function3 {
                     x2_2.d(devicesLabel, devicesSelected, (Function0) onDevicesClick, null, SubscriptionFormat.lambdaSlot12, null, null, composer, 24582);
                     o3_2.e(u.b_2.o(emptyModifier, 0.0F, headerPadding, 1), 0.0F, AppColors.outline, composer, 390, 2);
                     // The plan item uses onOpenDrawer as its click handler and takes its label
-                    // from DrawerItemLabel with index 2, reading the same UiState.
-                    x2_2.d(a1.q_2.d(524138924, new DrawerItemLabel(state, 2, (byte) 0), composer), false, this.onOpenDrawer, null, SubscriptionFormat.lambdaSlot13, null, null,
+                    // from SubscriptionLambda with index 2, reading the same UiState.
+                    x2_2.d(a1.q_2.d(524138924, new SubscriptionLambda(state, 2, (byte) 0), composer), false, this.onOpenDrawer, null, SubscriptionFormat.lambdaSlot13, null, null,
                             composer, 24630);
                     x2_2.d(SubscriptionFormat.lambdaSlot14, false, onSettings, null, SubscriptionFormat.lambdaSlot15, null, null, composer, 24630);
                     x2_2.d(SubscriptionFormat.lambdaSlot16, false, onSupport, null, SubscriptionFormat.lambdaSlot17, null, null, composer, 24630);

@@ -109,7 +109,7 @@ public final class ComposableLambda implements Function2 {
                     ((Integer) p2).getClass();
                     // The Integer argument is only type-checked; fixed flags are passed on
                     // instead.
-                    VpnScreensKt.ActionPair(action, action1, composer, n_2.updateChangedFlags(1));
+                    VpnScreensKt.BrandHeader(action, action1, composer, n_2.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -140,7 +140,7 @@ public final class ComposableLambda implements Function2 {
                     Function0 action = (Function0) first;
                     c0_2 composer = (c0_2) p1;
                     ((Integer) p2).getClass();
-                    VpnScreensKt.BrandHeader(location, action, composer, n_2.updateChangedFlags(1));
+                    VpnScreensKt.ServerItem(location, action, composer, n_2.updateChangedFlags(1));
                     return unit;
                 }
             case 3:

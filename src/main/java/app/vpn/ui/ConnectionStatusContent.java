@@ -99,14 +99,14 @@ public final class ConnectionStatusContent implements Function3 {
             q0.n_2.u(composer, updateKeyHash);
             Function2 setModifier = g2.e_2.c;
             q0.n_2.z(setModifier, materialized, composer);
-            VpnScreensKt.ContentContainer(this.firstContentAction, this.secondContentAction, composer, 0);
+            VpnScreensKt.BrandHeader(this.firstContentAction, this.secondContentAction, composer, 0);
             g1.m_2 modifier = Modifier.Companion;
             u.b_2.e(e1_2.b(modifier, 20), composer);
-            VpnScreensKt.ServerSelector(this.location, this.onServerSelect, composer, 0);
+            VpnScreensKt.ServerItem(this.location, this.onServerSelect, composer, 0);
             u.b_2.e(e1_2.b(modifier, selectorSpacing), composer);
             UiState uiState = this.uiState;
             ConnectionState vpnState = uiState.connection;
-            VpnScreensKt.ConnectionSection(vpnState, this.buttonState, this.onConnectionAction, composer, 0);
+            VpnScreensKt.ConnectionStatus(vpnState, this.buttonState, this.onConnectionAction, composer, 0);
             float sectionSpacing = 28;
             u.b_2.e(e1_2.b(modifier, sectionSpacing), composer);
             boolean z = uiState.subscription.active;
@@ -160,8 +160,8 @@ public final class ConnectionStatusContent implements Function3 {
             q0.n_2.z(setKeyHash, hashCode2, composer);
             q0.n_2.u(composer, updateKeyHash);
             q0.n_2.z(setModifier, rowMaterialized, composer);
-            VpnScreensKt.ActionRow(a1.q_2.d(-1644790416, new ScreenContentLambda(1, uiState, this.onAction), composer), composer, 48);
-            VpnScreensKt.DeviceSection(uiState, composer, 0);
+            VpnScreensKt.Header(a1.q_2.d(-1644790416, new ScreenContentLambda(1, uiState, this.onAction), composer), composer, 48);
+            VpnScreensKt.SubscriptionStatus(uiState, composer, 0);
             composer.p(true);
             // Same 28 gap as above the status block, so the spacing around status text and action
             // row stays even.

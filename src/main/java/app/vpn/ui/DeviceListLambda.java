@@ -117,13 +117,13 @@ public final class DeviceListLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                VpnScreensKt.SubscriptionButton((ConnectionState) first, (SubscriptionButtonState) second, (Function0) callback, (c0_2) p1, n_2.updateChangedFlags(1));
+                VpnScreensKt.ConnectionStatus((ConnectionState) first, (SubscriptionButtonState) second, (Function0) callback, (c0_2) p1, n_2.updateChangedFlags(1));
                 return unit;
             case 1:
-                VpnScreensKt.ListSection((List) first, (String) second, (Function0) callback, (c0_2) p1, n_2.updateChangedFlags(1));
+                VpnScreensKt.ServerList((List) first, (String) second, (Function0) callback, (c0_2) p1, n_2.updateChangedFlags(1));
                 return unit;
             case 2:
-                VpnScreensKt.UpdateDialog((AppUpdate) first, (Function0) callback, (Function0) second, (c0_2) p1, n_2.updateChangedFlags(1));
+                VpnScreensKt.OptionsSection((AppUpdate) first, (Function0) callback, (Function0) second, (c0_2) p1, n_2.updateChangedFlags(1));
                 return unit;
             case 3: {
                 Function0 onBack = (Function0) callback;
@@ -134,7 +134,7 @@ public final class DeviceListLambda implements Function2 {
                 // The body runs only when bit 0 is set or the low two bits are not 2. Otherwise
                 // the group is skipped whole at skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VpnScreensKt.TopBar(onBack, composer, 6);
+                    VpnScreensKt.DeviceSection(onBack, composer, 6);
                     Modifier modifier = ContentKt.verticalScroll(ButtonDefaults.FILL_MAX_SIZE, ContentKt.rememberScrollState(composer));
                     float padding = 20;
                     Modifier m = LayoutKt.padding(modifier, padding);
@@ -159,7 +159,7 @@ public final class DeviceListLambda implements Function2 {
                     n_2.setNodeValue(e_2.SET_KEY_HASH, num, composer);
                     n_2.reconcileNode(composer, e_2.RECONCILE);
                     n_2.setNodeValue(e_2.SET_MODIFIER, c, composer);
-                    SurfaceKt.Card(null, VpnScreensKt.CARD_SHAPE, SurfaceKt.cardColors(AppColors.surface, composer), null, null, q_2.d(174056762, new ExpiryWatcher(2, uiState), composer), composer, 196656, 25);
+                    SurfaceKt.Card(null, VpnScreensKt.defaultPadding, SurfaceKt.cardColors(AppColors.surface, composer), null, null, q_2.d(174056762, new ExpiryWatcher(2, uiState), composer), composer, 196656, 25);
                     Modifier companion = Modifier.Companion;
                     LayoutKt.Spacer(ButtonDefaults.height(companion, 18), composer);
                     composer.startReplaceGroup(438077917);
@@ -180,7 +180,7 @@ public final class DeviceListLambda implements Function2 {
                             remembered = new z_2(4, device, mutableState);
                             composer.updateRememberedValue(remembered);
                         }
-                        VpnScreensKt.DeviceRow(device, z, z2, (Function0) remembered, composer, 0);
+                        VpnScreensKt.SubscriptionCard(device, z, z2, (Function0) remembered, composer, 0);
                         // The 10-unit spacer follows every row, including the last one.
                         LayoutKt.Spacer(ButtonDefaults.height(companion, 10), composer);
                     }
@@ -210,7 +210,7 @@ public final class DeviceListLambda implements Function2 {
                 return unit;
             }
             case 4:
-                VpnScreensKt.DevicesScreen((UiState) first, (Function0) callback, (Function1) second, (c0_2) p1, n_2.updateChangedFlags(1));
+                VpnScreensKt.SubscriptionSection((UiState) first, (Function0) callback, (Function1) second, (c0_2) p1, n_2.updateChangedFlags(1));
                 return unit;
             case 5: {
                 Modifier modifier2 = (Modifier) first;

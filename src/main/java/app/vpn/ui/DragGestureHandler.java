@@ -6,10 +6,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final q0.y0_2 controller;
     public final boolean enabled;
-    public final AccessState access;
+    public final SubscriptionButtonState access;
     public final Function0 onCancel;
 
-    public DragGestureHandler(q0.y0_2 controller, boolean enabled, AccessState access, Function0 onCancel) {
+    public DragGestureHandler(q0.y0_2 controller, boolean enabled, SubscriptionButtonState access, Function0 onCancel) {
         this.controller = controller;
         this.enabled = enabled;
         this.access = access;
@@ -27,7 +27,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // enabled is passed along as the reverse flag for both the settle and drag handlers.
         FlingSettleAction flingSettleAction = new FlingSettleAction(scope, dragState, reverse = this.enabled, access, onCancel, controller);
         b5.z_2 onDragCancel = new b5.z_2(5, dragState, controller);
-        DragUpdateHandler onDrag = new DragUpdateHandler(dragState, scope, reverse, controller);
+        ScreenLambda2 onDrag = new ScreenLambda2(dragState, scope, reverse, controller);
         float defaultSlop = q.z0_2.a;
         Object result = q.j_2.j(scope, new q.v0_2(onDragStart, onDrag, flingSettleAction, onDragCancel, null, 1), continuation);
         o5.n_2 unit = kotlin.Unit.INSTANCE;

@@ -6,11 +6,11 @@ public final class FlingSettleAction implements Function0 {
     public final a2.d0_2 scope;
     public final d6.s_2 dragState;
     public final boolean reverse;
-    public final AccessState access;
+    public final SubscriptionButtonState access;
     public final Function0 onCancel;
     public final q0.y0_2 controller;
 
-    public FlingSettleAction(a2.d0_2 scope, d6.s_2 dragState, boolean reverse, AccessState access, Function0 onCancel, q0.y0_2 controller) {
+    public FlingSettleAction(a2.d0_2 scope, d6.s_2 dragState, boolean reverse, SubscriptionButtonState access, Function0 onCancel, q0.y0_2 controller) {
         this.scope = scope;
         this.dragState = dragState;
         this.reverse = reverse;
@@ -35,14 +35,14 @@ public final class FlingSettleAction implements Function0 {
         // reversed.
         int towardAction = offset > 0.0F && !reverse || offset < 0.0F && reverse ? 1 : 0;
         if (Math.abs(offset) >= threshold) {
-            AccessState noAccess = AccessState.SHOW_NO_ACCESS;
+            SubscriptionButtonState noAccess = SubscriptionButtonState.SHOW_NO_ACCESS;
             if (access == noAccess || towardAction != 0) {
                 onCancel.invoke();
             }
         }
         // The reset runs on every drag end, whether or not the threshold was reached.
         dragState.d = 0.0F;
-        RoundedCornerShape shape = SwipeSwitchKt.defaultShape;
+        RoundedCornerShape shape = VpnScreensKt.defaultPadding;
         this.controller.h(0.0F);
         return kotlin.Unit.INSTANCE;
     }

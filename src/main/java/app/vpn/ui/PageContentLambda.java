@@ -109,7 +109,7 @@ public final class PageContentLambda implements Function2 {
                 return unit;
             // Any variant other than 0 shows TextDialog with the same text and actions.
             default:
-                VpnScreensKt.TextDialog(text, primaryAction, secondaryAction, (c0_2) p1, n_2.updateChangedFlags(1));
+                VpnScreensKt.ActionRow(text, primaryAction, secondaryAction, (c0_2) p1, n_2.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import app.actions.ActionRunner;
 import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
@@ -108,7 +109,7 @@ public final class ScreenContent2 implements Function2 {
                     boolean h = composer.h(coroutineScope) | composer.f(mutableStateHolder) | composer.f(this.secondaryAction);
                     Object obj10 = composer.L();
                     if (h || obj10 == emptyValue) {
-                        obj10 = new a1.b_2(coroutineScope, this.secondaryAction, mutableStateHolder, 3);
+                        obj10 = new ActionRunner(coroutineScope, this.secondaryAction, mutableStateHolder, 3);
                         composer.f0(obj10);
                     }
                     Function0 function02 = (Function0) obj10;
@@ -135,7 +136,7 @@ public final class ScreenContent2 implements Function2 {
                     WeakHashMap weakHashMap = p1_2.w;
                     // The eight captures are handed on in constructor order and rely on the
                     // variant 1 meanings of the shared fields.
-                    u.b_2.a(u.b_2.u(buttonColor, u.q_2.f(composer2).l), null, a1.q_2.d(-1630528485, new VpnContent(this.primaryAction, this.secondaryAction, (Location) obj7, (Function0) obj6, this.uiState, (SubscriptionButtonState) obj5, (Function0) obj4, (Function1) obj3), composer2), composer2, 3072);
+                    u.b_2.a(u.b_2.u(buttonColor, u.q_2.f(composer2).l), null, a1.q_2.d(-1630528485, new ConnectionStatusContent(this.primaryAction, this.secondaryAction, (Location) obj7, (Function0) obj6, this.uiState, (SubscriptionButtonState) obj5, (Function0) obj4, (Function1) obj3), composer2), composer2, 3072);
                 } else {
                     composer2.R();
                 }

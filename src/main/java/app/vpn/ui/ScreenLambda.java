@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import q0.c0_2;
 import q0.h_2;
-import app.runtime.ViewModel;
+import androidx.compose.runtime.MutableState;
 
 public final class ScreenLambda implements Function2 {
     public final int kind;
-    public final ViewModel viewModel;
+    public final MutableState viewModel;
 
-    public ScreenLambda(ViewModel viewModel, int kind) {
+    public ScreenLambda(MutableState viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -28,12 +28,12 @@ public final class ScreenLambda implements Function2 {
                 // The body runs only when shouldExecute allows it. Otherwise the group is skipped,
                 // so earlier emitted content stays as it was.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ViewModel vm = this.viewModel;
+                    MutableState vm = this.viewModel;
                     boolean changed = composer.changed(vm);
                     Object rememberedValue = composer.rememberedValue();
                     // Recreate the dismiss callback when the view model changed or nothing is remembered yet
                     if (changed || rememberedValue == h_2.a) {
-                        rememberedValue = new RefreshWatcher(vm, 4);
+                        rememberedValue = new StateResetAction(vm, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     DialogKt.Dialog((Function0) rememberedValue, null, false, null, null, null, SubscriptionFormat.lambdaSlot2, composer, 805306368, 510);
@@ -49,7 +49,7 @@ public final class ScreenLambda implements Function2 {
                     // Unlike kind 0, the callback is built only once. A later view model is never
                     // picked up; the first callback stays.
                     if (rememberedValue2 == h_2.a) {
-                        rememberedValue2 = new RefreshWatcher(this.viewModel, 9);
+                        rememberedValue2 = new StateResetAction(this.viewModel, 9);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     DialogKt.Dialog((Function0) rememberedValue2, null, false, null, null, null, SubscriptionFormat.lambdaSlot24, composer2, 805306374, 510);

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import app.actions.ActionRunner;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class ScreenLambda2 implements Function2 {
 					boolean invalid = buttonComposer.f(onRemove) | buttonComposer.f(device);
 					Object onClick = buttonComposer.L();
 					if (invalid || onClick == q0.h_2.a) {
-						onClick = new a1.b_2(onRemove, device, dialogState, 4);
+						onClick = new ActionRunner(onRemove, device, dialogState, 4);
 						buttonComposer.f0(onClick);
 					}
 					o3_2.k((Function0) onClick, null, false, null, null, null, a1.q_2.d(1733967892, new DisconnectButton(blockedValue), buttonComposer), buttonComposer, 805306368, 510);

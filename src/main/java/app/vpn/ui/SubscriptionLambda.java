@@ -28,7 +28,7 @@ public final class SubscriptionLambda implements Function2 {
             case 0:
                 c0_2 statusComposer = (c0_2) obj;
                 int changedFlags = n_2.updateChangedFlags(1);
-                SubscriptionStatusKt.SubscriptionStatus(this.state, statusComposer, changedFlags);
+                VpnScreensKt.SubscriptionStatus(this.state, statusComposer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 c0_2 composer = (c0_2) obj;

@@ -88,18 +88,18 @@ public final class VpnActionLambda implements Function2 {
                             boolean h = composer.h(sessionStore);
                             Object remembered = composer.L();
                             if (h || remembered == emptyMarker) {
-                                remembered = new SessionActionLambda(sessionStore, 0);
+                                remembered = new HomeNavigationAction(sessionStore, 0);
                                 composer.f0(remembered);
                             }
                             Function0 function05 = (Function0) remembered;
                             boolean h2 = composer.h(sessionStore);
                             Object remembered2 = composer.L();
                             if (h2 || remembered2 == emptyMarker) {
-                                JobFunctionReference revokeReference = new JobFunctionReference(1, sessionStore, VpnViewModel.class, "revokeDevice", "revokeDevice(Lru/quatenix/app/model/Device;)Lkotlinx/coroutines/Job;", 8, 2);
+                                AuthCallback revokeReference = new AuthCallback(1, sessionStore, VpnViewModel.class, "revokeDevice", "revokeDevice(Lru/quatenix/app/model/Device;)Lkotlinx/coroutines/Job;", 8, 2);
                                 composer.f0(revokeReference);
                                 remembered2 = revokeReference;
                             }
-                            VpnScreensKt.ServerItem(uiState, function05, (Function1) remembered2, composer, 0);
+                            VpnScreensKt.SubscriptionSection(uiState, function05, (Function1) remembered2, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(-950899869);
@@ -108,33 +108,33 @@ public final class VpnActionLambda implements Function2 {
                             boolean z = composer.h(coroutineScope) | composer.f(componentState);
                             Object remembered3 = composer.L();
                             if (z || remembered3 == emptyMarker) {
-                                remembered3 = new ScopedActionLambda(coroutineScope, componentState);
+                                remembered3 = new CloseSubscriptionAction(coroutineScope, componentState);
                                 composer.f0(remembered3);
                             }
                             Function0 function06 = (Function0) remembered3;
                             boolean f = composer.f(mutableState);
                             Object remembered4 = composer.L();
                             if (f || remembered4 == emptyMarker) {
-                                remembered4 = new StateActionLambda(mutableState, 7);
+                                remembered4 = new StateResetAction(mutableState, 7);
                                 composer.f0(remembered4);
                             }
                             Function0 function07 = (Function0) remembered4;
                             boolean h3 = composer.h(sessionStore);
                             Object remembered5 = composer.L();
                             if (h3 || remembered5 == emptyMarker) {
-                                remembered5 = new JobSupplierReference(0, sessionStore, VpnViewModel.class, "refreshAccount", "refreshAccount()Lkotlinx/coroutines/Job;", 8, 0);
+                                remembered5 = new ViewModelAction(0, sessionStore, VpnViewModel.class, "refreshAccount", "refreshAccount()Lkotlinx/coroutines/Job;", 8, 0);
                                 composer.f0(remembered5);
                             }
                             Function0 function08 = (Function0) remembered5;
                             boolean h4 = composer.h(sessionStore);
                             Object remembered6 = composer.L();
                             if (h4 || remembered6 == emptyMarker) {
-                                UnitFunctionReference routingReference = new UnitFunctionReference(1, sessionStore, VpnViewModel.class, "setLocalRoutingEnabled", "setLocalRoutingEnabled(Z)V", 0, 0, 0);
+                                ActionHandlerLambda routingReference = new ActionHandlerLambda(1, sessionStore, VpnViewModel.class, "setLocalRoutingEnabled", "setLocalRoutingEnabled(Z)V", 0, 0, 0);
                                 composer.f0(routingReference);
                                 remembered6 = routingReference;
                             }
                             Function1 function1 = (Function1) (d6.i_2) remembered6;
-                            VpnScreensKt.VpnActionRow(uiState, buttonState, this.callback, function06, function07, function08, function1, composer, 0);
+                            VpnScreensKt.ConnectionSection(uiState, buttonState, this.callback, function06, function07, function08, function1, composer, 0);
                             composer.p(false);
                         }
                     } else {
@@ -154,7 +154,7 @@ public final class VpnActionLambda implements Function2 {
                     // As in kind 0, obj2 is only unboxed and the flags passed on are built from
                     // the constant 1.
                     int changed = q0.n_2.B(1);
-                    VpnScreensKt.VpnActionRow(this.uiState, buttonState, this.callback, function09, function010, function011, function12, composer, changed);
+                    VpnScreensKt.ConnectionSection(this.uiState, buttonState, this.callback, function09, function010, function011, function12, composer, changed);
                     break;
                 }
         }

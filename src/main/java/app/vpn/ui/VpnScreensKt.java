@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import app.actions.ActionRunner;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -326,7 +327,7 @@ public abstract class VpnScreensKt {
                     | (composer.d(toggleAction.ordinal()) | composer.f(showSubscriptionDialog));
             Object rememberedToggle = composer.L();
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new a1.b_2(toggleAction, onToggleVpn, showSubscriptionDialog, 2);
+                rememberedToggle = new ActionRunner(toggleAction, onToggleVpn, showSubscriptionDialog, 2);
                 composer.f0(rememberedToggle);
             }
             Function0 onToggle = (Function0) rememberedToggle;
@@ -512,7 +513,7 @@ public abstract class VpnScreensKt {
                                     | composer.h(actionContext);
                             Object rememberedUpdate = composer.L();
                             if (updateChanged || rememberedUpdate == empty) {
-                                rememberedUpdate = new a1.b_2(availableUpdate, actionContext, dismissedUpdateVersion, 1);
+                                rememberedUpdate = new ActionRunner(availableUpdate, actionContext, dismissedUpdateVersion, 1);
                                 composer.f0(rememberedUpdate);
                             }
                             Function0 onUpdate = (Function0) rememberedUpdate;

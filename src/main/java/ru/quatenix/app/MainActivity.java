@@ -100,12 +100,12 @@ public final class MainActivity extends ComponentActivity {
                     permissionState = PermissionState.SETTINGS;
                 }
                 setPermissionState(permissionState);
-            } else if (PlatformUtils.areUpdateNotificationsEnabled((Context) this)) {
+            } else if (PlatformUtils.canPostNotifications((Context) this)) {
                 setPermissionState(PermissionState.NONE);
             } else {
                 setPermissionState(PermissionState.SETTINGS);
             }
-        } else if (PlatformUtils.areUpdateNotificationsEnabled((Context) this)) {
+        } else if (PlatformUtils.canPostNotifications((Context) this)) {
             setPermissionState(PermissionState.NONE);
         } else {
             setPermissionState(PermissionState.SETTINGS);
@@ -221,7 +221,7 @@ public final class MainActivity extends ComponentActivity {
         super.onResume();
         // This only lifts the prompt once notifications are enabled. It never moves the state back
         // to a prompt.
-        if (PlatformUtils.areUpdateNotificationsEnabled((Context) this)) {
+        if (PlatformUtils.canPostNotifications((Context) this)) {
             setPermissionState(PermissionState.NONE);
         }
         VpnViewModel viewModel = getViewModel();
