@@ -11,7 +11,7 @@ import app.bringintoview.BringIntoViewState;
 import app.bringintoview.LayoutPass;
 import app.bringintoview.Placement;
 
-import app.cache.sync.ManifestEnvelope;
+import app.tunnel.Device;
 
 import app.changes.ChangeList;
 import app.changes.ChangeListWriter;
@@ -176,7 +176,7 @@ public final class ActionRunner implements Function0 {
                 case 4:
                     {
                         Function1 callback = (Function1) this.first;
-                        ManifestEnvelope manifestEnvelope = (ManifestEnvelope) this.second;
+                        Device manifestEnvelope = (Device) this.second;
                         ((MutableState) this.third).setValue(null);
                         callback.invoke(manifestEnvelope);
                         break;
