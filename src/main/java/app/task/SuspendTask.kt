@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import model.ServerConfig
 import ru.quatenix.app.R
-import ui.MainViewModel
+import app.vpn2.VpnViewModel
 import vpn.CleanupTask
 import vpn.DisconnectTask
 import vpn.VpnController
@@ -74,7 +74,7 @@ class SuspendTask(
         val task = when (bodyId) {
             0 -> SuspendTask(captured as q6.g_2?, target as q0.h1_2?, next, 0)
             1 -> SuspendTask(target as Function2<*, *, *>?, next, 1).also { it.captured = value }
-            2 -> SuspendTask(captured as MainViewModel?, target as Context?, next, 2)
+            2 -> SuspendTask(captured as VpnViewModel?, target as Context?, next, 2)
             3 -> SuspendTask(captured as e5.e_2?, target as p6.t_2?, next, 3)
             4 -> SuspendTask(target as f5.b_2?, next, 4).also { it.captured = value }
             5 -> SuspendTask(target as VpnController?, next, 5)
@@ -148,7 +148,7 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val events = (captured as MainViewModel).events
+                        val events = (captured as VpnViewModel).events
                         val collector = EmitHandler(0, target as Context?)
                         label = 1
                         events.d.a(collector, this)

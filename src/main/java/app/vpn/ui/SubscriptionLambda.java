@@ -64,7 +64,7 @@ public final class SubscriptionLambda implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Subscription subscription2 = this.state.subscription;
-                    String formatPrice = VpnScreensKt.formatPrice(subscription2.checkoutAmount, subscription2.checkoutCurrency, subscription2.checkoutPeriodicity);
+                    String formatPrice = SubscriptionFormat.formatPrice(subscription2.checkoutAmount, subscription2.checkoutCurrency, subscription2.checkoutPeriodicity);
                     boolean isCheckoutEligible = subscription2.isCheckoutEligible();
                     boolean active = subscription2.active;
                     // The priced label needs eligibility, an active subscription and a non-null

@@ -27,7 +27,7 @@ import java.util.WeakHashMap;
 
 import b5.z_2;
 
-import effects.ContextEffect;
+import app.task.SuspendTask;
 import effects.IndexedSource;
 import effects.SnackbarEffect;
 
@@ -344,7 +344,7 @@ public abstract class VpnScreensKt {
             boolean viewModelEffectChanged = composer.h(viewModel) | composer.h(actionContext);
             Object rememberedViewModelEffect = composer.L();
             if (viewModelEffectChanged || rememberedViewModelEffect == empty) {
-                rememberedViewModelEffect = new ContextEffect(viewModel, actionContext, null, 2);
+                rememberedViewModelEffect = new SuspendTask(viewModel, actionContext, null, 2);
                 composer.f0(rememberedViewModelEffect);
             }
             // Keyed by viewModel. The effect object is rebuilt when viewModel or actionContext
