@@ -143,7 +143,7 @@ class ScreenContentLambda(
                         (if (bg) hint else false),
                         onToggle,
                         null,
-                        (if (!hint) false else (if (state.localRoutes.available) (!state.busy) else false) && vpnState != ConnectionState.DISCONNECTING),
+                        (if (!hint) false else (if (state.localRoutingSupported) (!state.busy) else false) && vpnState != ConnectionState.DISCONNECTING),
                         null,
                         composer, 0,
                     )
