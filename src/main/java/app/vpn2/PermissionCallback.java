@@ -30,13 +30,12 @@ public final class PermissionCallback {
         switch (i) {
             case 0:
                 ActivityResult activityResult = (ActivityResult) result;
-                int flags = MainActivity.ZERO_FLAG;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 // -1 is Activity.RESULT_OK. Any other code, including a cancel, sets the error
                 // message instead.
                 if (activityResult.getResultCode() == -1) {
                     VpnViewModel sessionStore = mainActivity.getViewModel();
-                    sessionStore.launchTask(new PaymentFlow(sessionStore, null, 0));
+                    sessionStore.runAction(new PaymentFlow(sessionStore, null, 0));
                     return;
                 }
                 k0_2 mutableStateFlow = mainActivity.getViewModel().uiState;
@@ -44,13 +43,12 @@ public final class PermissionCallback {
                 // error.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.h(value, UiState.copy$default((UiState) value, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, false, null, null, false, null, null, "Без системного разрешения Android VPN не подключится", 4194303))) {
+                    if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, false, null, null, false, null, null, "Без системного разрешения Android VPN не подключится", 4194303))) {
                         return;
                     }
                 }
             default:
                 boolean booleanValue = ((Boolean) result).booleanValue();
-                int flags2 = MainActivity.ZERO_FLAG;
                 // The asked flag is written before the state changes, even when permission was
                 // granted.
                 mainActivity.getSharedPreferences("notification-permission", 0).edit().putBoolean("asked", true).apply();

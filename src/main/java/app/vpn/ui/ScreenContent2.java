@@ -1,10 +1,11 @@
 package app.vpn.ui;
 
+import app.actions.ActionRunner;
 import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
 import app.tunnel.Location;
-import app.vpn2.SessionStore;
+import app.vpn2.VpnViewModel;
 import app.vpn2.UiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class ScreenContent2 implements Function2 {
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     /**
-     * These fields are typed Object because variant 0 stores SessionStore, y_2, u0_2 and MutableState
+     * These fields are typed Object because variant 0 stores VpnViewModel, y_2, u0_2 and MutableState
      * values in them, while variant 1 stores Location, Function0, SubscriptionButtonState and Function1. The
      * casts in e depend on this pairing.
      */
@@ -38,7 +39,7 @@ public final class ScreenContent2 implements Function2 {
     public final Object firstStateOrAction;
     public final Object secondStateOrCallback;
 
-    public ScreenContent2(UiState uiState, SessionStore sessionStore, CoroutineScope coroutineScope, u0_2 mutableStateHolder, Function0 function0, MutableState composeState, Function0 function02, MutableState composeState2) {
+    public ScreenContent2(UiState uiState, VpnViewModel sessionStore, CoroutineScope coroutineScope, u0_2 mutableStateHolder, Function0 function0, MutableState composeState, Function0 function02, MutableState composeState2) {
         this.variant = 0;
         this.uiState = uiState;
         this.storeOrLocation = sessionStore;
@@ -79,7 +80,7 @@ public final class ScreenContent2 implements Function2 {
                 c0_2 composer = (c0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    SessionStore sessionStore = (SessionStore) obj7;
+                    VpnViewModel sessionStore = (VpnViewModel) obj7;
                     CoroutineScope coroutineScope = (CoroutineScope) obj6;
                     u0_2 mutableStateHolder = (u0_2) obj5;
                     // The single | keeps every call running even after an earlier one returns
@@ -108,7 +109,7 @@ public final class ScreenContent2 implements Function2 {
                     boolean h = composer.h(coroutineScope) | composer.f(mutableStateHolder) | composer.f(this.secondaryAction);
                     Object obj10 = composer.L();
                     if (h || obj10 == emptyValue) {
-                        obj10 = new a1.b_2(coroutineScope, this.secondaryAction, mutableStateHolder, 3);
+                        obj10 = new ActionRunner(coroutineScope, this.secondaryAction, mutableStateHolder, 3);
                         composer.f0(obj10);
                     }
                     Function0 function02 = (Function0) obj10;
@@ -135,7 +136,7 @@ public final class ScreenContent2 implements Function2 {
                     WeakHashMap weakHashMap = p1_2.w;
                     // The eight captures are handed on in constructor order and rely on the
                     // variant 1 meanings of the shared fields.
-                    u.b_2.a(u.b_2.u(buttonColor, u.q_2.f(composer2).l), null, a1.q_2.d(-1630528485, new VpnContent(this.primaryAction, this.secondaryAction, (Location) obj7, (Function0) obj6, this.uiState, (SubscriptionButtonState) obj5, (Function0) obj4, (Function1) obj3), composer2), composer2, 3072);
+                    u.b_2.a(u.b_2.u(buttonColor, u.q_2.f(composer2).l), null, a1.q_2.d(-1630528485, new ConnectionStatusContent(this.primaryAction, this.secondaryAction, (Location) obj7, (Function0) obj6, this.uiState, (SubscriptionButtonState) obj5, (Function0) obj4, (Function1) obj3), composer2), composer2, 3072);
                 } else {
                     composer2.R();
                 }

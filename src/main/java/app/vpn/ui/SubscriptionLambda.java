@@ -28,7 +28,7 @@ public final class SubscriptionLambda implements Function2 {
             case 0:
                 c0_2 statusComposer = (c0_2) obj;
                 int changedFlags = n_2.updateChangedFlags(1);
-                SubscriptionStatusKt.SubscriptionStatus(this.state, statusComposer, changedFlags);
+                VpnScreensKt.SubscriptionStatus(this.state, statusComposer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 c0_2 composer = (c0_2) obj;
@@ -64,7 +64,7 @@ public final class SubscriptionLambda implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Subscription subscription2 = this.state.subscription;
-                    String formatPrice = VpnScreensKt.formatPrice(subscription2.checkoutAmount, subscription2.checkoutCurrency, subscription2.checkoutPeriodicity);
+                    String formatPrice = SubscriptionFormat.formatPrice(subscription2.checkoutAmount, subscription2.checkoutCurrency, subscription2.checkoutPeriodicity);
                     boolean isCheckoutEligible = subscription2.isCheckoutEligible();
                     boolean active = subscription2.active;
                     // The priced label needs eligibility, an active subscription and a non-null

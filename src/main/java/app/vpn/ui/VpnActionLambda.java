@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.vpn2.PermissionState;
-import app.vpn2.SessionStore;
+import app.vpn2.VpnViewModel;
 import app.vpn2.UiState;
 
 /**
@@ -43,7 +43,7 @@ public final class VpnActionLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    SessionStore sessionStore = (SessionStore) this.holder;
+                    VpnViewModel sessionStore = (VpnViewModel) this.holder;
                     PermissionState permissionState = (PermissionState) this.lastArg;
                     Function0 function0 = (Function0) this.firstArg;
                     Function0 function02 = (Function0) this.secondArg;
@@ -62,7 +62,7 @@ public final class VpnActionLambda implements Function2 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                     n0.u0_2 componentState = (n0.u0_2) this.thirdArg;
                     MutableState mutableState = (MutableState) this.lastArg;
-                    SessionStore sessionStore = (SessionStore) this.holder;
+                    VpnViewModel sessionStore = (VpnViewModel) this.holder;
                     q0.c0_2 composer = (q0.c0_2) obj;
                     int intValue = (Integer) obj2;
                     // The body runs unless the low two bits equal 2 (bit 2 set, bit 1 clear).
@@ -72,7 +72,7 @@ public final class VpnActionLambda implements Function2 {
                         // Ordinal 0 shows the action row and ordinal 1 the server item with device
                         // revoke. Any other ordinal closes its W group and then throws, so a new
                         // screen value needs its own branch here.
-                        int ordinal = uiState.screen.ordinal();
+                        int ordinal = uiState.page.ordinal();
                         Object emptyMarker = q0.h_2.a;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -88,18 +88,18 @@ public final class VpnActionLambda implements Function2 {
                             boolean h = composer.h(sessionStore);
                             Object remembered = composer.L();
                             if (h || remembered == emptyMarker) {
-                                remembered = new SessionActionLambda(sessionStore, 0);
+                                remembered = new HomeNavigationAction(sessionStore, 0);
                                 composer.f0(remembered);
                             }
                             Function0 function05 = (Function0) remembered;
                             boolean h2 = composer.h(sessionStore);
                             Object remembered2 = composer.L();
                             if (h2 || remembered2 == emptyMarker) {
-                                JobFunctionReference revokeReference = new JobFunctionReference(1, sessionStore, SessionStore.class, "revokeDevice", "revokeDevice(Lru/quatenix/app/model/Device;)Lkotlinx/coroutines/Job;", 8, 2);
+                                AuthCallback revokeReference = new AuthCallback(1, sessionStore, VpnViewModel.class, "revokeDevice", "revokeDevice(Lru/quatenix/app/model/Device;)Lkotlinx/coroutines/Job;", 8, 2);
                                 composer.f0(revokeReference);
                                 remembered2 = revokeReference;
                             }
-                            VpnScreensKt.ServerItem(uiState, function05, (Function1) remembered2, composer, 0);
+                            VpnScreensKt.SubscriptionSection(uiState, function05, (Function1) remembered2, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(-950899869);
@@ -108,33 +108,33 @@ public final class VpnActionLambda implements Function2 {
                             boolean z = composer.h(coroutineScope) | composer.f(componentState);
                             Object remembered3 = composer.L();
                             if (z || remembered3 == emptyMarker) {
-                                remembered3 = new ScopedActionLambda(coroutineScope, componentState);
+                                remembered3 = new CloseSubscriptionAction(coroutineScope, componentState);
                                 composer.f0(remembered3);
                             }
                             Function0 function06 = (Function0) remembered3;
                             boolean f = composer.f(mutableState);
                             Object remembered4 = composer.L();
                             if (f || remembered4 == emptyMarker) {
-                                remembered4 = new StateActionLambda(mutableState, 7);
+                                remembered4 = new StateResetAction(mutableState, 7);
                                 composer.f0(remembered4);
                             }
                             Function0 function07 = (Function0) remembered4;
                             boolean h3 = composer.h(sessionStore);
                             Object remembered5 = composer.L();
                             if (h3 || remembered5 == emptyMarker) {
-                                remembered5 = new JobSupplierReference(0, sessionStore, SessionStore.class, "refreshAccount", "refreshAccount()Lkotlinx/coroutines/Job;", 8, 0);
+                                remembered5 = new ViewModelAction(0, sessionStore, VpnViewModel.class, "refreshAccount", "refreshAccount()Lkotlinx/coroutines/Job;", 8, 0);
                                 composer.f0(remembered5);
                             }
                             Function0 function08 = (Function0) remembered5;
                             boolean h4 = composer.h(sessionStore);
                             Object remembered6 = composer.L();
                             if (h4 || remembered6 == emptyMarker) {
-                                UnitFunctionReference routingReference = new UnitFunctionReference(1, sessionStore, SessionStore.class, "setLocalRoutingEnabled", "setLocalRoutingEnabled(Z)V", 0, 0, 0);
+                                ActionHandlerLambda routingReference = new ActionHandlerLambda(1, sessionStore, VpnViewModel.class, "setLocalRoutingEnabled", "setLocalRoutingEnabled(Z)V", 0, 0, 0);
                                 composer.f0(routingReference);
                                 remembered6 = routingReference;
                             }
                             Function1 function1 = (Function1) (d6.i_2) remembered6;
-                            VpnScreensKt.VpnActionRow(uiState, buttonState, this.callback, function06, function07, function08, function1, composer, 0);
+                            VpnScreensKt.ConnectionSection(uiState, buttonState, this.callback, function06, function07, function08, function1, composer, 0);
                             composer.p(false);
                         }
                     } else {
@@ -154,7 +154,7 @@ public final class VpnActionLambda implements Function2 {
                     // As in kind 0, obj2 is only unboxed and the flags passed on are built from
                     // the constant 1.
                     int changed = q0.n_2.B(1);
-                    VpnScreensKt.VpnActionRow(this.uiState, buttonState, this.callback, function09, function010, function011, function12, composer, changed);
+                    VpnScreensKt.ConnectionSection(this.uiState, buttonState, this.callback, function09, function010, function011, function12, composer, changed);
                     break;
                 }
         }
@@ -165,7 +165,7 @@ public final class VpnActionLambda implements Function2 {
      * Kind 1: firstArg is the button state, secondArg the coroutine scope, thirdArg and lastArg
      * are state objects, and holder is the session store.
      */
-    public VpnActionLambda(UiState uiState, SubscriptionButtonState firstArg, Function0 callback, kotlinx.coroutines.CoroutineScope secondArg, n0.u0_2 thirdArg, MutableState lastArg, SessionStore holder) {
+    public VpnActionLambda(UiState uiState, SubscriptionButtonState firstArg, Function0 callback, kotlinx.coroutines.CoroutineScope secondArg, n0.u0_2 thirdArg, MutableState lastArg, VpnViewModel holder) {
         this.kind = 1;
         this.uiState = uiState;
         this.firstArg = firstArg;
@@ -180,7 +180,7 @@ public final class VpnActionLambda implements Function2 {
      * Kind 0: holder is the session store and lastArg the permission state for VpnScreen. The
      * trailing int is not stored.
      */
-    public VpnActionLambda(UiState uiState, SessionStore holder, Function0 callback, PermissionState lastArg, Function0 firstArg, Function0 secondArg, Function0 thirdArg, int i) {
+    public VpnActionLambda(UiState uiState, VpnViewModel holder, Function0 callback, PermissionState lastArg, Function0 firstArg, Function0 secondArg, Function0 thirdArg, int i) {
         this.kind = 0;
         this.uiState = uiState;
         this.holder = holder;
