@@ -1,6 +1,6 @@
 package app.net;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Dependency {
     public final String workSpecId;

@@ -1,6 +1,6 @@
 package app.net;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Preference {
     public final String key;

@@ -1,8 +1,8 @@
 package app.net;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemIdInfo {
     public final int generation;

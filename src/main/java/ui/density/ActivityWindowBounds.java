@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
 
-import app.window.WindowMetricsWrapper;
+import app.window.WindowMetrics;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,12 +28,12 @@ public final class ActivityWindowBounds implements DnsResolverEntry, FetchProfil
      * current window metrics. densityCompatHelper must be non-null, or the check throws.
      */
     @Override
-    public final WindowMetricsWrapper getBoundsAndDensity(ContextWrapper contextWrapper, WindowDensityHelper windowDensityHelper) {
+    public final WindowMetrics getBoundsAndDensity(ContextWrapper contextWrapper, WindowDensityHelper windowDensityHelper) {
         Intrinsics.checkNotNullParameter(windowDensityHelper, "densityCompatHelper");
         WindowManager windowManager = (WindowManager) contextWrapper.getSystemService(WindowManager.class);
         float density = contextWrapper.getResources().getDisplayMetrics().density;
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
         Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
-        return new WindowMetricsWrapper(bounds, density);
+        return new WindowMetrics(bounds, density);
     }
 }

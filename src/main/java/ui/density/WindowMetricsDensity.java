@@ -4,7 +4,7 @@ import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
 
-import app.window.WindowMetricsWrapper;
+import app.window.WindowMetrics;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class WindowMetricsDensity implements WindowDensityHelper, FetchPro
      * must be non-null.
      */
     @Override
-    public final WindowMetricsWrapper getBoundsAndDensity(ContextWrapper contextWrapper, WindowDensityHelper densityCompatHelper) {
+    public final WindowMetrics getBoundsAndDensity(ContextWrapper contextWrapper, WindowDensityHelper densityCompatHelper) {
         WindowManager windowManager;
         float density;
         Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
@@ -44,6 +44,6 @@ public final class WindowMetricsDensity implements WindowDensityHelper, FetchPro
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
         Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         density = windowManager.getCurrentWindowMetrics().getDensity();
-        return new WindowMetricsWrapper(bounds, density);
+        return new WindowMetrics(bounds, density);
     }
 }

@@ -1,0 +1,48 @@
+package app.geometry;
+
+import android.graphics.Rect;
+import androidx.window.core.Bounds;
+
+/**
+ * Stand-in for androidx.window.core.Bounds under the name the window-metrics copy
+ * (app/window/WindowMetricsWrapper.kt) uses; each member hands on to the real Bounds. Written in
+ * Java because Bounds is Kotlin-internal to androidx.window.
+ */
+public final class RectBounds {
+    private final Bounds bounds;
+
+    public RectBounds(Rect rect) {
+        this.bounds = new Bounds(rect);
+    }
+
+    public int getLeft() {
+        return bounds.getLeft();
+    }
+
+    public int getTop() {
+        return bounds.getTop();
+    }
+
+    public int getRight() {
+        return bounds.getRight();
+    }
+
+    public int getBottom() {
+        return bounds.getBottom();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RectBounds && bounds.equals(((RectBounds) other).bounds);
+    }
+
+    @Override
+    public int hashCode() {
+        return bounds.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return bounds.toString();
+    }
+}
