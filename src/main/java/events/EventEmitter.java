@@ -1,15 +1,15 @@
 package events;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import flow.MutableSharedFlow;
-import flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EventEmitter 
 {
@@ -21,7 +21,7 @@ public final class EventEmitter
         this.flow = SharedFlowKt.MutableSharedFlow(16, 1, BufferOverflow.DROP_OLDEST);
     }
 
-    public final Object emit(Event event, Continuation continuation) {
+    public final Object emit(Object event, Continuation continuation) {
         Object result = this.flow.emit(event, continuation);
         // The suspension marker is passed through unchanged; otherwise Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -30,7 +30,7 @@ public final class EventEmitter
         return Unit.INSTANCE;
     }
 
-    public final void tryEmit(Event event) {
+    public final void tryEmit(Object event) {
         this.flow.tryEmit(event);
     }
 }
