@@ -1,12 +1,12 @@
 package androidx.lifecycle;
 
-public interface e_2 extends s_2 {
-    default void b(t_2 owner) {
+public interface e_2 extends LifecycleObserver {
+    default void b(LifecycleOwner owner) {
     }
 
-    default void i(t_2 owner) {
+    default void i(LifecycleOwner owner) {
     }
 
-    default void m(t_2 owner) {
+    default void m(LifecycleOwner owner) {
     }
 }

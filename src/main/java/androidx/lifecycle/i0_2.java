@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class i0_2 {
     public static void a(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        activity.registerActivityLifecycleCallbacks(new j0_2.a_2());
+        activity.registerActivityLifecycleCallbacks(new ReportFragment.LifecycleCallbacks());
     }
 }

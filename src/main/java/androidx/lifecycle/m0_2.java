@@ -1,8 +1,12 @@
 package androidx.lifecycle;
 
-public final class m0_2 implements w0_2 {
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
+public final class m0_2 implements Factory {
     @Override
-    public final u0_2 c(d6.f_2 modelClass, c4.c_2 extras) {
-        return new q0_2();
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
+        return new SavedStateHandlesVM();
     }
 }
