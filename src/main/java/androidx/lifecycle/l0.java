@@ -1,13 +1,15 @@
 package androidx.lifecycle;
 
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.savedstate.SavedStateRegistry;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class l0 implements r_2, AutoCloseable {
+public final class l0 implements LifecycleEventObserver, AutoCloseable {
     public final String d;
     public boolean f;
-    public final k0_2 e;
+    public final SavedStateHandle e;
 
-    public l0(String key, k0_2 handle) {
+    public l0(String key, SavedStateHandle handle) {
         this.d = key;
         this.e = handle;
     }
@@ -16,22 +18,22 @@ public final class l0 implements r_2, AutoCloseable {
     public final void close() {
     }
 
-    public final void n(v_2 lifecycle, i0.m_2 registry) {
+    public final void n(Lifecycle lifecycle, SavedStateRegistry registry) {
         Intrinsics.checkNotNullParameter(registry, "registry");
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         if (this.f) {
             throw new IllegalStateException("Already attached to lifecycleOwner");
         }
         this.f = true;
-        lifecycle.a(this);
-        registry.A(this.d, (b.d_2) this.e.a.h);
+        lifecycle.addObserver(this);
+        registry.registerSavedStateProvider(this.d, this.e.savedStateProvider());
     }
 
     @Override
-    public final void d(t_2 source, n_2 event) {
-        if (event == n_2.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwner source, Event event) {
+        if (event == Event.ON_DESTROY) {
             this.f = false;
-            source.b().f(this);
+            source.getLifecycle().removeObserver(this);
         }
     }
 }
