@@ -1,10 +1,10 @@
 package app.graphics;
 
-import app.net.WorkRecord;
+import app.work.WorkSpec;
 
 /**
  * Receives each constraint state computed for the given work spec.
  */
 public interface WorkConstraintsCallback {
-    void onConstraintsStateChanged(WorkRecord workSpec, ConstraintState state);
+    void onConstraintsStateChanged(WorkSpec workSpec, ConstraintState state);
 }
