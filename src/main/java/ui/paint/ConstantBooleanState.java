@@ -1,6 +1,6 @@
 package ui.paint;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * State that always holds the same boolean.

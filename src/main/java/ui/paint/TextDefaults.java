@@ -1,22 +1,22 @@
 package ui.paint;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import handlers.DispatcherHandle;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import loaders.DispatcherSource;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import scheduling.CoroutineContextKey;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the dispatcher taken from DispatcherSource, read once when the class is initialized.
  */
 public abstract class TextDefaults {
-    public static final DispatcherHandle sharedDispatcher;
+    public static final MainCoroutineDispatcher sharedDispatcher;
 
     static {
         // Dispatchers.Default is read before the shared dispatcher is taken.
-        CoroutineContextKey defaultDispatcher = Dispatchers.Default;
-        sharedDispatcher = DispatcherSource.dispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        sharedDispatcher = MainDispatcherLoader.dispatcher;
     }
 }
