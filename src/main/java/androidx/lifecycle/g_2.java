@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import androidx.lifecycle.Lifecycle.Event;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,12 +8,12 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class g_2 implements r_2 {
+public final class g_2 implements LifecycleEventObserver {
     public final int d;
     public final Object e;
     public final Object f;
 
-    public g_2(e_2 defaultLifecycleObserver, r_2 lifecycleEventObserver) {
+    public g_2(e_2 defaultLifecycleObserver, LifecycleEventObserver lifecycleEventObserver) {
         this.d = 0;
         Intrinsics.checkNotNullParameter(defaultLifecycleObserver, "defaultLifecycleObserver");
         this.e = defaultLifecycleObserver;
@@ -20,7 +21,7 @@ public final class g_2 implements r_2 {
     }
 
     @Override
-    public final void d(t_2 source, n_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Event event) {
         switch (this.d) {
             case 0:
                 e_2 defaultLifecycleObserver = (e_2) this.e;
@@ -48,15 +49,15 @@ public final class g_2 implements r_2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                r_2 lifecycleEventObserver = (r_2) this.f;
+                LifecycleEventObserver lifecycleEventObserver = (LifecycleEventObserver) this.f;
                 if (lifecycleEventObserver != null) {
-                    lifecycleEventObserver.d(source, event);
+                    lifecycleEventObserver.onStateChanged(source, event);
                     return;
                 }
                 return;
             case 1:
-                if (event == n_2.ON_START) {
-                    ((v_2) this.e).f(this);
+                if (event == Event.ON_START) {
+                    ((Lifecycle) this.e).removeObserver(this);
                     ((i0.m_2) this.f).C();
                     return;
                 }
@@ -66,7 +67,7 @@ public final class g_2 implements r_2 {
                 List list = (List) hashMap.get(event);
                 Object obj = this.e;
                 b_2.a(list, source, event, obj);
-                b_2.a((List) hashMap.get(n_2.ON_ANY), source, event, obj);
+                b_2.a((List) hashMap.get(Event.ON_ANY), source, event, obj);
                 return;
             default:
                 b.z_2 callback = (b.z_2) this.e;
@@ -95,7 +96,7 @@ public final class g_2 implements r_2 {
                             callback.c = null;
                             dispatcher.b();
                         }
-                        ((v_2) this.f).f(this);
+                        ((Lifecycle) this.f).removeObserver(this);
                         return;
                     default:
                         return;
@@ -103,7 +104,7 @@ public final class g_2 implements r_2 {
         }
     }
 
-    public g_2(s_2 observer) {
+    public g_2(LifecycleObserver observer) {
         this.d = 2;
         this.e = observer;
         d_2 cache = d_2.c;
@@ -112,13 +113,13 @@ public final class g_2 implements r_2 {
         this.f = info == null ? cache.a(klass, null) : info;
     }
 
-    public g_2(v_2 lifecycle, i0.m_2 registry) {
+    public g_2(Lifecycle lifecycle, i0.m_2 registry) {
         this.d = 1;
         this.e = lifecycle;
         this.f = registry;
     }
 
-    public g_2(b.z_2 callback, b.h0_2 parent, v_2 lifecycle) {
+    public g_2(b.z_2 callback, b.h0_2 parent, Lifecycle lifecycle) {
         this.d = 3;
         this.e = callback;
         this.f = lifecycle;
