@@ -5,18 +5,18 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-import app.contextmenu.FetchProfileContinuation;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 
-import app.function.Function0;
-import app.function.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.menuitem.MenuItemContent;
 
-import app.runtime.Composer;
+import q0.c0_2;
 
-import app.selection.SelectionMenuItem;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 
 import app.text.PackedTextRange;
 
@@ -35,10 +35,10 @@ public final class ProcessTextAction implements Function5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int i11 = this.selector;
         if (i11 != 0) {
-            FetchProfileContinuation scope = (FetchProfileContinuation) obj;
-            final SelectionMenuItem menuItem = (SelectionMenuItem) obj2;
+            TextContextMenuSession scope = (TextContextMenuSession) obj;
+            final TextContextMenuDataProvider menuItem = (TextContextMenuDataProvider) obj2;
             final Function0 onClick = (Function0) obj3;
-            Composer composer = (Composer) obj4;
+            c0_2 composer = (c0_2) obj4;
             final int intValue = (Integer) obj5;
             // Collect the change flags of each parameter unless the caller already supplied them.
             int dirty;

@@ -3,11 +3,11 @@ package app.processtext;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-import app.contextmenu.FetchProfileContinuation;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.text.PackedTextRange;
 
@@ -32,7 +32,7 @@ public final class ProcessTextCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FetchProfileContinuation fetchProfileContinuation = (FetchProfileContinuation) obj;
+        TextContextMenuSession fetchProfileContinuation = (TextContextMenuSession) obj;
         Boolean valueOf = this.readOnly;
         PackedTextRange range = new PackedTextRange(this.selection);
         ProcessTextHelper.startProcessText.invoke(this.context, this.resolveInfo, valueOf, this.text, range);

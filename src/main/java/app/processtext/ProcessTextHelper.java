@@ -6,9 +6,9 @@ import android.content.pm.ResolveInfo;
 
 import app.collection.ObjectList;
 
-import app.contextmenu.MenuItem;
-import app.contextmenu.MenuItemKey;
-import app.contextmenu.MenuSeparator;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.contextmenu.data.ProcessTextKey;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
 
 import app.text.PackedTextRange;
 
@@ -32,14 +32,14 @@ public abstract class ProcessTextHelper {
             List list = (List) queryActivities.invoke(context);
             if (!list.isEmpty()) {
                 ObjectList items = builder.items;
-                MenuSeparator separator = MenuSeparator.INSTANCE;
+                TextContextMenuSeparator separator = TextContextMenuSeparator.INSTANCE;
                 items.add(separator);
                 int size = list.size();
                 for (int i10 = 0; i10 < size; i10++) {
                     ResolveInfo resolveInfo = (ResolveInfo) list.get(i10);
                     // The callback captures the whole text and the packed range. The substring is
                     // cut only when the item is clicked.
-                    items.add(new MenuItem(new MenuItemKey(i10), resolveInfo.loadLabel(packageManager).toString(), 0, new ProcessTextCallback(context, resolveInfo, z10, str, j9)));
+                    items.add(new TextContextMenuItem(new ProcessTextKey(i10), resolveInfo.loadLabel(packageManager).toString(), 0, new ProcessTextCallback(context, resolveInfo, z10, str, j9)));
                 }
                 items.add(separator);
             }

@@ -1,0 +1,19 @@
+package app.textmenu;
+
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import app.collection.ObjectList;
+
+/**
+ * Stand-in for foundation's TextContextMenuBuilderScope as the process-text copy
+ * (app/processtext/ProcessTextHelper.java) uses it: items is its component list, whose adds go to
+ * the real scope.
+ */
+public final class TextMenuBuilder {
+    public final TextContextMenuBuilderScope scope;
+    public final ObjectList items;
+
+    public TextMenuBuilder(TextContextMenuBuilderScope scope) {
+        this.scope = scope;
+        this.items = new ObjectList(scope);
+    }
+}
