@@ -1,7 +1,7 @@
 package app.work.engine;
 
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public interface DatabaseHolder {
-    SqlDatabase getDatabase();
+    SupportSQLiteDatabase getDatabase();
 }
