@@ -1,6 +1,7 @@
 // Stands in for the icon members R8 merged into app.vpn.tasks.LazyKt (material-icons): logoutIcon is the
 // cache the app fills with the Logout vector it builds; refreshIcon() = Icons.Outlined.Refresh,
-// accentIcon() an icon getter (guess: Icons.Outlined.Home).
+// accentIcon() an icon getter (guess: Icons.Outlined.Home); and savedstate's view-tree owner lookup
+// (findSavedStateRegistryOwner = ViewTreeSavedStateRegistryOwner.get).
 package app.vpn.tasks;
 
 import androidx.compose.material.icons.Icons;
@@ -18,5 +19,9 @@ public final class LazyKt {
 
     public static ImageVector accentIcon() {
         return androidx.compose.material.icons.outlined.HomeKt.getHome(Icons.Outlined.INSTANCE);
+    }
+
+    public static androidx.savedstate.SavedStateRegistryOwner findSavedStateRegistryOwner(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

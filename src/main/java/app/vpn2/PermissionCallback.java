@@ -9,12 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import q6.k0_2;
 
 import ru.quatenix.app.MainActivity;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Selector 0 handles the system VPN permission result. Any other selector handles the notification
  * permission answer.
  */
-public final class PermissionCallback {
+public final class PermissionCallback implements ActivityResultCallback {
 
     public final int selector;
     public final MainActivity activity;
@@ -24,7 +25,7 @@ public final class PermissionCallback {
         this.activity = activity;
     }
 
-    public final void handle(Object result) {
+    public final void onActivityResult(Object result) {
         int i = this.selector;
         MainActivity mainActivity = this.activity;
         switch (i) {

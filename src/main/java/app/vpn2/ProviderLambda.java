@@ -1,6 +1,6 @@
 package app.vpn2;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,11 +26,11 @@ public final class ProviderLambda implements Function0 {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                return (w0_2) mainActivity.viewModelFactoryState.getValue();
+                return (Factory) mainActivity.getDefaultViewModelProviderFactory();
             case 1:
-                return mainActivity.getStoreOwner();
+                return mainActivity.getViewModelStore();
             default:
-                return mainActivity.getSavedStateOwner();
+                return mainActivity.getDefaultViewModelCreationExtras();
         }
     }
 }

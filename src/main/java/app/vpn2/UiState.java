@@ -47,6 +47,8 @@ public final class UiState {
     public final boolean signedIn;
     public final boolean busy;
     public final boolean loading;
+    // A connection the screen left for MainActivity.onResume to start; nothing sets it yet.
+    public boolean connectOnResume;
 
     /**
      * Only locations is null-checked here. copy$default checks the other required fields.

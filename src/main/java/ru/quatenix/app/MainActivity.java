@@ -1,8 +1,8 @@
 package ru.quatenix.app;
 
-import actions.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import a1.k_2;
-import actions.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.vpn2.ContentLambda;
 import app.vpn2.PermissionCallback;
@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewTreeOwners;
 
 import app.vpn.tasks.LazyKt;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activity.EdgeToEdge;
 import activity.EdgeToEdgeApi26;
 import activity.EdgeToEdgeApi28;
@@ -41,17 +41,17 @@ import activity.SystemBarStyle;
 
 import layout.LayoutDefaults;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import contracts.PermissionContract;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import coroutines.CoroutineUtilsKt;
 import coroutines.Job;
 
-import state.MutableState;
-import state.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import q0.n_2;
 
 import e7.PlatformUtils;
 
@@ -69,7 +69,7 @@ public final class MainActivity extends ComponentActivity {
     public MainActivity() {
         ProviderLambda factoryProducer = new ProviderLambda(this, 0);
         this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VpnViewModel.class), new ProviderLambda(this, 1), factoryProducer, new ProviderLambda(this, 2));
-        this.permissionState = SnapshotStateKt.mutableStateOf(PermissionState.NONE);
+        this.permissionState = n_2.r(PermissionState.NONE);
         this.notificationPermissionLauncher = registerForActivityResult(new PermissionContract(1), new PermissionCallback(this, 0));
         this.requestPermissionLauncher = registerForActivityResult(new PermissionContract(0), new PermissionCallback(this, 1));
     }
