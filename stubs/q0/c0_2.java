@@ -240,4 +240,14 @@ public final class c0_2 {
                 ? ((androidx.compose.runtime.ComposerImpl) real).parentStackTrace()
                 : java.util.Collections.emptyList();
     }
+
+    // Read and written only by the movable-content body merged into ActionRunner (case 9) and the
+    // stack-trace body in b5.z_2 (case 11): ComposerImpl's private changeListWriter, providerCache,
+    // nodeCountOverrides, nodeCountVirtualOverrides and slotTable. The wrapper cannot reach the real
+    // ones and keeps its own values; those bodies don't run in the app.
+    public app.changes.ChangeListWriter changeListWriter = new app.changes.ChangeListWriter();
+    public app.slots.ProviderMap providers;
+    public int[] nodeCounts;
+    public app.collection.IntCountMap virtualNodeCounts;
+    public t0.h_2 c;
 }

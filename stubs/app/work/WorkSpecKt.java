@@ -10,4 +10,13 @@ public final class WorkSpecKt {
     }
 
     public static ImageVector helpOutlineIcon;
+
+    /**
+     * Also merged here: the runtime's stack-trace walk (internal, runtime tooling) that collects the
+     * frames from a SlotWriter's group up to the root; the body in ActionRunner (case 10) that calls
+     * it doesn't run in the app, and the writer stand-in has no groups to walk.
+     */
+    public static java.util.List collectGroups(app.slots.SlotWriter writer, Object unused, int group, Object unused2) {
+        return new java.util.ArrayList();
+    }
 }

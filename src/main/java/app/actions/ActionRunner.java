@@ -77,7 +77,7 @@ import e7.AppUpdate;
 
 import app.util.Utils;
 
-import app.vector.RequestQueue;
+import r0.b_2;
 
 import app.work.ConstraintNetworkCallback;
 import app.graphics.WorkConstraintsTrackerKt;
@@ -229,8 +229,8 @@ public final class ActionRunner implements Function0 {
                         int visible;
                         // Resume every pending request whose bounds are already fully visible.
                         while (true) {
-                            RequestQueue queue = (RequestQueue) multiDelegate.queue;
-                            int size = queue.size;
+                            b_2 queue = (b_2) multiDelegate.queue;
+                            int size = queue.f;
                             unit = Unit.INSTANCE;
                             visible = 1;
                             if (size == 0) {
@@ -240,12 +240,12 @@ public final class ActionRunner implements Function0 {
                                 throw new NoSuchElementException("MutableVector is empty.");
                             }
                             size--;
-                            Anchor bounds = (Anchor) ((BringIntoViewRequest) queue.content[size]).currentBounds.invoke();
+                            Anchor bounds = (Anchor) ((BringIntoViewRequest) queue.d[size]).currentBounds.invoke();
                             if (bounds == null ? false : !BringIntoViewState.isInView(bringIntoViewState, bounds, 0L, 0L, 3)) {
                                 break;
                             }
-                            RequestQueue queue2 = (RequestQueue) multiDelegate.queue;
-                            ((BringIntoViewRequest) queue2.removeAt(queue2.size - 1)).continuation.resume(unit);
+                            b_2 queue2 = (b_2) multiDelegate.queue;
+                            ((BringIntoViewRequest) queue2.removeAt(queue2.f - 1)).continuation.resume(unit);
                         }
                         if (bringIntoViewState.trackingFocusedChild) {
                             Anchor bounds = (Anchor) bringIntoViewState.focusedChildBounds.invoke();

@@ -1,0 +1,6 @@
+// Stands in for the composer's virtual node counts (androidx.collection.MutableIntIntMap, held in a
+// private ComposerImpl field) under the app's name; the type only.
+package app.collection;
+
+public final class IntCountMap {
+}
