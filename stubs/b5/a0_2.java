@@ -1,6 +1,5 @@
 package b5;
 
-import androidx.work.impl.WorkDatabase;
 import i5.o_2;
 import java.util.List;
 import java.util.Set;

@@ -3,7 +3,6 @@ package b5;
 import a5.b_2;
 import androidx.work.impl.Scheduler;
 import androidx.work.impl.Schedulers;
-import androidx.work.impl.WorkDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +16,6 @@ public final class j_2 {
         for (Object scheduler : schedulers) {
             real.add(((g_2) scheduler).scheduler);
         }
-        Schedulers.schedule(configuration.configuration, workDatabase, real);
+        Schedulers.schedule(configuration.configuration, workDatabase.database, real);
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.work.Tracer;
 import androidx.work.impl.Scheduler;
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
-import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +26,7 @@ public final class v_2 {
     public v_2(WorkManagerImpl impl) {
         this.impl = impl;
         this.h = new b_2(impl.getConfiguration());
-        this.i = impl.getWorkDatabase();
+        this.i = new WorkDatabase(impl.getWorkDatabase());
         this.k = new ArrayList();
         for (Scheduler scheduler : impl.getSchedulers()) {
             this.k.add(new g_2(scheduler));

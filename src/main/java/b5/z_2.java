@@ -12,8 +12,6 @@ import android.net.ConnectivityManager;
 import android.net.VpnService;
 import android.view.textclassifier.TextClassification;
 
-import androidx.work.impl.WorkDatabase;
-
 import app.vpn.ui.v0_2;
 
 import connection.ConnectionState;

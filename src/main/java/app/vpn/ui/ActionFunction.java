@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.billing.ProfileStore;
-import app.connection.ConnectionController;
+import g4.s_2;
 import app.connection.ConnectionManager;
 import app.vpn2.PermissionState;
 import app.vpn2.SessionStore;
@@ -39,7 +39,7 @@ public final class ActionFunction extends d6.i_2 implements Function0 {
 				case 1:
 					return ((g0.d_2) this.e).r0();
 				case 2:
-					ConnectionController controller = (ConnectionController) this.e;
+					s_2 controller = (s_2) this.e;
 					// Both coroutineScope and connectionManager must be set before this runs; if
 					// either is null, control always ends in a throw.
 					s6.d_2 scope = controller.coroutineScope;
