@@ -201,3 +201,11 @@ fun l(containerColor: Long, composer: c0_2): CardColors {
     compose(composer.real) { colors = CardDefaults.cardColors(containerColor = color(containerColor)) }
     return colors!!
 }
+
+/**
+ * SurfaceKt.SheetContent in DeviceListLambda: the restart of Material3's private ModalBottomSheet
+ * content (a library kind). Nothing public to hand on to; it draws nothing and never runs in the app.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SheetContent(state: g4_2, modifier: Modifier?, content: Any?, composer: c0_2, changed: Int) {
+}

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.TextKt as the minifier left it (facade app.auth.o5_2, also
 // called app.auth.ButtonKt.Text, app.auth.AuthKt.Text, material.ButtonKt.Text): b = Text-Nvy7gAk with
 // autoSize, fontStyle, fontFamily, textDecoration and onTextLayout dropped. The `$default` mask keeps
-// the real 18-parameter order.
+// the real 18-parameter order. ProvideTextStyle (material.TextStyleKt in ComposableLambda) is here too.
 @file:JvmName("o5_2")
 
 package app.auth
@@ -55,4 +55,11 @@ private fun textOverflow(value: Int): TextOverflow = when (value) {
     4 -> TextOverflow.StartEllipsis
     5 -> TextOverflow.MiddleEllipsis
     else -> TextOverflow.Clip
+}
+
+/** ProvideTextStyle(style, content) (material.TextStyleKt in the app's readable files). */
+fun ProvideTextStyle(style: Any?, content: Any, composer: c0_2, changed: Int) {
+    compose(composer.real) {
+        androidx.compose.material3.ProvideTextStyle(style as TextStyle, bridge.slot(content)!!)
+    }
 }

@@ -58,11 +58,11 @@ import q0.c0_2;
 import app.runtime.ContentReference;
 import androidx.compose.runtime.MutableState;
 
-import app.sheet.DismissibleState;
-import app.sheet.ExpandSheetJob;
+import app.auth.b6_2;
+import app.auth.x1_2;
 import n0.u0_2;
-import app.sheet.SheetStateHolder;
-import app.sheet.SheetValue;
+import app.auth.g4_2;
+import androidx.compose.material3.SheetValue;
 
 import app.slots.ProviderMap;
 import app.slots.SlotAnchor;
@@ -196,19 +196,19 @@ public final class ActionRunner implements Function0 {
                     }
                 case 6:
                     {
-                        SheetStateHolder sheetStateHolder = (SheetStateHolder) this.first;
+                        g4_2 sheetStateHolder = (g4_2) this.first;
                         CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                        SheetStateHolder sheetStateHolder2 = (SheetStateHolder) this.third;
+                        g4_2 sheetStateHolder2 = (g4_2) this.third;
                         // Expansion is launched only if confirmValueChange accepts Expanded. The
                         // action reports TRUE either way.
                         if ((Boolean) sheetStateHolder.swipeState.confirmValueChange.invoke(SheetValue.Expanded)) {
-                            CoroutineUtilsKt.launch(coroutineScope, null, null, new ExpandSheetJob(sheetStateHolder2, null, 6), 3);
+                            CoroutineUtilsKt.launch(coroutineScope, null, null, new x1_2(sheetStateHolder2, null, 6), 3);
                         }
                         return Boolean.TRUE;
                     }
                 case 7:
                     {
-                        DismissibleState dismissibleState = (DismissibleState) this.first;
+                        b6_2 dismissibleState = (b6_2) this.first;
                         CoroutineScope coroutineScope = (CoroutineScope) this.second;
                         MutableState visibleState = (MutableState) this.third;
                         if (dismissibleState.isVisible()) {

@@ -34,7 +34,7 @@ import layout.SubcomposeScope;
 
 import app.auth.o3_2;
 import material.DialogContent;
-import material.TextStyleKt;
+import app.auth.o5_2;
 
 import menu.MenuBuilder;
 
@@ -252,7 +252,7 @@ public final class ComposableLambda implements Function2 {
                     k_2 content = (k_2) second;
                     c0_2 composer = (c0_2) p1;
                     ((Integer) p2).getClass();
-                    TextStyleKt.ProvideTextStyle(style, content, composer, n_2.updateChangedFlags(1));
+                    o5_2.ProvideTextStyle(style, content, composer, n_2.updateChangedFlags(1));
                     return unit;
                 }
             case 10:

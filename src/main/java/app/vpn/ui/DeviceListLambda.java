@@ -4,7 +4,7 @@ import g1.a_2;
 import java.util.List;
 
 import app.auth.o5_2;
-import app.auth.SheetState;
+import app.auth.g4_2;
 import app.auth.o3_2;
 
 import kotlin.jvm.functions.Function0;
@@ -253,7 +253,7 @@ public final class DeviceListLambda implements Function2 {
                 return unit;
             }
             case 6:
-                SurfaceKt.SheetContent((SheetState) first, (Modifier) second, (Function3) callback, (c0_2) p1, n_2.updateChangedFlags(7));
+                o3_2.SheetContent((g4_2) first, (Modifier) second, (Function3) callback, (c0_2) p1, n_2.updateChangedFlags(7));
                 return unit;
             case 7: {
                 DragState dragState = (DragState) first;

@@ -35,11 +35,11 @@ import app.vpn.tasks.ForegroundProcessor;
 import processing.WorkerHandle;
 import app.net.WorkGeneration;
 import app.net.WorkRecord;
-import sheet.ExpandSheetJob;
+import app.auth.x1_2;
 import n0.u0_2;
 import sheet.PanelState;
-import sheet.SheetPosition;
-import sheet.SheetStateHolder;
+import androidx.compose.material3.SheetValue;
+import app.auth.g4_2;
 import text.StringHelpers;
 import values.ValueWrapper;
 import work.LogSink;
@@ -76,7 +76,7 @@ public final class DispatchTask implements Action {
      * The controller goes into state and the scope into scope, which is the reverse of the generic
      * constructor's order; case 4 reads them that way.
      */
-    public DispatchTask(SheetStateHolder sheetStateHolder, TaskScope coroutineScope, SheetController sheetController, Action action) {
+    public DispatchTask(g4_2 sheetStateHolder, TaskScope coroutineScope, SheetController sheetController, Action action) {
         this.kind = 4;
         this.context = sheetStateHolder;
         this.scope = coroutineScope;
@@ -238,7 +238,7 @@ public final class DispatchTask implements Action {
                 }
                 break;
             case 3:
-                SheetStateHolder sheetStateHolder = (SheetStateHolder) this.context;
+                g4_2 sheetStateHolder = (g4_2) this.context;
                 ValueHolder primary = (ValueHolder) this.state;
                 ValueHolder secondary = (ValueHolder) this.scope;
                 ValueHolder tertiary = (ValueHolder) this.payload;
@@ -248,24 +248,24 @@ public final class DispatchTask implements Action {
                 sheetStateHolder.tertiaryHolder = tertiary;
                 break;
             case 4:
-                final SheetStateHolder expandingHolder = (SheetStateHolder) this.context;
+                final g4_2 expandingHolder = (g4_2) this.context;
                 final TaskScope sheetScope = (TaskScope) this.scope;
                 SheetController sheetController = (SheetController) this.state;
                 final Action action = (Action) this.payload;
                 // An expanded sheet with a PartiallyExpanded anchor launches two independent jobs
                 // and never runs action. Every other path runs action only after the
                 // ExpandSheetJob completes.
-                if (((SheetPosition) expandingHolder.anchoredState.currentValue.getValue()) == SheetPosition.Expanded) {
-                    if (expandingHolder.anchoredState.anchors().positions.containsKey(SheetPosition.PartiallyExpanded)) {
+                if (((SheetValue) expandingHolder.anchoredState.currentValue.getValue()) == SheetValue.Expanded) {
+                    if (expandingHolder.anchoredState.anchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
                         Launcher.launch(sheetScope, null, null, new StateMachineCoroutine(sheetController, null, 8), 3);
-                        Launcher.launch(sheetScope, null, null, new ExpandSheetJob(expandingHolder, null, 0), 3);
+                        Launcher.launch(sheetScope, null, null, new x1_2(expandingHolder, null, 0), 3);
                         break;
                     } else {
-                        Launcher.launch(sheetScope, null, null, new ExpandSheetJob(expandingHolder, null, 1), 3).onCompletion(new ResultCallback(2, action));
+                        Launcher.launch(sheetScope, null, null, new x1_2(expandingHolder, null, 1), 3).onCompletion(new ResultCallback(2, action));
                         break;
                     }
                 } else {
-                    Launcher.launch(sheetScope, null, null, new ExpandSheetJob(expandingHolder, null, 1), 3).onCompletion(new ResultCallback(2, action));
+                    Launcher.launch(sheetScope, null, null, new x1_2(expandingHolder, null, 1), 3).onCompletion(new ResultCallback(2, action));
                     break;
                 }
             default:

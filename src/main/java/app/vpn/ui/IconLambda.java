@@ -30,7 +30,7 @@ import layout.IntrinsicMeasurable;
 import n0.u0_2;
 import androidx.compose.material3.DrawerValue;
 import app.auth.e1_2;
-import material.SheetState;
+import app.auth.g4_2;
 import androidx.compose.material3.SheetValue;
 
 import app.graphics.PathBuilder;
@@ -164,7 +164,7 @@ public final class IconLambda implements Function2 {
             case 7:
                 {
                     SaverScope scope = (SaverScope) a;
-                    return (SheetValue) ((SheetState) b).draggableState.valueState.getValue();
+                    return (SheetValue) ((g4_2) b).draggableState.valueState.getValue();
                 }
             case 8:
                 {

@@ -1,0 +1,13 @@
+// Stands in for Material3's internal MapDraggableAnchors under the minifier's name: the anchors the
+// sheet computes (DispatchLambda 12), kept as the map they are made from.
+package o0;
+
+import java.util.Map;
+
+public final class e0_2 {
+    public final Map positions;
+
+    public e0_2(Map anchors) {
+        this.positions = anchors;
+    }
+}
