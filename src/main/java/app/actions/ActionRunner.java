@@ -58,11 +58,11 @@ import q0.c0_2;
 import app.runtime.ContentReference;
 import androidx.compose.runtime.MutableState;
 
-import app.sheet.DismissibleState;
-import app.sheet.ExpandSheetJob;
+import app.auth.b6_2;
+import app.auth.x1_2;
 import n0.u0_2;
-import app.sheet.SheetStateHolder;
-import app.sheet.SheetValue;
+import app.auth.g4_2;
+import androidx.compose.material3.SheetValue;
 
 import app.slots.ProviderMap;
 import app.slots.SlotAnchor;
@@ -77,7 +77,7 @@ import e7.AppUpdate;
 
 import app.util.Utils;
 
-import app.vector.RequestQueue;
+import r0.b_2;
 
 import app.work.ConstraintNetworkCallback;
 import app.graphics.WorkConstraintsTrackerKt;
@@ -196,19 +196,19 @@ public final class ActionRunner implements Function0 {
                     }
                 case 6:
                     {
-                        SheetStateHolder sheetStateHolder = (SheetStateHolder) this.first;
+                        g4_2 sheetStateHolder = (g4_2) this.first;
                         CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                        SheetStateHolder sheetStateHolder2 = (SheetStateHolder) this.third;
+                        g4_2 sheetStateHolder2 = (g4_2) this.third;
                         // Expansion is launched only if confirmValueChange accepts Expanded. The
                         // action reports TRUE either way.
                         if ((Boolean) sheetStateHolder.swipeState.confirmValueChange.invoke(SheetValue.Expanded)) {
-                            CoroutineUtilsKt.launch(coroutineScope, null, null, new ExpandSheetJob(sheetStateHolder2, null, 6), 3);
+                            CoroutineUtilsKt.launch(coroutineScope, null, null, new x1_2(sheetStateHolder2, null, 6), 3);
                         }
                         return Boolean.TRUE;
                     }
                 case 7:
                     {
-                        DismissibleState dismissibleState = (DismissibleState) this.first;
+                        b6_2 dismissibleState = (b6_2) this.first;
                         CoroutineScope coroutineScope = (CoroutineScope) this.second;
                         MutableState visibleState = (MutableState) this.third;
                         if (dismissibleState.isVisible()) {
@@ -229,8 +229,8 @@ public final class ActionRunner implements Function0 {
                         int visible;
                         // Resume every pending request whose bounds are already fully visible.
                         while (true) {
-                            RequestQueue queue = (RequestQueue) multiDelegate.queue;
-                            int size = queue.size;
+                            b_2 queue = (b_2) multiDelegate.queue;
+                            int size = queue.f;
                             unit = Unit.INSTANCE;
                             visible = 1;
                             if (size == 0) {
@@ -240,12 +240,12 @@ public final class ActionRunner implements Function0 {
                                 throw new NoSuchElementException("MutableVector is empty.");
                             }
                             size--;
-                            Anchor bounds = (Anchor) ((BringIntoViewRequest) queue.content[size]).currentBounds.invoke();
+                            Anchor bounds = (Anchor) ((BringIntoViewRequest) queue.d[size]).currentBounds.invoke();
                             if (bounds == null ? false : !BringIntoViewState.isInView(bringIntoViewState, bounds, 0L, 0L, 3)) {
                                 break;
                             }
-                            RequestQueue queue2 = (RequestQueue) multiDelegate.queue;
-                            ((BringIntoViewRequest) queue2.removeAt(queue2.size - 1)).continuation.resume(unit);
+                            b_2 queue2 = (b_2) multiDelegate.queue;
+                            ((BringIntoViewRequest) queue2.removeAt(queue2.f - 1)).continuation.resume(unit);
                         }
                         if (bringIntoViewState.trackingFocusedChild) {
                             Anchor bounds = (Anchor) bringIntoViewState.focusedChildBounds.invoke();
