@@ -1,6 +1,6 @@
 package app.function;
 
-import lang.Function;
+import kotlin.Function;
 
 /**
  * Zero-argument callable; the result is returned as a plain Object.

@@ -1,6 +1,6 @@
 package app.function;
 
-import lang.Function;
+import kotlin.Function;
 
 /**
  * One-argument callable; the argument and the result are untyped Objects.

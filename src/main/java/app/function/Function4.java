@@ -1,6 +1,6 @@
 package app.function;
 
-import lang.Function;
+import kotlin.Function;
 
 /**
  * Four-argument callable; the arguments and the result are untyped Objects.

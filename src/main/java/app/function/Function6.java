@@ -1,6 +1,6 @@
 package app.function;
 
-import lang.Function;
+import kotlin.Function;
 
 /**
  * Seven arguments despite the name; the second is Boolean and the last is Integer.
