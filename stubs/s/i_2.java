@@ -1,0 +1,15 @@
+// Stands in for foundation's MutableInteractionSourceImpl as the library bodies use it: b(interaction) =
+// tryEmit, handed on to a real MutableInteractionSource.
+package s;
+
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+public final class i_2 {
+    public final MutableInteractionSource a = InteractionSourceKt.MutableInteractionSource();
+
+    public final boolean b(Interaction interaction) {
+        return a.tryEmit(interaction);
+    }
+}
