@@ -1,0 +1,19 @@
+// Stands in for animation-core's Animatable as the library bodies use it (Material3 predictive back in
+// SwitchLambda kind 14, foundation magnifier in ScreenContentLambda kind 2): new c_2(initial, converter,
+// threshold, mask), c() = the current value, field c = the value as a State-like holder read by the
+// magnifier. A type shell with its own value: only library bodies that never run here touch it.
+package m;
+
+public class c_2 {
+    public Object value;
+    public final Object c;
+
+    public c_2(Object initialValue, Object converter, Object threshold, int mask) {
+        this.value = initialValue;
+        this.c = this;
+    }
+
+    public final Object c() {
+        return value;
+    }
+}
