@@ -16,6 +16,10 @@ public final class w2_2 implements Function1 {
         this.b = b;
     }
 
+    public final Object f(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.theme.AppColors
 import app.vpn2.UiState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.function.f_2
-import g1.m_2
+import androidx.compose.ui.Modifier
 import g1.p_2
 import k0.l0
 import k0.m0_2
@@ -218,7 +218,7 @@ class ScreenContentLambda(
                 val keys = composer.h(handler) or composer.f(onAction) or composer.f(finger); var call = composer.L()
                 if (keys || call === q0.h_2.a) { call = w0_2(handler, root, onAction, finger); composer.f0(call) }
                 val l = call as PointerInputEventHandler
-                val m = j0_2.a(m_2.a, onAction, l)
+                val m = j0_2.a(Modifier.Companion, onAction, l)
                 composer.p(false)
                 return m
             }

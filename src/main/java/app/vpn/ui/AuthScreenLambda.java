@@ -135,7 +135,7 @@ public final class AuthScreenLambda implements Function3 {
                     q0.n_2.u(composer, setCompositeHash);
                     Function2 setModifier = g2.e_2.c;
                     q0.n_2.z(setModifier, materialized, composer);
-                    g1.m_2 emptyModifier = Modifier.Companion;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     u.b_2.e(e1_2.b(emptyModifier, topSpacing), composer);
                     Alignment.Vertical centerVertically = g1.b_2.n;
                     MeasurePolicy rowPolicy = u.a1_2.a(u.h_2.a, centerVertically, composer, 48);
@@ -192,7 +192,7 @@ public final class AuthScreenLambda implements Function3 {
                 // scope bit: changed = 16 gives false, 17 gives true.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     float padding = 24;
-                    g1.m_2 emptyModifier = Modifier.Companion;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier modifier = u.b_2.m(emptyModifier, padding);
                     MeasurePolicy columnPolicy = u.s_2.a(u.h_2.c, g1.b_2.o, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -341,7 +341,7 @@ public final class AuthScreenLambda implements Function3 {
                     Function2 setModifier = g2.e_2.c;
                     q0.n_2.z(setModifier, materialized, composer);
                     float headerPadding = 12;
-                    g1.m_2 emptyModifier = Modifier.Companion;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier headerModifier = u.b_2.m(emptyModifier, headerPadding);
                     Alignment.Vertical centerVertically = g1.b_2.n;
                     MeasurePolicy rowPolicy = u.a1_2.a(u.h_2.a, centerVertically, composer, 48);

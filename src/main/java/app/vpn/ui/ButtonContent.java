@@ -4,7 +4,7 @@ import app.vpn.tasks.x_2;
 import kotlin.jvm.functions.Function3;
 import d6.k_2;
 import f6.a_2;
-import g1.m_2;
+import androidx.compose.ui.Modifier;
 import app.auth.e1_2;
 import app.auth.o5_2;
 import n1.b0_2;
@@ -197,7 +197,7 @@ public final class ButtonContent implements Function3 {
                 k_2.e(button2, "$this$Button");
                 if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
                     e1_2.b(x_2.E(), null, null, 0L, composer14, 48, 12);
-                    b_2.e(u.e1_2.j(m_2.a, 9), composer14);
+                    b_2.e(u.e1_2.j(Modifier.Companion, 9), composer14);
                     o5_2.b("Повторить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.R();
@@ -222,7 +222,7 @@ public final class ButtonContent implements Function3 {
                 k_2.e(textButton13, "$this$TextButton");
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
                     e1_2.b(a_2.I(), null, null, 0L, composer16, 48, 12);
-                    b_2.e(u.e1_2.j(m_2.a, 8), composer16);
+                    b_2.e(u.e1_2.j(Modifier.Companion, 8), composer16);
                     o5_2.b("Связаться с поддержкой", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.R();
@@ -244,7 +244,7 @@ public final class ButtonContent implements Function3 {
                 if (composer17.O(intValue17 & 1, (intValue17 & 19) != 18)) {
                     // buttonItem.c is the only per-item value used. The rest of the modifier chain
                     // is the same for every item.
-                    u.m_2.a(o.m_2.f(u.e1_2.b(b_2.o(m_2.a, 0.0f, p.f_2.l, 1).d(u.e1_2.a), p.f_2.k), buttonItem.c, b0_2.b), composer17, 0);
+                    u.m_2.a(o.m_2.f(u.e1_2.b(b_2.o(Modifier.Companion, 0.0f, p.f_2.l, 1).d(u.e1_2.a), p.f_2.k), buttonItem.c, b0_2.b), composer17, 0);
                 } else {
                     composer17.R();
                 }

@@ -100,7 +100,7 @@ public final class ConnectionStatusContent implements Function3 {
             Function2 setModifier = g2.e_2.c;
             q0.n_2.z(setModifier, materialized, composer);
             VpnScreensKt.ContentContainer(this.firstContentAction, this.secondContentAction, composer, 0);
-            g1.m_2 modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             u.b_2.e(e1_2.b(modifier, 20), composer);
             VpnScreensKt.ServerSelector(this.location, this.onServerSelect, composer, 0);
             u.b_2.e(e1_2.b(modifier, selectorSpacing), composer);

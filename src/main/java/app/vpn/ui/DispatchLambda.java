@@ -82,7 +82,7 @@ public final class DispatchLambda implements Function2 {
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                Arrangement.HorizontalOrVertical spacing = u.h_2.g(10);
-               g1.m_2 modifier = Modifier.Companion;
+               Modifier.Companion modifier = Modifier.Companion;
                MeasurePolicy measurePolicy = u.s_2.a(spacing, g1.b_2.o, composer, 6);
                int keyHash = Long.hashCode(composer.T);
                CompositionLocalMap locals = composer.l();

@@ -17,7 +17,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a2.d0_2 scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
+        a2.d0_2 scope = new a2.q0_2(pointerInputScope);
         // One drag state is shared by the start, drag, end and cancel handlers, so all of them see
         // the same offset.
         d6.s_2 dragState = new d6.s_2();

@@ -77,7 +77,7 @@ public final class VpnScreenLambda implements Function3 {
     }
 
     private Object sheetContent(ColumnScope ModalBottomSheet, q0.c0_2 composer, int flags) {
-        g1.m_2 modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         Iterable locations = (List) payload;
         Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // The body runs only when composer.O accepts these flag bits; (flags & 0x11) != 16 is
@@ -205,7 +205,7 @@ public final class VpnScreenLambda implements Function3 {
     }
 
     private Object errorCardContent(ColumnScope Card, q0.c0_2 composer, int flags) {
-        g1.m_2 modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         // For kind 1, payload is the callback that was passed to the constructor as onDismiss.
         Function0 secondaryAction = (Function0) payload;
         Intrinsics.checkNotNullParameter(Card, "$this$Card");

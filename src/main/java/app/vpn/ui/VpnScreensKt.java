@@ -1016,7 +1016,7 @@ public abstract class VpnScreensKt {
             } else {
                 description = "VPN отключён";
             }
-            g1.m_2 emptyModifier = Modifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             q0.y0_2 pressState;
             Modifier toggleModifier;
             // With action NONE the modifier stays empty, so no toggle or press handling is
@@ -1045,7 +1045,7 @@ public abstract class VpnScreensKt {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
                 a2.o_2 pointerKey = a2.j0_2.a;
-                toggleModifier = toggleable.d(new a2.i0_2(action, activeKey, handler, 4));
+                toggleModifier = toggleable.then(new a2.i0_2(action, activeKey, handler, 4));
                 composer.p(false);
             } else {
                 pressState = pressProgress;
@@ -1265,7 +1265,7 @@ public abstract class VpnScreensKt {
             // between the two icon buttons.
             u.b_2.e(u.c1_2.a(rowScope), composer);
             s1.b_2 logo = a.a_2.t(R.drawable.black_vpn_logo, composer);
-            g1.m_2 emptyModifier = Modifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             o.m_2.c(logo, null, e1_2.f(emptyModifier, 34), null, null, 0.0F, composer, 440, 120);
             u.b_2.e(e1_2.j(emptyModifier, 12), composer);
             // Title letter spacing is built from 3.5 by f6.a_2.L.
