@@ -1,14 +1,19 @@
 // Stands in for androidx.compose.ui.graphics.Color as the minifier left it: colours as packed longs;
-// b = Black and f = Transparent as static fields (Companion getters, mangled), b(alpha, color) =
-// copy(alpha = alpha).
+// new u_2(value) = Color.box-impl (field a the packed value); b = Black and f = Transparent as static
+// fields (Companion getters, mangled), b(alpha, color) = copy(alpha = alpha).
 package n1
 
 import androidx.compose.ui.graphics.Color
 
-object u_2 {
-    @JvmField val b: Long = Color.Black.value.toLong()
+class u_2(@JvmField val a: Long) {
+    /** The real Color this box holds. */
+    fun color(): Color = bridge.color(a)
 
-    @JvmField val f: Long = Color.Transparent.value.toLong()
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
 
-    @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        @JvmField val f: Long = Color.Transparent.value.toLong()
+
+        @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
 }

@@ -6,20 +6,19 @@ import java.util.ArrayList;
 import assets.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.Color;
 import graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo;
 import icons.ConfigValidator;
 import app.auth.e1_2;
 import app.auth.o5_2;
-import app.graphics.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import q0.n_2;
 import q0.c0_2;
 import app.vpn.tasks.LazyKt;
 import theme.Colors;
 import vector.Builder;
-import vector.CurveTo;
-import vector.ImageVector;
-import vector.QuadTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorKt;
 import app.work.WorkSpecKt;
 
@@ -78,7 +77,7 @@ public final class ComposableContent implements Function2 {
                         // 24 by 24 viewport. Every coordinate below lies inside 0 to 24.
                         Builder builder = new Builder("Outlined.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DEFAULT_FILL_TYPE;
-                        SolidColor fill = new SolidColor(Color.BLACK);
+                        SolidColor fill = new SolidColor(n1.u_2.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         // Three bars, each 18 units wide (x 3 to 21) and 2 tall: y 16 to 18, 11 to
                         // 13, and 6 to 8. Each subpath is closed before the next moveTo, so the
@@ -103,7 +102,7 @@ public final class ComposableContent implements Function2 {
                         pathBuilder.lineTo(21.0f, 6.0f);
                         pathBuilder.lineTo(3.0f, 6.0f);
                         pathBuilder.close();
-                        Builder.addPath(builder, pathBuilder.nodes, fill);
+                        Builder.addPath(builder, pathBuilder.getNodes(), fill);
                         menuIcon = builder.build();
                         ConfigValidator.menuIcon = menuIcon;
                     }
@@ -133,7 +132,7 @@ public final class ComposableContent implements Function2 {
                     if (closeIcon == null) {
                         Builder builder = new Builder("Outlined.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DEFAULT_FILL_TYPE;
-                        SolidColor fill = new SolidColor(Color.BLACK);
+                        SolidColor fill = new SolidColor(n1.u_2.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         // The outline of an X: each arm is offset 1.41 from the diagonals, and the
                         // two meet at the centre around (12, 12). The path ends back at its
@@ -152,7 +151,7 @@ public final class ComposableContent implements Function2 {
                         pathBuilder.lineTo(13.41f, 12.0f);
                         pathBuilder.lineTo(19.0f, 6.41f);
                         pathBuilder.close();
-                        Builder.addPath(builder, pathBuilder.nodes, fill);
+                        Builder.addPath(builder, pathBuilder.getNodes(), fill);
                         closeIcon = builder.build();
                         ConfigValidator.closeIcon = closeIcon;
                     }
@@ -170,7 +169,7 @@ public final class ComposableContent implements Function2 {
                     if (backIcon == null) {
                         Builder builder = new Builder("Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DEFAULT_FILL_TYPE;
-                        SolidColor fill = new SolidColor(Color.BLACK);
+                        SolidColor fill = new SolidColor(n1.u_2.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         // The shaft spans y 11 to 13 from x 20 back to 7.83. The head is drawn
                         // with relative moves of 8 units each way from the tip at x 4.
@@ -187,7 +186,7 @@ public final class ComposableContent implements Function2 {
                         pathBuilder.horizontalLineTo(20.0f);
                         pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.close();
-                        Builder.addPath(builder, pathBuilder.nodes, fill);
+                        Builder.addPath(builder, pathBuilder.getNodes(), fill);
                         backIcon = builder.build();
                         AppIcons.backIcon = backIcon;
                     }
@@ -380,7 +379,7 @@ public final class ComposableContent implements Function2 {
                     if (helpOutlineIcon == null) {
                         Builder builder = new Builder("Outlined.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DEFAULT_FILL_TYPE;
-                        SolidColor fill = new SolidColor(Color.BLACK);
+                        SolidColor fill = new SolidColor(n1.u_2.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         // The 2 by 2 square from x 11 to 13 and y 16 to 18 is drawn first as its
                         // own closed subpath.
@@ -398,7 +397,7 @@ public final class ComposableContent implements Function2 {
                         CurveTo curveTo = new CurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         // This is the builder's own list, not a copy. Later pathBuilder calls
                         // append to it, and addPath below receives the complete sequence.
-                        ArrayList nodes = pathBuilder.nodes;
+                        ArrayList nodes = (ArrayList) pathBuilder.getNodes();
                         nodes.add(curveTo);
                         pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                         pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);

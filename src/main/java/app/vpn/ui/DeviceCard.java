@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import app.auth.c6_2;
 import app.auth.d6_2;
@@ -82,16 +84,16 @@ public final class DeviceCard implements Function3 {
             q0.n_2.u(composer, hashUpdate);
             Function2 setModifier = g2.e_2.c;
             q0.n_2.z(setModifier, rowMaterialized, composer);
-            t1.f_2 icon;
+            ImageVector icon;
             if (platform.equals("windows")) {
                 icon = a5.k0_2.d;
                 // The computer vector is built only while a5.k0_2.d is null and is then stored
                 // there, so later rows reuse the cached icon.
                 if (icon == null) {
                     // The path coordinates that follow use this 24 by 24 viewport.
-                    t1.e_2 builder = new t1.e_2("Outlined.Computer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = t1.h0_2.a;
-                    n1.q0_2 fill = new n1.q0_2(n1.u_2.b);
+                    vector.Builder builder = new vector.Builder("Outlined.Computer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = vector.VectorKt.DEFAULT_FILL_TYPE;
+                    graphics.SolidColor fill = new graphics.SolidColor(n1.u_2.b);
                     e5.l_2 pathBuilder = new e5.l_2();
                     pathBuilder.g(20.0F, 18.0F);
                     pathBuilder.b(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
@@ -111,25 +113,25 @@ public final class DeviceCard implements Function3 {
                     pathBuilder.d(16.0F);
                     pathBuilder.j(10.0F);
                     pathBuilder.c(4.0F);
-                    t1.a0_2 verticalLine = new t1.a0_2(6.0F);
+                    PathNode.VerticalTo verticalLine = new PathNode.VerticalTo(6.0F);
                     ArrayList nodes = pathBuilder.a;
                     nodes.add(verticalLine);
                     pathBuilder.a();
-                    t1.e_2.a(builder, nodes, fill);
-                    icon = builder.b();
+                    vector.Builder.addPath(builder, nodes, fill);
+                    icon = builder.build();
                     a5.k0_2.d = icon;
                 }
             } else {
                 icon = a5.k0_2.f;
                 // Same caching as above, using a5.k0_2.f for the phone vector.
                 if (icon == null) {
-                    t1.e_2 builder = new t1.e_2("Outlined.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = t1.h0_2.a;
-                    n1.q0_2 fill = new n1.q0_2(n1.u_2.b);
+                    vector.Builder builder = new vector.Builder("Outlined.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = vector.VectorKt.DEFAULT_FILL_TYPE;
+                    graphics.SolidColor fill = new graphics.SolidColor(n1.u_2.b);
                     e5.l_2 pathBuilder = new e5.l_2();
                     pathBuilder.g(16.0F, 1.0F);
                     pathBuilder.e(8.0F, 1.0F);
-                    t1.k_2 curve = new t1.k_2(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
+                    PathNode.CurveTo curve = new PathNode.CurveTo(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
                     ArrayList nodes = pathBuilder.a;
                     nodes.add(curve);
                     pathBuilder.j(16.0F);
@@ -151,8 +153,8 @@ public final class DeviceCard implements Function3 {
                     pathBuilder.d(4.0F);
                     pathBuilder.j(1.0F);
                     pathBuilder.a();
-                    t1.e_2.a(builder, nodes, fill);
-                    icon = builder.b();
+                    vector.Builder.addPath(builder, nodes, fill);
+                    icon = builder.build();
                     a5.k0_2.f = icon;
                 }
             }

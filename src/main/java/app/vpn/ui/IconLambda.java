@@ -19,7 +19,6 @@ import foundation.ScrollState;
 
 import geometry.Offset;
 
-import graphics.Color;
 import graphics.Shadow;
 import graphics.SolidColor;
 
@@ -33,7 +32,7 @@ import app.auth.e1_2;
 import material.SheetState;
 import androidx.compose.material3.SheetValue;
 
-import app.graphics.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import q0.c0_2;
 
@@ -58,11 +57,11 @@ import text.UrlLink;
 import unit.TextUnit;
 import unit.TextUnitType;
 
-import vector.CurveTo;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
-import vector.VerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.Builder;
+import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 
 /**
  * Two-argument lambda whose behaviour depends on kind. Most kinds save one value type for a
@@ -94,9 +93,9 @@ public final class IconLambda implements Function2 {
                         // Built on first use and stored in LazyKt, so later compositions reuse the
                         // same vector instead of rebuilding the path.
                         if (logoutIcon == null) {
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(Color.DEFAULT_FILL);
+                            Builder imageVectorBuilder = new Builder("Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(n1.u_2.b);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(17.0F, 8.0F);
                             pathBuilder.lineToRelative(-1.41F, 1.41F);
@@ -115,7 +114,7 @@ public final class IconLambda implements Function2 {
                             // Nodes added straight to this list share it with the builder calls
                             // around them. List order is drawing order, so direct adds and builder
                             // calls must keep this sequence.
-                            ArrayList nodes = pathBuilder.nodes;
+                            ArrayList nodes = (ArrayList) pathBuilder.getNodes();
                             nodes.add(verticalTo);
                             pathBuilder.horizontalLineTo(5.0F);
                             nodes.add(new CurveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F));
@@ -127,7 +126,7 @@ public final class IconLambda implements Function2 {
                             nodes.add(new VerticalTo(5.0F));
                             pathBuilder.close();
                             // Both closed subpaths go into one path with a single solid fill.
-                            ImageVectorBuilder.addPath(imageVectorBuilder, nodes, fill);
+                            Builder.addPath(imageVectorBuilder, nodes, fill);
                             logoutIcon = imageVectorBuilder.build();
                             LazyKt.logoutIcon = logoutIcon;
                         }
@@ -279,7 +278,7 @@ public final class IconLambda implements Function2 {
                     long color = shadow.color;
                     // Saved as [color, offset, blurRadius]. Color and offset go through their own
                     // savers; the blur radius is stored raw.
-                    values[0] = SaversKt.save(new Color(color), SaversKt.colorSaver, scope);
+                    values[0] = SaversKt.save(new n1.u_2(color), SaversKt.colorSaver, scope);
                     long offset = shadow.offset;
                     values[1] = SaversKt.save(new Offset(offset), SaversKt.offsetSaver, scope);
                     values[2] = shadow.blurRadius;
