@@ -23,8 +23,7 @@ import app.collection.IntCountMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineUtilsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.errors.UnmatchedBranchException;
 
@@ -169,7 +168,7 @@ public final class ActionRunner implements Function0 {
                         u0_2 mutableStateHolder = (u0_2) this.third;
                         // The job runs asynchronously. onDone is called right away, not after the
                         // job finishes.
-                        CoroutineUtilsKt.launch(coroutineScope, null, null, new StateHolderJob(mutableStateHolder, null, 1), 3);
+                        n6.a0_2.u(coroutineScope, null, null, new StateHolderJob(mutableStateHolder, null, 1), 3);
                         onDone.invoke();
                         break;
                     }
@@ -202,7 +201,7 @@ public final class ActionRunner implements Function0 {
                         // Expansion is launched only if confirmValueChange accepts Expanded. The
                         // action reports TRUE either way.
                         if ((Boolean) sheetStateHolder.swipeState.confirmValueChange.invoke(SheetValue.Expanded)) {
-                            CoroutineUtilsKt.launch(coroutineScope, null, null, new ExpandSheetJob(sheetStateHolder2, null, 6), 3);
+                            n6.a0_2.u(coroutineScope, null, null, new ExpandSheetJob(sheetStateHolder2, null, 6), 3);
                         }
                         return Boolean.TRUE;
                     }
@@ -212,7 +211,7 @@ public final class ActionRunner implements Function0 {
                         CoroutineScope coroutineScope = (CoroutineScope) this.second;
                         MutableState visibleState = (MutableState) this.third;
                         if (dismissibleState.isVisible()) {
-                            CoroutineUtilsKt.launch(coroutineScope, null, null, new RoutingTask(dismissibleState, null, 3), 3);
+                            n6.a0_2.u(coroutineScope, null, null, new RoutingTask(dismissibleState, null, 3), 3);
                             // The visible state turns false immediately, without waiting for the
                             // launched job.
                             visibleState.setValue(Boolean.FALSE);

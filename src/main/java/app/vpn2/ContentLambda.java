@@ -22,8 +22,7 @@ import q0.c0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import q6.k0_2;
-import q6.w_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Arrays;
 
@@ -74,9 +73,9 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // Collects the view model's UI state while the activity is at least started
                     Object[] keys = new Object[4];
-                    w_2 uiStateFlow = mainActivity.getViewModel().uiStateFlow;
+                    StateFlow uiStateFlow = mainActivity.getViewModel().uiStateFlow;
                     t_2 lifecycleOwner = (t_2) composer2.j(a4.f_2.a);
-                    k0_2 stateFlow = uiStateFlow.d;
+                    StateFlow stateFlow = uiStateFlow;
                     keys[0] = uiStateFlow;
                     Object initialValue = stateFlow.getValue();
                     v_2 lifecycle = lifecycleOwner.b();

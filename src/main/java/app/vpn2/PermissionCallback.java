@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q6.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.quatenix.app.MainActivity;
 
@@ -39,12 +39,12 @@ public final class PermissionCallback {
                     sessionStore.launchTask(new PaymentFlow(sessionStore, null, 0));
                     return;
                 }
-                k0_2 mutableStateFlow = mainActivity.getViewModel().uiState;
+                MutableStateFlow mutableStateFlow = mainActivity.getViewModel().uiState;
                 // Rereads and retries until h accepts. Mask 4194303 keeps every field except
                 // error.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.h(value, UiState.copy$default((UiState) value, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, false, null, null, false, null, null, "Без системного разрешения Android VPN не подключится", 4194303))) {
+                    if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, false, null, null, false, null, null, "Без системного разрешения Android VPN не подключится", 4194303))) {
                         return;
                     }
                 }

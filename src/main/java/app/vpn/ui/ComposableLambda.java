@@ -59,7 +59,7 @@ import runtime.RememberObserverHolder;
 import runtime.ReusableObserver;
 import androidx.compose.runtime.State;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import selection.LocalsKt;
 import selection.MenuHandler;

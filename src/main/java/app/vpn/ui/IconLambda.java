@@ -8,8 +8,8 @@ import app.vpn.tasks.LazyKt;
 
 import collections.ListBuilder;
 
-import coroutines.ContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
 
 import font.FontStyle;
 import font.FontSynthesis;
@@ -169,16 +169,16 @@ public final class IconLambda implements Function2 {
                 {
                     Boolean value = (Boolean) a;
                     value.booleanValue();
-                    ContextElement element = (ContextElement) b;
+                    Element element = (Element) b;
                     // The element is cast, so a wrong type fails, but the Boolean is returned
                     // unchanged.
                     return value;
                 }
             case 9:
                 // Kinds 9 and 10 behave identically: the element is added to the context.
-                return ((CoroutineContext) a).plus((ContextElement) b);
+                return ((CoroutineContext) a).plus((Element) b);
             case 10:
-                return ((CoroutineContext) a).plus((ContextElement) b);
+                return ((CoroutineContext) a).plus((Element) b);
             case 11:
                 {
                     SaverScope scope = (SaverScope) a;

@@ -47,8 +47,7 @@ import contracts.PermissionContract;
 
 import platform.ComposeView;
 
-import coroutines.CoroutineUtilsKt;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import state.MutableState;
 import state.SnapshotStateKt;
@@ -230,7 +229,7 @@ public final class MainActivity extends ComponentActivity {
         // The session coroutine starts only when none is running, so resuming twice does not start
         // a second collector.
         if (sessionJob == null || !sessionJob.isActive()) {
-            viewModel.sessionJob = CoroutineUtilsKt.launch(ViewTreeOwners.getViewModelScope(viewModel), null, null, new VpnSessionCoroutine(viewModel, null, 3), 3);
+            viewModel.sessionJob = n6.a0_2.u(ViewTreeOwners.getViewModelScope(viewModel), null, null, new VpnSessionCoroutine(viewModel, null, 3), 3);
         }
         // A connection deferred until resume is started now.
         if (((UiState) viewModel.uiState.getValue()).connectOnResume) {
