@@ -1,23 +1,26 @@
 // Stands in for the ui-graphics facade R8 merged into n1.b0_2 (RectangleShapeKt, ColorKt,
-// RectHelper_androidKt, TransformOriginKt): b = RectangleShape as a static field, d = Color(argb) as a
-// packed long, A = RectF.toComposeRect, h = TransformOrigin(x, y) as a packed long.
+// RectHelper_androidKt, TransformOriginKt) and for the Outline it also names: b = RectangleShape as a
+// static field, d = Color(argb) as a packed long, A = RectF.toComposeRect (the Rect boxed as m1.c_2),
+// h = TransformOrigin(x, y) as a packed long; an instance holds a real Outline.
 package n1
 
 import android.graphics.RectF
-import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toComposeRect
 
-object b0_2 {
-    @JvmField val b: Shape = RectangleShape
+class b0_2(@JvmField val outline: Outline) {
+    companion object {
+        @JvmField val b: Shape = RectangleShape
 
-    @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
+        @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
 
-    @JvmStatic fun A(rect: RectF): Rect = rect.toComposeRect()
+        @JvmStatic fun A(rect: RectF): m1.c_2 = m1.c_2(rect.toComposeRect())
 
-    /** TransformOrigin's packed value: the two floats' bits, x in the high half. */
-    @JvmStatic fun h(pivotX: Float, pivotY: Float): Long =
-        (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xFFFFFFFFL)
+        /** TransformOrigin's packed value: the two floats' bits, x in the high half. */
+        @JvmStatic fun h(pivotX: Float, pivotY: Float): Long =
+            (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }

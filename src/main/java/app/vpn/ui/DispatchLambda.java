@@ -12,6 +12,7 @@ import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.saveable.Saver;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -149,9 +150,9 @@ public final class DispatchLambda implements Function2 {
             return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            r2.x_2 saver = (r2.x_2)this.receiver;
+            Saver saver = (Saver)this.receiver;
             d1.b_2 scope = (d1.b_2)first;
-            List list = (List)saver.e(scope, second);
+            List list = (List)saver.save(scope, second);
             int size = list.size();
 
             for (int index = 0; index < size; index++) {
