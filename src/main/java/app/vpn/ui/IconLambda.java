@@ -36,7 +36,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import q0.c0_2;
 
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import style.BaselineShift;
 import style.Hyphens;
@@ -49,7 +49,7 @@ import style.TextIndent;
 import text.AnnotatedString;
 import text.AnnotationRange;
 import text.ClickableLink;
-import text.Saver;
+import androidx.compose.runtime.saveable.Saver;
 import text.SaversKt;
 import text.TextRange;
 import text.UrlLink;

@@ -38,7 +38,6 @@ import app.ui.shapes.RoundedCornerShape;
 import app.ui.shapes.SemanticsBlock;
 import app.ui.text.AppTextStyles;
 import app.ui.theme.AppColors;
-import app.ui.unit.TextUnits;
 import app.ui.util.ClickHandler;
 import app.ui.util.ContentTint;
 import app.ui.util.LocalContentTint;
@@ -180,7 +179,7 @@ public final class UpdateDialogContent implements Function3 {
                     n_2.update(composer2, onInit);
                     n_2.set(setModifier, materialized2, composer2);
                     // 34 sp for the emoji and 15 sp for a raw country code.
-                    o5_2.b(str2.equals("US") ? "🇺🇸" : str2, null, 0L, TextUnits.sp(str2.equals("US") ? 34 : 15), AppTextStyles.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262062);
+                    o5_2.b(str2.equals("US") ? "🇺🇸" : str2, null, 0L, f6.a_2.M(str2.equals("US") ? 34 : 15), AppTextStyles.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262062);
                     // Closes the flag box; its only child is the text.
                     composer2.endGroup(true);
                     // 14 is reused for the spacer and for the badge's horizontal padding.
