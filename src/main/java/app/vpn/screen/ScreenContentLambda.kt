@@ -18,7 +18,7 @@ import app.auth.c6_2
 import app.auth.d6_2
 import app.auth.i5_2
 import app.auth.o5_2
-import n6.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 import o5.n_2
 import q.w2_2
 import q0.c0_2
