@@ -61,7 +61,7 @@ public final class CardContent implements Function3 {
         o5_2.b(place == null ? code : place, null, AppColors.textActive, sp(17), FontWeight.Companion.getSemiBold(), 0L, null,
                 0L, 2, false, 1, 0, null, composer, 0, 0, 241578);
         composer.p(true);
-        material.ButtonDefaults.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Outlined.INSTANCE),
+        app.auth.e1_2.b(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Outlined.INSTANCE),
                 "Выбрать сервер", null, AppColors.textSecondary, composer, 0x30, 4);
         composer.p(true);
         return Unit.INSTANCE;

@@ -20,13 +20,13 @@ public final class CloseSubscriptionAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                n6.a0_2.u(scope, null, null, new DrawerTask(state, null, 2), 3);
+                n6.a0_2.u(scope, null, null, new DrawerTask(state.real, null, 2), 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Mode 1 starts DrawerTask 4 only when state.a.f accepts Closed, and it always
                 // returns TRUE.
                 if ((Boolean) state.a.f(n0.v0_2.Closed)) {
-                    n6.a0_2.u(scope, null, null, new DrawerTask(state, null, 4), 3);
+                    n6.a0_2.u(scope, null, null, new DrawerTask(state.real, null, 4), 3);
                 }
                 return Boolean.TRUE;
         }

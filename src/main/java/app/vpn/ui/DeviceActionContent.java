@@ -25,7 +25,7 @@ public final class DeviceActionContent implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long tint = this.enabled ? AppColors.disconnectLabel : AppColors.textSecondary;
-            material.ButtonDefaults.Icon(DeleteKt.getDelete(Icons.Outlined.INSTANCE), "Отключить устройство", null, tint, composer,
+            app.auth.e1_2.b(DeleteKt.getDelete(Icons.Outlined.INSTANCE), "Отключить устройство", null, tint, composer,
                     0x30, 4);
         } else {
             composer.skipToGroupEnd();

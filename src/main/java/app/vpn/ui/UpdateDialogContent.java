@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import app.actions.Applier;
+import androidx.compose.runtime.Applier;
 import app.auth.c6_2;
 import app.auth.o5_2;
 import app.auth.d6_2;
@@ -12,36 +12,25 @@ import q0.c0_2;
 import app.tunnel.Location;
 import g1.b_2;
 import g1.a_2;
-import app.ui.core.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.foundation.Backgrounds;
-import app.ui.graphics.OutlineShape;
-import app.ui.graphics.Shapes;
-import app.ui.layout.Arrangements;
-import app.ui.layout.Boxes;
-import app.ui.layout.ButtonRowScope;
-import app.ui.layout.CardColumnScope;
-import app.ui.layout.ColumnPolicy;
-import app.ui.layout.Columns;
-import app.ui.layout.Layouts;
-import app.ui.layout.RowPolicy;
-import app.ui.layout.Rows;
-import app.ui.layout.SizeModifiers;
-import app.ui.layout.WeightModifier;
-import app.ui.modifier.ModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import kotlin.jvm.functions.Function2;
 import g2.e_2;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.shapes.PercentCornerSize;
-import app.ui.shapes.RoundedCornerShape;
-import app.ui.shapes.SemanticsBlock;
-import app.ui.text.AppTextStyles;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.font.FontWeight;
 import theme.AppColors;
-import app.ui.unit.TextUnits;
 import app.ui.util.ClickHandler;
 import app.ui.util.ContentTint;
 import app.ui.util.LocalContentTint;
-import app.util.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +73,7 @@ public final class UpdateDialogContent implements Function3 {
             case 0: {
                 // Button content: a progress spinner while busy, otherwise the label
                 String str = (String) this.payload;
-                ButtonRowScope rowScope = (ButtonRowScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 c0_2 composer = (c0_2) obj2;
                 int i = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -96,7 +85,7 @@ public final class UpdateDialogContent implements Function3 {
                         // Each branch opens its own group key, so switching flag replaces the slot
                         // contents instead of reusing the other branch's.
                         composer.startReplaceableGroup(-113195686);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(Modifier.Companion, 20), AppColors.accent, 2, 0L, 0, 0.0F, composer, 438);
+                        ProgressIndicatorKt.CircularProgressIndicator(u.e1_2.f(Modifier.Companion, 20), AppColors.accent, 2, 0L, 0, 0.0F, composer, 438);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-113193003);
@@ -111,7 +100,7 @@ public final class UpdateDialogContent implements Function3 {
             case 1: {
                 // Card row: country flag, location names and a status badge
                 Location location = (Location) this.payload;
-                CardColumnScope columnScope = (CardColumnScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 c0_2 composer2 = (c0_2) obj2;
                 int i2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -122,9 +111,9 @@ public final class UpdateDialogContent implements Function3 {
                 // and no node is touched.
                 if (composer2.shouldExecute(changedBit, shouldRun)) {
                     Modifier companion = Modifier.Companion;
-                    Modifier m = Layouts.allPadding(companion, 16);
-                    HorizontalAlignment horizontal = b_2.centerHorizontally;
-                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, horizontal, composer2, 48);
+                    Modifier m = u.b_2.m(companion, 16);
+                    Alignment.Vertical horizontal = b_2.centerVertically;
+                    MeasurePolicy rowPolicy = u.a1_2.a(u.h_2.a, horizontal, composer2, 48);
                     // The key hash and local map are read before startReusableNode so they
                     // describe this node's position. Each nested node reads them again for the
                     // same reason.
@@ -155,15 +144,15 @@ public final class UpdateDialogContent implements Function3 {
                     Function2 setModifier = e_2.setModifier;
                     n_2.set(setModifier, materialized, composer2);
                     // Fixed 52 square for the flag, clipped before the background is drawn.
-                    Modifier flagShape = ModifierKt.clip(SizeModifiers.size(companion, 52), SemanticsBlock.instance);
+                    Modifier flagShape = ClipKt.clip(u.e1_2.f(companion, 52), y.e_2.a(16));
                     String str2 = location.countryCode;
                     // The comparison is case-sensitive, so only "US" gets the flag background and
                     // emoji. Any other code, including "us", is shown as plain text. countryCode
                     // must be non-null because equals is called on it.
                     long flagBackground = str2.equals("US") ? AppColors.flagBackground : AppColors.surface;
-                    OutlineShape rectangleShape = Shapes.rectangle;
-                    Modifier flagModifier = Backgrounds.background(flagShape, flagBackground, rectangleShape);
-                    MeasurePolicy flagPolicy = Boxes.measurePolicy(b_2.topStart, false);
+                    Shape rectangleShape = n1.b0_2.b;
+                    Modifier flagModifier = o.m_2.f(flagShape, flagBackground, rectangleShape);
+                    MeasurePolicy flagPolicy = u.m_2.d(b_2.topStart, false);
                     int flagKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier materialized2 = a_2.materialize(flagModifier, composer2);
@@ -179,19 +168,19 @@ public final class UpdateDialogContent implements Function3 {
                     n_2.update(composer2, onInit);
                     n_2.set(setModifier, materialized2, composer2);
                     // 34 sp for the emoji and 15 sp for a raw country code.
-                    o5_2.b(str2.equals("US") ? "🇺🇸" : str2, null, 0L, TextUnits.sp(str2.equals("US") ? 34 : 15), AppTextStyles.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262062);
+                    o5_2.b(str2.equals("US") ? "🇺🇸" : str2, null, 0L, f6.a_2.M(str2.equals("US") ? 34 : 15), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262062);
                     // Closes the flag box; its only child is the text.
                     composer2.endGroup(true);
                     // 14 is reused for the spacer and for the badge's horizontal padding.
                     float f2 = 14;
-                    Layouts.spacer(SizeModifiers.padding(companion, f2), composer2);
+                    u.b_2.e(u.e1_2.j(companion, f2), composer2);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // A weight of 1 lets the names column take the width left over between the
                     // flag and the badge.
-                    WeightModifier weightElement = new WeightModifier(1.0f, true);
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, b_2.centerVertically, composer2, 0);
+                    Modifier weightElement = u.c1_2.a(u.c1_2.a);
+                    MeasurePolicy columnPolicy = u.s_2.a(u.h_2.c, b_2.START, composer2, 0);
                     int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                     Modifier materialized3 = a_2.materialize(weightElement, composer2);
@@ -213,11 +202,11 @@ public final class UpdateDialogContent implements Function3 {
                     // Closes the names column after country and city.
                     composer2.endGroup(true);
                     // 50% on every corner gives a pill-shaped badge.
-                    PercentCornerSize corner = new PercentCornerSize(50);
-                    Modifier badgeShape = ModifierKt.clip(companion, new RoundedCornerShape(corner, corner, corner, corner));
+                    CornerSize corner = CornerSizeKt.CornerSize(50);
+                    Modifier badgeShape = ClipKt.clip(companion, new RoundedCornerShape(corner, corner, corner, corner));
                     boolean current = this.flag;
-                    Modifier badgeModifier = Layouts.horizontalPadding(Backgrounds.background(badgeShape, current ? AppColors.accentSurface : AppColors.surface, rectangleShape), f2, 8);
-                    MeasurePolicy badgePolicy = Boxes.measurePolicy(b_2.center, false);
+                    Modifier badgeModifier = u.b_2.n(o.m_2.f(badgeShape, current ? AppColors.accentSurface : AppColors.surface, rectangleShape), f2, 8);
+                    MeasurePolicy badgePolicy = u.m_2.d(b_2.center, false);
                     int badgeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
                     Modifier materialized4 = a_2.materialize(badgeModifier, composer2);
@@ -235,7 +224,7 @@ public final class UpdateDialogContent implements Function3 {
                     // Flag selects both the label and its colour: accent for the current location,
                     // secondary text otherwise.
                     String badgeLabel = current ? "Текущая" : "Скоро";
-                    o5_2.b(badgeLabel, null, current ? AppColors.accent : secondaryText, 0L, AppTextStyles.medium, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262074);
+                    o5_2.b(badgeLabel, null, current ? AppColors.accent : secondaryText, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262074);
                     composer2.endGroup(true);
                     // Closes the outer row. The four true-ended groups match the four
                     // startReusableNode calls: row, flag, column and badge.
@@ -267,7 +256,7 @@ public final class UpdateDialogContent implements Function3 {
                     composer3.updateRememberedValue(rememberedValue);
                 }
                 // The remembered handler becomes the draw block of the returned modifier.
-                Modifier result = ModifierKt.drawWith(modifier, (Function1) rememberedValue);
+                Modifier result = DrawModifierKt.drawWithCache(modifier, (Function1) rememberedValue);
                 composer3.endGroup(false);
                 return result;
             }

@@ -9,13 +9,11 @@ import q0.c0_2;
 import g1.b_2;
 import g1.a_2;
 import androidx.compose.ui.Modifier;
-import app.ui.layout.Arrangements;
-import app.ui.layout.ColumnPolicy;
-import app.ui.layout.Columns;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import g2.e_2;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.text.AppTextStyles;
+import androidx.compose.ui.text.font.FontWeight;
 import theme.AppColors;
 import e7.AppUpdate;
 import kotlin.Unit;
@@ -61,7 +59,7 @@ public final class UpdateInfoContent implements Function2 {
                 int i2 = (Integer) obj2;
                 if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     // Children are stacked with a gap of 10 between them.
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(10), b_2.centerVertically, composer2, 6);
+                    MeasurePolicy columnPolicy = u.s_2.a(u.h_2.g(10), b_2.START, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = a_2.materialize(Modifier.Companion, composer2);
@@ -84,7 +82,7 @@ public final class UpdateInfoContent implements Function2 {
                     // keeps the slot layout the same whether or not the update is mandatory.
                     if (update.mandatory) {
                         composer2.startReplaceableGroup(544595433);
-                        o5_2.b("Обязательное обновление", null, AppColors.emphasis, 0L, AppTextStyles.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573254, 0, 262074);
+                        o5_2.b("Обязательное обновление", null, AppColors.emphasis, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573254, 0, 262074);
                     } else {
                         composer2.startReplaceableGroup(-347663929);
                     }
