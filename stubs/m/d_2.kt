@@ -19,7 +19,7 @@ import bridge.isDefault
 import q0.c0_2 as Composer
 
 object d_2 {
-    @JvmStatic fun r(durationMillis: Int, easing: Easing?, default: Int): TweenSpec<Any?> =
+    @JvmStatic fun <T> r(durationMillis: Int, easing: Easing?, default: Int): TweenSpec<T> =
         tween(durationMillis, 0, if (isDefault(default, 2) || easing == null) FastOutSlowInEasing else easing)
 
     @JvmStatic fun o(animation: DurationBasedAnimationSpec<Any?>, default: Int): InfiniteRepeatableSpec<Any?> =

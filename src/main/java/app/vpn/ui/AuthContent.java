@@ -49,7 +49,7 @@ public final class AuthContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
-		u.u0_2 padding = (u.u0_2) paddingValue;
+		androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingValue;
 		q0.c0_2 composer = (q0.c0_2) composerValue;
 		int changed = ((Integer) changedValue).intValue();
 		Intrinsics.checkNotNullParameter(padding, "padding");

@@ -18,6 +18,7 @@ import app.auth.c6_2;
 import app.auth.d6_2;
 import app.auth.o5_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import u.e1_2;
 
@@ -137,7 +138,7 @@ public final class ConnectionStatusContent implements Function3 {
             q0.n_2.z(setKeyHash, hashCode1, composer);
             q0.n_2.u(composer, updateKeyHash);
             q0.n_2.z(setModifier, statusMaterialized, composer);
-            r2.m0_2 titleStyle = ((c6_2) composer.j(d6_2.a)).c;
+            TextStyle titleStyle = ((c6_2) composer.j(d6_2.a)).c;
             o5_2.b(str, fillWidth, j, 0L, null, 0L, new c3.k_2(3), 0L, 2, false, 2, 2, titleStyle, composer, 48, 221568, 76792);
             u.b_2.e(e1_2.b(modifier, 10), composer);
             long subtitleColor = AppColors.textSecondary;

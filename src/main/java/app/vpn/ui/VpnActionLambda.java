@@ -78,7 +78,7 @@ public final class VpnActionLambda implements Function2 {
                             if (ordinal != 1) {
                                 composer.W(-950901449);
                                 composer.p(false);
-                                throw new m2.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.W(-950886064);
                             // Each cached callback is rebuilt only when its input reports a change

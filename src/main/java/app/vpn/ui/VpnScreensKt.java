@@ -312,7 +312,7 @@ public abstract class VpnScreensKt {
                                 break resolve;
                             }
                             if (ordinal != 4) {
-                                throw new m2.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                         if (canConnect) {
@@ -367,7 +367,7 @@ public abstract class VpnScreensKt {
             // counts.
             q0.n_2.e(infoMessage, errorMessage, (Function2) rememberedMessageEffect, composer);
             long containerColor = AppColors.background;
-            u.c0_2 insets = new u.c0_2(0);
+            androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             MutableState locationsSheet;
             MutableState infoDialog;
             MutableState sessionDialog;
@@ -480,7 +480,7 @@ public abstract class VpnScreensKt {
                         if (ordinal != 2) {
                             composer.W(585865279);
                             composer.p(false);
-                            throw new m2.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.W(585872859);
                         // Shifting by 15 moves onOpenNotificationSettings (bits 15 to 17) into
@@ -694,7 +694,7 @@ public abstract class VpnScreensKt {
         // false.
         int dirty = changed | 6;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            o3_2.c(e1_2.c(e1_2.a, 120).d(Modifier.Companion), y.e_2.a(18), o3_2.l(n1.u_2.b(0.94F, AppColors.surface), composer),
+            o3_2.c(e1_2.c(e1_2.a, 120).then(Modifier.Companion), y.e_2.a(18), o3_2.l(n1.u_2.b(0.94F, AppColors.surface), composer),
                     null, o.m_2.a(1, AppColors.outline), a1.q_2.d(-1260331687, new CardContent(0, content), composer),
                     composer, 221184, 8);
         } else {
@@ -1061,7 +1061,7 @@ public abstract class VpnScreensKt {
                 rememberedSemantics = new DescriptionSemantics(description, 0);
                 composer.f0(rememberedSemantics);
             }
-            Modifier statusModifier = o2.n_2.a(clipped, false, (Function1) rememberedSemantics).d(toggleModifier);
+            Modifier statusModifier = o2.n_2.a(clipped, false, (Function1) rememberedSemantics).then(toggleModifier);
             boolean drawChanged = composer.f(alpha) | composer.f(animatedColor);
             Object rememberedDraw = composer.L();
             if (drawChanged || rememberedDraw == empty) {
@@ -1265,7 +1265,7 @@ public abstract class VpnScreensKt {
             // The same spacer appears before the logo and after the title, keeping that block
             // between the two icon buttons.
             u.b_2.e(u.c1_2.a(rowScope), composer);
-            s1.b_2 logo = a.a_2.t(R.drawable.black_vpn_logo, composer);
+            androidx.compose.ui.graphics.painter.Painter logo = a.a_2.t(R.drawable.black_vpn_logo, composer);
             Modifier.Companion emptyModifier = Modifier.Companion;
             o.m_2.c(logo, null, e1_2.f(emptyModifier, 34), null, null, 0.0F, composer, 440, 120);
             u.b_2.e(e1_2.j(emptyModifier, 12), composer);
