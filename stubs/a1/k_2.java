@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import q0.c0_2;
 
-public final class k_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class k_2 implements Function2, Function3 {
     /** The real lambda Compose restarts and tracks. */
     public final ComposableLambdaImpl real;
 

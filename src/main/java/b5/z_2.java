@@ -159,7 +159,7 @@ public final class z_2 implements Function0 {
                 VpnViewModel store = (VpnViewModel) this.e;
                 ((MutableState) this.f).setValue(Boolean.FALSE);
                 store.getClass();
-                n6.a0_2.u(androidx.lifecycle.n0_2.g(store), null, null, new VpnSessionCoroutine(store, null, 10), 3);
+                n6.a0_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(store), null, null, new VpnSessionCoroutine(store, null, 10), 3);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ((MutableState) this.f).setValue((Device) this.e);
@@ -523,7 +523,7 @@ public final class z_2 implements Function0 {
                         VpnViewModel viewModel = mainActivity.getViewModel();
                         viewModel.runAction(new PaymentFlow(viewModel, null, 0));
                     } else {
-                        mainActivity.notificationPermissionLauncher.v(prepare);
+                        mainActivity.notificationPermissionLauncher.launch(prepare);
                     }
                 } else {
                     VpnViewModel viewModel2 = mainActivity.getViewModel();

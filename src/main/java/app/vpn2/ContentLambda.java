@@ -1,9 +1,9 @@
 package app.vpn2;
 
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 import app.compose.ComposeHost;
 
@@ -22,7 +22,7 @@ import q0.c0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import q6.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import q6.w_2;
 
 import java.util.Arrays;
@@ -73,13 +73,13 @@ public final class ContentLambda implements Function2 {
                     // Collects the view model's UI state while the activity is at least started
                     Object[] keys = new Object[4];
                     w_2 uiStateFlow = mainActivity.getViewModel().getUiStateFlow();
-                    t_2 lifecycleOwner = (t_2) composer2.j(a4.f_2.a);
-                    k0_2 stateFlow = uiStateFlow.d;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.j(a4.f_2.a);
+                    MutableStateFlow stateFlow = uiStateFlow.d;
                     keys[0] = uiStateFlow;
                     Object initialValue = stateFlow.getValue();
-                    v_2 lifecycle = lifecycleOwner.b();
+                    Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     keys[1] = lifecycle;
-                    o_2 minActiveState = o_2.STARTED;
+                    Lifecycle.State minActiveState = Lifecycle.State.STARTED;
                     keys[2] = minActiveState;
                     EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     keys[3] = context;

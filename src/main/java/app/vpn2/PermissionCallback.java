@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q6.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.quatenix.app.MainActivity;
 import androidx.activity.result.ActivityResultCallback;
@@ -39,7 +39,7 @@ public final class PermissionCallback implements ActivityResultCallback {
                     sessionStore.runAction(new PaymentFlow(sessionStore, null, 0));
                     return;
                 }
-                k0_2 mutableStateFlow = mainActivity.getViewModel().uiState;
+                MutableStateFlow mutableStateFlow = mainActivity.getViewModel().uiState;
                 // Rereads and retries until h accepts. Mask 4194303 keeps every field except
                 // error.
                 while (true) {

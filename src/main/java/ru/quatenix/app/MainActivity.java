@@ -47,8 +47,8 @@ import contracts.PermissionContract;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import coroutines.CoroutineUtilsKt;
-import coroutines.Job;
+import n6.a0_2;
+import kotlinx.coroutines.Job;
 
 import androidx.compose.runtime.MutableState;
 import q0.n_2;
@@ -230,7 +230,7 @@ public final class MainActivity extends ComponentActivity {
         // The session coroutine starts only when none is running, so resuming twice does not start
         // a second collector.
         if (sessionJob == null || !sessionJob.isActive()) {
-            viewModel.sessionJob = CoroutineUtilsKt.launch(ViewTreeOwners.getViewModelScope(viewModel), null, null, new VpnSessionCoroutine(viewModel, null, 3), 3);
+            viewModel.sessionJob = a0_2.u(ViewTreeOwners.getViewModelScope(viewModel), null, null, new VpnSessionCoroutine(viewModel, null, 3), 3);
         }
         // A connection deferred until resume is started now.
         if (((UiState) viewModel.uiState.getValue()).connectOnResume) {
