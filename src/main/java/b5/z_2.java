@@ -332,7 +332,7 @@ public final class z_2 implements Function0 {
                             // the low 32 bits; any other value throws.
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw new m2.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 long selection = selectionManager.n().b;
                                 int ignored = r2.l0.c;

@@ -11,6 +11,7 @@ import app.vpn2.UiState;
 import n6.k1_2;
 import n6.r1_2;
 import n6.v1_2;
+import app.task.SuspendTask;
 
 /**
  * Four coroutine bodies in one class, picked by kind. captured holds the per-kind payload.
@@ -101,7 +102,7 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements Function2 {
                     // the new one.
                     kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) holder.b.getAndSet(null);
                     AtomicReference slot = holder.b;
-                    r1_2 launched = n6.a0_2.u(coroutineScope, null, null, new a4.b_2(previous, holder, null, 13), 3);
+                    r1_2 launched = n6.a0_2.u(coroutineScope, null, null, new SuspendTask(previous, holder, null, 13), 3);
                     // Store the new job only while the slot is empty
                     while (true) {
                         // If the compare fails but the slot is null again, the loop retries. If

@@ -203,7 +203,7 @@ public final class DispatchLambda implements Function2 {
                } else {
                   if (!(old instanceof List)) {
                      q0.i_2.b("Unexpected notification");
-                     throw new m2.e_2();
+                     throw new kotlin.NoWhenBranchMatchedException();
                   }
 
                   updated = p5.l_2.G0((Collection)old, f6.a_2.P(changes));
@@ -433,7 +433,7 @@ public final class DispatchLambda implements Function2 {
                   }
                   break;
                default:
-                  throw new m2.e_2();
+                  throw new kotlin.NoWhenBranchMatchedException();
             }
 
             return new o5.h_2(anchorMap, target);

@@ -69,7 +69,7 @@ public final class StateResetAction implements Function0 {
                 e2.u_2 value = (e2.u_2) this.state.getValue();
                 if (value == null) {
                     t.b_2.d("Required value was null.");
-                    throw new m2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 return value;
@@ -78,7 +78,7 @@ public final class StateResetAction implements Function0 {
                 e2.u_2 value = (e2.u_2) this.state.getValue();
                 if (value == null) {
                     t.b_2.d("Required value was null.");
-                    throw new m2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 return value;
@@ -87,7 +87,7 @@ public final class StateResetAction implements Function0 {
                 e2.u_2 value = (e2.u_2) this.state.getValue();
                 if (value == null) {
                     t.b_2.d("Required value was null.");
-                    throw new m2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 return value;

@@ -24,6 +24,7 @@ import q.i2;
 import androidx.compose.runtime.State;
 
 import u.o1_2;
+import app.task.SuspendTask;
 
 /** Shared one-argument lambda; {@code caseId} picks the body that runs. */
 public final class SwitchLambda implements Function1 {
@@ -312,7 +313,7 @@ public final class SwitchLambda implements Function1 {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                         b6_2 sheetState = (b6_2) payload;
                         l1.w_2 event = (l1.w_2) arg;
-                        n6.a0_2.u(scope, null, null, new a4.b_2(event, sheetState, null, 25), 3);
+                        n6.a0_2.u(scope, null, null, new SuspendTask(event, sheetState, null, 25), 3);
                         return unit;
                     }
                 case 23:
