@@ -1,9 +1,9 @@
 package app.vpn2;
 
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 import app.compose.ComposeHost;
 
@@ -72,13 +72,13 @@ public final class ContentLambda implements Function2 {
                     // Collects the view model's UI state while the activity is at least started
                     Object[] keys = new Object[4];
                     StateFlow uiStateFlow = mainActivity.getViewModel().getUiStateFlow();
-                    t_2 lifecycleOwner = (t_2) composer2.j(a4.f_2.a);
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.j(a4.f_2.a);
                     StateFlow stateFlow = uiStateFlow;
                     keys[0] = uiStateFlow;
                     Object initialValue = stateFlow.getValue();
-                    v_2 lifecycle = lifecycleOwner.b();
+                    Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     keys[1] = lifecycle;
-                    o_2 minActiveState = o_2.STARTED;
+                    Lifecycle.State minActiveState = Lifecycle.State.STARTED;
                     keys[2] = minActiveState;
                     EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     keys[3] = context;
