@@ -3,7 +3,12 @@ package collections;
 import java.util.Comparator;
 import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt as the minifier left it (drop takes its count first). */
+/**
+ * Stand-in for kotlin.collections.CollectionsKt as the minifier left it (drop takes its count first;
+ * joinToString keeps its default mask but lost limit and truncated: separator 1, prefix 2, postfix 4,
+ * transform 32). Also called collections.ArrayHelpers, collections.IterableHelpers and
+ * app.lists.ListUtils.
+ */
 public final class CollectionsKt {
     private CollectionsKt() {
     }
@@ -34,5 +39,27 @@ public final class CollectionsKt {
 
     public static int collectionSizeOrDefault(Iterable items) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static List toList(Object[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+
+    public static Object lastOrNull(List items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
+
+    public static List listOf(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for animation-core's InfiniteTransition as library bodies use it (SwitchLambda kind 11,
 // DispatchLambda kind 10): a = its animations (runtime MutableVector, typed Object until that stand-in
-// exists), b = isRunning, a(changed, composer) = run. A type shell: only library bodies that never run
-// here touch it.
+// exists), b = isRunning, active = refreshChildNeeded (set by DispatchTask kind 2), a(changed, composer) =
+// run. A type shell: only library bodies that never run here touch it.
 package m;
 
 import androidx.compose.runtime.MutableState;
@@ -10,6 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class f0_2 {
     public Object a;
     public final MutableState b = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState active = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public final void a(int changed, q0.c0_2 composer) {
     }

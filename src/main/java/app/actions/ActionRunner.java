@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 
-import app.bringintoview.BoundsProvider;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import app.bringintoview.BringIntoViewRequest;
 import app.bringintoview.BringIntoViewState;
 import app.bringintoview.LayoutPass;
@@ -23,10 +23,10 @@ import app.collection.IntCountMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineUtilsKt;
+import kotlinx.coroutines.CoroutineScope;
+import n6.a0_2;
 
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,19 +38,18 @@ import app.groups.GroupSnapshot;
 
 import kotlin.Unit;
 
-import app.layout.Constraints;
 import app.layout.ItemPayload;
 import app.cache.sync.MultiDelegate;
 
-import app.lists.ListUtils;
+import collections.CollectionsKt;
 
-import app.work.Logger;
+import androidx.work.Logger;
 import app.work.WorkSpecKt;
 
-import app.node.NodeCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import app.ref.BoolHolder;
-import app.ref.IntHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import app.relocation.Finder;
 
@@ -75,7 +74,8 @@ import app.routing.RoutingTask;
 
 import e7.AppUpdate;
 
-import app.util.Utils;
+import f6.UrlValidator;
+import kotlin.ResultKt;
 
 import r0.b_2;
 
@@ -111,11 +111,11 @@ public final class ActionRunner implements Function0 {
                     {
                         PendingOperation operation = (PendingOperation) this.first;
                         RetryTracker retryTracker = (RetryTracker) this.second;
-                        IntHolder generation = (IntHolder) this.third;
+                        IntRef generation = (IntRef) this.third;
                         // The operation is completed before the counter is touched.
                         operation.complete();
                         AtomicInteger atomicInteger = (AtomicInteger) retryTracker.counter;
-                        int expected = generation.value;
+                        int expected = generation.element;
                         // Decrement only while the generation packed into bits 27-30 still matches.
                         int current;
                         do {
@@ -129,14 +129,14 @@ public final class ActionRunner implements Function0 {
                         Context context = (Context) this.second;
                         ((MutableState) this.third).setValue(appUpdate.versionCode);
                         String str = appUpdate.downloadUrl;
-                        if (Utils.isUsableUrl(str)) {
+                        if (UrlValidator.isValid(str)) {
                             try {
                                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str))
                                         .addFlags(268435456));
                             } catch (Throwable th) {
                                 // A failed launch, for example when no app handles the URL, goes
                                 // to handleError instead of propagating.
-                                Utils.handleError(th);
+                                ResultKt.createFailure(th);
                             }
                         }
                         return Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class ActionRunner implements Function0 {
                                 if (ordinal == 2 || ordinal == 3) {
                                     onAction.invoke();
                                 } else {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else {
                                 shownState.setValue(Boolean.TRUE);
@@ -169,7 +169,7 @@ public final class ActionRunner implements Function0 {
                         u0_2 mutableStateHolder = (u0_2) this.third;
                         // The job runs asynchronously. onDone is called right away, not after the
                         // job finishes.
-                        CoroutineUtilsKt.launch(coroutineScope, null, null, new StateHolderJob(mutableStateHolder, null, 1), 3);
+                        a0_2.u(coroutineScope, null, null, new StateHolderJob(mutableStateHolder, null, 1), 3);
                         onDone.invoke();
                         break;
                     }
@@ -183,12 +183,12 @@ public final class ActionRunner implements Function0 {
                     }
                 case 5:
                     {
-                        BoolHolder registered = (BoolHolder) this.first;
+                        BooleanRef registered = (BooleanRef) this.first;
                         ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
                         ConstraintNetworkCallback networkCallback = (ConstraintNetworkCallback) this.third;
                         // Unregistering a callback that ConnectivityManager never registered
                         // throws, so the flag guards the call.
-                        if (registered.value) {
+                        if (registered.element) {
                             Logger.get().debug(WorkConstraintsTrackerKt.TAG, "NetworkRequestConstraintController unregister callback");
                             connectivityManager.unregisterNetworkCallback(networkCallback);
                         }
@@ -202,7 +202,7 @@ public final class ActionRunner implements Function0 {
                         // Expansion is launched only if confirmValueChange accepts Expanded. The
                         // action reports TRUE either way.
                         if ((Boolean) sheetStateHolder.swipeState.confirmValueChange.invoke(SheetValue.Expanded)) {
-                            CoroutineUtilsKt.launch(coroutineScope, null, null, new x1_2(sheetStateHolder2, null, 6), 3);
+                            a0_2.u(coroutineScope, null, null, new x1_2(sheetStateHolder2, null, 6), 3);
                         }
                         return Boolean.TRUE;
                     }
@@ -212,7 +212,7 @@ public final class ActionRunner implements Function0 {
                         CoroutineScope coroutineScope = (CoroutineScope) this.second;
                         MutableState visibleState = (MutableState) this.third;
                         if (dismissibleState.isVisible()) {
-                            CoroutineUtilsKt.launch(coroutineScope, null, null, new RoutingTask(dismissibleState, null, 3), 3);
+                            a0_2.u(coroutineScope, null, null, new RoutingTask(dismissibleState, null, 3), 3);
                             // The visible state turns false immediately, without waiting for the
                             // launched job.
                             visibleState.setValue(Boolean.FALSE);
@@ -223,7 +223,7 @@ public final class ActionRunner implements Function0 {
                     {
                         BringIntoViewState bringIntoViewState = (BringIntoViewState) this.first;
                         LayoutPass layoutPass = (LayoutPass) this.second;
-                        BoundsProvider boundsProvider = (BoundsProvider) this.third;
+                        BringIntoViewSpec boundsProvider = (BringIntoViewSpec) this.third;
                         MultiDelegate multiDelegate = bringIntoViewState.requests;
                         Unit unit;
                         int visible;
@@ -336,7 +336,7 @@ public final class ActionRunner implements Function0 {
                         int currentGroup = slotWriter.currentGroup;
                         Integer parent = null;
                         List groups = WorkSpecKt.collectGroups(slotWriter, null, currentGroup, null);
-                        GroupEntry lastEntry = (GroupEntry) ListUtils.lastOrNull(groups);
+                        GroupEntry lastEntry = (GroupEntry) CollectionsKt.lastOrNull(groups);
                         if (lastEntry != null) {
                             parent = lastEntry.parent;
                         }
@@ -345,20 +345,20 @@ public final class ActionRunner implements Function0 {
                         // last group, so the two lists join. Example: last group parent 7 and
                         // collected [a, b] give [a with parent 7, b].
                         if (parent != null && !collected.isEmpty()) {
-                            GroupEntry head = (GroupEntry) ListUtils.first(collected);
-                            List rest = ListUtils.drop(1, collected);
+                            GroupEntry head = (GroupEntry) CollectionsKt.first(collected);
+                            List rest = CollectionsKt.drop(1, collected);
                             int index = head.index;
                             ItemPayload data = head.data;
-                            collected = ListUtils.plus(Utils.listOf(new GroupEntry(index, data, parent)), rest);
+                            collected = CollectionsKt.plus(CollectionsKt.listOf(new GroupEntry(index, data, parent)), rest);
                         }
                         // The writer's groups come first, followed by the collected ones.
-                        return new GroupSnapshot(ListUtils.plus(groups, collected), groupCollector.finish());
+                        return new GroupSnapshot(CollectionsKt.plus(groups, collected), groupCollector.finish());
                     }
                 default:
                     {
                         Finder finder = (Finder) this.first;
                         // A null local rectangle yields a null result.
-                        Anchor localRect = Finder.localRect(finder, (NodeCoordinates) this.second, (Constraints) this.third);
+                        Anchor localRect = Finder.localRect(finder, (LayoutCoordinates) this.second, (Function0) this.third);
                         Anchor result;
                         if (localRect != null) {
                             BringIntoViewState bringIntoViewState = finder.state;

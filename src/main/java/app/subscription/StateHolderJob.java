@@ -19,6 +19,11 @@ public final class StateHolderJob implements Function2 {
         this.kind = kind;
     }
 
+    /** The drawer as the drawer stand-in n0.u0_2 holds it (ActionRunner 3). */
+    public StateHolderJob(n0.u0_2 drawer, Continuation completion, int kind) {
+        this(drawer.real, completion, kind);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Object result = this.drawer.close((Continuation) continuation);

@@ -15,34 +15,33 @@ import java.util.Iterator;
 import java.util.UUID;
 
 import animation.DefaultValues;
-import animation.ObservableState;
-import animation.SheetController;
-import animation.ValueHolder;
-import animation.ValueSource;
-import animation.ValueUpdateJob;
-import async.Launcher;
-import async.TaskScope;
+import m.c0_2;
+import m.c_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TargetBasedAnimation;
+import n6.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayHelpers;
-import collections.IterableHelpers;
+import collections.CollectionsKt;
 import e7.PlatformUtils;
 import kotlin.Unit;
 import foreground.ForegroundIntents;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.cache.sync.StateMachineCoroutine;
 import app.vpn2.UiState;
-import app.vpn.tasks.ForegroundProcessor;
+import b5.e_2;
 import processing.WorkerHandle;
 import app.net.WorkGeneration;
-import app.net.WorkRecord;
+import androidx.work.impl.model.WorkSpec;
 import app.auth.x1_2;
 import n0.u0_2;
-import sheet.PanelState;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SheetValue;
 import app.auth.g4_2;
-import text.StringHelpers;
-import values.ValueWrapper;
-import work.LogSink;
+import text.StringsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.work.Logger;
 import work.NotificationSpec;
 import work.SpecIds;
 import workers.WakeLockFactory;
@@ -53,7 +52,7 @@ import workers.WorkerContext;
  * each case casts them back in its own order, and a kind must only be paired with the field types
  * its case expects.
  */
-public final class DispatchTask implements Action {
+public final class DispatchTask implements Function0 {
     public final int kind;
     public final Object context;
     public final Object state;
@@ -76,7 +75,7 @@ public final class DispatchTask implements Action {
      * The controller goes into state and the scope into scope, which is the reverse of the generic
      * constructor's order; case 4 reads them that way.
      */
-    public DispatchTask(g4_2 sheetStateHolder, TaskScope coroutineScope, SheetController sheetController, Action action) {
+    public DispatchTask(g4_2 sheetStateHolder, CoroutineScope coroutineScope, c_2 sheetController, Function0 action) {
         this.kind = 4;
         this.context = sheetStateHolder;
         this.scope = coroutineScope;
@@ -95,7 +94,7 @@ public final class DispatchTask implements Action {
     /**
      * Only four of the five arguments are stored.
      */
-    public DispatchTask(u0_2 mutableStateHolder, ValueWrapper valueWrapper, ValueHolder firstHolder, ValueHolder secondHolder, ValueHolder ignoredHolder) {
+    public DispatchTask(u0_2 mutableStateHolder, Density valueWrapper, FiniteAnimationSpec firstHolder, FiniteAnimationSpec secondHolder, FiniteAnimationSpec ignoredHolder) {
         this.kind = 5;
         this.context = mutableStateHolder;
         this.state = valueWrapper;
@@ -111,23 +110,23 @@ public final class DispatchTask implements Action {
             case 0:
                 Context context = (Context) this.context;
                 UiState uiState = (UiState) this.state;
-                TaskScope coroutineScope = (TaskScope) this.scope;
-                PanelState panelState = (PanelState) this.payload;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                SnackbarHostState panelState = (SnackbarHostState) this.payload;
                 // Blank parts are dropped before joining. For example, manufacturer "X1" with a
                 // blank model gives "X1", and two blank parts give "Android".
-                Iterable parts = ArrayHelpers.toList(new String[]{Build.MANUFACTURER, Build.MODEL});
+                Iterable parts = CollectionsKt.toList(new String[]{Build.MANUFACTURER, Build.MODEL});
                 ArrayList arrayList = new ArrayList();
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     String piece = (String) next;
                     Intrinsics.checkNotNull(piece);
-                    if (!StringHelpers.isBlank(piece)) {
+                    if (!StringsKt.isBlank(piece)) {
                         arrayList.add(next);
                     }
                 }
-                String model = IterableHelpers.joinToString(arrayList, " ", null, null, null, 62);
-                if (StringHelpers.isBlank(model)) {
+                String model = CollectionsKt.joinToString(arrayList, " ", null, null, null, 62);
+                if (StringsKt.isBlank(model)) {
                     model = "Android";
                 }
                 StringBuilder sb = new StringBuilder("Здравствуйте!\n\nОпишите проблему:\n\n--- Диагностика приложения ---\n");
@@ -156,7 +155,7 @@ public final class DispatchTask implements Action {
                 if (context.getPackageManager().queryIntentActivities(intent, 65536).isEmpty()) {
                     ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("Поддержка ПРИМЕР", "support@helpdesk.example"));
-                    Launcher.launch(coroutineScope, null, null, new StateMachineCoroutine(panelState, null, 1), 3);
+                    a0_2.u(coroutineScope, null, null, new StateMachineCoroutine(panelState, null, 1), 3);
                 } else {
                     try {
                         // The new-task flag is required because this context may not be an
@@ -165,7 +164,7 @@ public final class DispatchTask implements Action {
                     } catch (ActivityNotFoundException unused) {
                         ClipboardManager fallbackClipboard = context.getSystemService(ClipboardManager.class);
                         fallbackClipboard.setPrimaryClip(ClipData.newPlainText("Поддержка ПРИМЕР", "support@helpdesk.example"));
-                        Launcher.launch(coroutineScope, null, null, new StateMachineCoroutine(panelState, null, 1), 3);
+                        a0_2.u(coroutineScope, null, null, new StateMachineCoroutine(panelState, null, 1), 3);
                     }
                 }
                 break;
@@ -175,17 +174,17 @@ public final class DispatchTask implements Action {
                 final NotificationSpec notificationSpec = (NotificationSpec) this.payload;
                 final Context targetContext = (Context) this.context;
                 String workSpecId = uuid.toString();
-                WorkRecord record = workerContext.workSpecs.find(workSpecId);
+                WorkSpec record = workerContext.workSpecs.getWorkSpec(workSpecId);
                 // A foreground request for missing or finished work is rejected before the
                 // processor is touched.
                 if (record == null || record.state.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                ForegroundProcessor processor = (ForegroundProcessor) workerContext.processor;
+                e_2 processor = (e_2) workerContext.processor;
                 // The move from enqueuedWorkers to foregroundWorkers happens under the processor
                 // lock, so the handle is never visible in both maps or in neither.
-                synchronized (processor.lock) {
-                    LogSink.get().info(ForegroundProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                synchronized (processor.k) {
+                    Logger.get().info(e_2.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                     WorkerHandle handle = (WorkerHandle) processor.enqueuedWorkers.remove(workSpecId);
                     // If the worker was not enqueued, no service is started here, but the notify
                     // intent below is still sent.
@@ -222,15 +221,15 @@ public final class DispatchTask implements Action {
                 return null;
             case 2:
                 Float start = (Float) this.context;
-                ObservableState observableState = (ObservableState) this.state;
+                c0_2 observableState = (c0_2) this.state;
                 Float end = (Float) this.scope;
-                ValueSource valueSource = (ValueSource) this.payload;
+                AnimationSpec valueSource = (AnimationSpec) this.payload;
                 // The update job is rebuilt only when start or end changed, so repeating the same
                 // pair does not restart it. start must be non-null.
                 if (!start.equals(observableState.lastStart) || !end.equals(observableState.lastEnd)) {
                     observableState.lastStart = start;
                     observableState.lastEnd = end;
-                    observableState.updateJob = new ValueUpdateJob(valueSource, DefaultValues.standard, start, end, null);
+                    observableState.updateJob = new TargetBasedAnimation(valueSource, DefaultValues.standard, start, end, null);
                     observableState.status.active.setValue(Boolean.TRUE);
                     observableState.finished = false;
                     observableState.dirty = true;
@@ -239,9 +238,9 @@ public final class DispatchTask implements Action {
                 break;
             case 3:
                 g4_2 sheetStateHolder = (g4_2) this.context;
-                ValueHolder primary = (ValueHolder) this.state;
-                ValueHolder secondary = (ValueHolder) this.scope;
-                ValueHolder tertiary = (ValueHolder) this.payload;
+                FiniteAnimationSpec primary = (FiniteAnimationSpec) this.state;
+                FiniteAnimationSpec secondary = (FiniteAnimationSpec) this.scope;
+                FiniteAnimationSpec tertiary = (FiniteAnimationSpec) this.payload;
                 // All three holders are replaced together.
                 sheetStateHolder.primaryHolder = primary;
                 sheetStateHolder.secondaryHolder = secondary;
@@ -249,30 +248,30 @@ public final class DispatchTask implements Action {
                 break;
             case 4:
                 final g4_2 expandingHolder = (g4_2) this.context;
-                final TaskScope sheetScope = (TaskScope) this.scope;
-                SheetController sheetController = (SheetController) this.state;
-                final Action action = (Action) this.payload;
+                final CoroutineScope sheetScope = (CoroutineScope) this.scope;
+                c_2 sheetController = (c_2) this.state;
+                final Function0 action = (Function0) this.payload;
                 // An expanded sheet with a PartiallyExpanded anchor launches two independent jobs
                 // and never runs action. Every other path runs action only after the
                 // ExpandSheetJob completes.
                 if (((SheetValue) expandingHolder.anchoredState.currentValue.getValue()) == SheetValue.Expanded) {
                     if (expandingHolder.anchoredState.anchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
-                        Launcher.launch(sheetScope, null, null, new StateMachineCoroutine(sheetController, null, 8), 3);
-                        Launcher.launch(sheetScope, null, null, new x1_2(expandingHolder, null, 0), 3);
+                        a0_2.u(sheetScope, null, null, new StateMachineCoroutine(sheetController, null, 8), 3);
+                        a0_2.u(sheetScope, null, null, new x1_2(expandingHolder, null, 0), 3);
                         break;
                     } else {
-                        Launcher.launch(sheetScope, null, null, new x1_2(expandingHolder, null, 1), 3).onCompletion(new ResultCallback(2, action));
+                        a0_2.u(sheetScope, null, null, new x1_2(expandingHolder, null, 1), 3).invokeOnCompletion(new ResultCallback(2, action));
                         break;
                     }
                 } else {
-                    Launcher.launch(sheetScope, null, null, new x1_2(expandingHolder, null, 1), 3).onCompletion(new ResultCallback(2, action));
+                    a0_2.u(sheetScope, null, null, new x1_2(expandingHolder, null, 1), 3).invokeOnCompletion(new ResultCallback(2, action));
                     break;
                 }
             default:
                 u0_2 mutableStateHolder = (u0_2) this.context;
-                ValueWrapper valueWrapper = (ValueWrapper) this.state;
-                ValueHolder firstHolder = (ValueHolder) this.scope;
-                ValueHolder secondHolder = (ValueHolder) this.payload;
+                Density valueWrapper = (Density) this.state;
+                FiniteAnimationSpec firstHolder = (FiniteAnimationSpec) this.scope;
+                FiniteAnimationSpec secondHolder = (FiniteAnimationSpec) this.payload;
                 mutableStateHolder.current.setValue(valueWrapper);
                 mutableStateHolder.firstHolder = firstHolder;
                 mutableStateHolder.secondHolder = secondHolder;

@@ -1,0 +1,14 @@
+// Stands in for WorkManager's WorkerWrapper (androidx.work.impl) under the app's name, as the
+// setForegroundAsync body merged into DispatchTask (kind 1) reads it: spec is its WorkSpec (a
+// private field behind getWorkSpec() in the real class). A type shell.
+package processing;
+
+import androidx.work.impl.model.WorkSpec;
+
+public final class WorkerHandle {
+    public final WorkSpec spec;
+
+    public WorkerHandle(WorkSpec spec) {
+        this.spec = spec;
+    }
+}
