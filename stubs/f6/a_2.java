@@ -14,6 +14,11 @@ import kotlin.ranges.RangesKt;
 public final class a_2 {
     private a_2() {}
 
+    /** o = ProduceKt.awaitClose(producer, onClose) with the caller's continuation. */
+    public static Object o(Object producer, kotlin.jvm.functions.Function0 onClose, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) producer, onClose, continuation);
+    }
+
     public static Object C(Throwable exception) {
         return ResultKt.createFailure(exception);
     }

@@ -1,7 +1,8 @@
 // Stands in for animation-core's Animatable as the library bodies use it (Material3 predictive back in
 // SwitchLambda kind 14, foundation magnifier in ScreenContentLambda kind 2): new c_2(initial, converter,
 // threshold, mask), c() = the current value, field c = the value as a State-like holder read by the
-// magnifier. A type shell with its own value: only library bodies that never run here touch it.
+// magnifier; static b(animatable, target, spec, continuation, mask) = animateTo$default (SuspendTask body
+// 19), which here sets the value at once. A type shell with its own value: only library bodies that never run here touch it.
 package m;
 
 public class c_2 {
@@ -15,5 +16,10 @@ public class c_2 {
 
     public final Object c() {
         return value;
+    }
+
+    public static Object b(c_2 animatable, float target, Object spec, kotlin.coroutines.Continuation continuation, int mask) {
+        animatable.value = target;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -16,7 +19,10 @@ import kotlinx.coroutines.JobKt;
 /**
  * Stand-in for the kotlinx.coroutines facades R8 merged into n6.a0_2 (BuildersKt, CoroutineScopeKt, JobKt):
  * u = launch with its `$default` mask (1 = context, 2 = start), t = launch, y = runBlocking, e = CoroutineScope.cancel,
- * n = CoroutineContext.job, q = Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler).
+ * n = CoroutineContext.job, q = Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler),
+ * h = delay, d = awaitCancellation, D = withContext, r = CoroutineScope.isActive, s = CoroutineContext.isActive;
+ * withTimeoutOrNull under its own name (SuspendTask body 5 needs it where R8's G may be withTimeout).
+ * The suspending members take the caller's continuation, as the decompiled bodies pass it.
  */
 public final class a0_2 {
     private a0_2() {}
@@ -46,5 +52,29 @@ public final class a0_2 {
 
     public static DisposableHandle q(Job job, boolean onCancelling, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    public static Object h(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static Object d(Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
+
+    public static Object D(CoroutineContext context, Object block, Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
+    }
+
+    public static Object withTimeoutOrNull(long timeMillis, Object block, Continuation continuation) {
+        return TimeoutKt.withTimeoutOrNull(timeMillis, (Function2) block, continuation);
+    }
+
+    public static boolean r(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    public static boolean s(CoroutineContext context) {
+        return JobKt.isActive(context);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for foundation's AnchoredDraggableNode (internal) as SwitchLambda kind 27 reads it: h1() =
-// reverseDirection, N = orientation, M = the state whose d(delta) = newOffsetForDelta. A type shell:
+// reverseDirection, N = orientation, M = the state whose d(delta) = newOffsetForDelta; static g1(node,
+// velocity, continuation) = the node's fling settle (SuspendTask body 26). A type shell:
 // only library bodies that never run here touch it.
 package q;
 
@@ -9,6 +10,10 @@ public class o_2 extends g1.o_2 {
 
     public final boolean h1() {
         return false;
+    }
+
+    public static Object g1(o_2 node, float velocity, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The anchored draggable state as the library body reads it: d(delta) = offset after delta. */

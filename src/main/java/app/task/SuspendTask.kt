@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.task
 
@@ -12,13 +12,20 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import model.ServerConfig
+import app.tunnel.TunnelProfile as ServerConfig
 import ru.quatenix.app.R
 import app.vpn2.VpnViewModel
 import vpn.CleanupTask
 import vpn.DisconnectTask
-import vpn.VpnController
-import vpn.VpnState
+import app.vpn.TunnelController as VpnController
+import app.vpn.ConnectionState as VpnState
+import n6.d
+import n6.q
+import n6.t
+import n0.c
+import q0.a
+import q6.a
+import s.a
 
 /**
  * A suspend block shared by many call sites; [bodyId] selects which body runs.
@@ -151,7 +158,7 @@ class SuspendTask(
                         val events = (captured as VpnViewModel).events
                         val collector = EmitHandler(0, target as Context?)
                         label = 1
-                        events.d.a(collector, this)
+                        events.a(collector, this)
                         // Reports suspension regardless of what events.d.a returned. The label 1
                         // branch ends by throwing, so this body never completes with a value.
                         return COROUTINE_SUSPENDED
@@ -227,7 +234,7 @@ class SuspendTask(
 
             5 -> {
                 val controller = target as VpnController
-                val state = controller.state
+                val state = controller.mutableState
                 var cancellation: CancellationException? = null
                 val cleanedUp: Any?
                 if (label == 2) {
@@ -240,18 +247,18 @@ class SuspendTask(
                     when (label) {
                         0 -> {
                             result.getOrThrow()
-                            state.j(null, VpnState.DISCONNECTING)
+                            state.value = VpnState.DISCONNECTING
                             // generation is increased before d(null) is called on the three jobs
                             // below.
                             controller.generation += 1L
-                            controller.startJob?.d(null)
-                            controller.watchJob?.d(null)
-                            controller.pollJob?.d(null)
+                            controller.refreshJob?.d(null)
+                            controller.expiryJob?.d(null)
+                            controller.timeoutJob?.d(null)
                             try {
                                 label = 1
                                 // label is set to 1 before the call, so if it suspends, the
                                 // resumed result is checked in the label 1 branch.
-                                if (n6.a0_2.G(2500L, DisconnectTask(controller, null), this) === COROUTINE_SUSPENDED) {
+                                if (n6.a0_2.withTimeoutOrNull(2500L, DisconnectTask(controller, null), this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             } catch (e: CancellationException) {
@@ -286,7 +293,7 @@ class SuspendTask(
                 }
                 // Cleanup must produce a Boolean. true leads to DISCONNECTED and false to ERROR.
                 val success = cleanedUp as Boolean
-                state.j(null, if (success) VpnState.DISCONNECTED else VpnState.ERROR)
+                state.value = if (success) VpnState.DISCONNECTED else VpnState.ERROR
                 if (cancellation != null) {
                     // Rethrown last, so the caller still sees the cancellation after the state
                     // update.
@@ -299,7 +306,7 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val repository = (captured as VpnController).repository
+                        val repository = (captured as VpnController).profileStore
                         val config = target as ServerConfig?
                         label = 1
                         n6.l0.a

@@ -1,0 +1,16 @@
+// Stands in for lifecycle-runtime's suspend lambda inside repeatOnLifecycle (new e0_2(mutex, block,
+// completion) = mutex.withLock { coroutineScope(block) }), the type SuspendTask body 14 names. A type
+// shell: only library bodies that never run here touch it.
+package androidx.lifecycle;
+
+import kotlin.coroutines.Continuation;
+
+public final class e0_2 {
+    public final Object mutex;
+    public final Object block;
+
+    public e0_2(Object mutex, Object block, Continuation completion) {
+        this.mutex = mutex;
+        this.block = block;
+    }
+}

@@ -1,0 +1,11 @@
+// s.i_2 (foundation.s MutableInteractionSourceImpl): its emit as the merged library bodies call it from Kotlin: a(interaction, continuation) = emit
+// with the caller's continuation (a Java member ending in a Continuation reads as suspend in Kotlin).
+package s
+
+import androidx.compose.foundation.interaction.Interaction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+@Suppress("UNCHECKED_CAST")
+fun i_2.a(interaction: Interaction?, continuation: Continuation<*>): Any? =
+    (suspend { a.emit(interaction as Interaction) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
