@@ -2,24 +2,30 @@ package app.routing;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.auth.b6_2;
 
 /**
  * One task class for four jobs chosen by kind. The type of target depends on kind, so the two must
  * agree or the casts in n and p fail.
  */
-public final class RoutingTask extends u5.i_2 implements c6.e_2 {
+public final class RoutingTask extends u5.i_2 implements Function2 {
     public final int kind;
     public final Object target;
+    // The label the compiled lambda keeps: 1 once kind 0 has suspended in fetchManifest.
+    private int label;
 
-    public RoutingTask(Object obj, s5.c_2 continuation, int kind) {
+    public RoutingTask(Object obj, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = obj;
     }
 
     @Override
-    public final s5.c_2 n(Object obj, s5.c_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return switch (this.kind) {
             case 0 -> new RoutingTask((RoutingManifestLoader) this.target, continuation, 0);
             case 1 -> new RoutingTask((k0.s_2) this.target, continuation, 1);
@@ -29,21 +35,21 @@ public final class RoutingTask extends u5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kinds 0 and 1 return what p returns. Kinds 2 and 3 run p for its effect and always
         // return Unit.
         return switch (this.kind) {
-            case 0 -> ((RoutingTask) n((n6.y_2) obj, (s5.c_2) obj2)).p(o5.n_2.a);
-            case 1 -> ((RoutingTask) n((n6.y_2) obj, (s5.c_2) obj2)).p(o5.n_2.a);
+            case 0 -> ((RoutingTask) n((CoroutineScope) obj, (Continuation) obj2)).p(kotlin.Unit.INSTANCE);
+            case 1 -> ((RoutingTask) n((CoroutineScope) obj, (Continuation) obj2)).p(kotlin.Unit.INSTANCE);
             case 2 -> {
-                RoutingTask task = (RoutingTask) n((e5.c_2) obj, (s5.c_2) obj2);
-                o5.n_2 unit = o5.n_2.a;
+                RoutingTask task = (RoutingTask) n((e5.c_2) obj, (Continuation) obj2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.p(unit);
                 yield unit;
             }
             default -> {
-                RoutingTask task = (RoutingTask) n((n6.y_2) obj, (s5.c_2) obj2);
-                o5.n_2 unit = o5.n_2.a;
+                RoutingTask task = (RoutingTask) n((CoroutineScope) obj, (Continuation) obj2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.p(unit);
                 yield unit;
             }
@@ -52,13 +58,17 @@ public final class RoutingTask extends u5.i_2 implements c6.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Object unit = o5.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 f6.a_2.n0(obj);
+                if (this.label == 1) {
+                    return obj;
+                }
+                this.label = 1;
                 RoutingManifestLoader routingManifestLoader = (RoutingManifestLoader) this.target;
                 try {
-                    unit = routingManifestLoader.fetchManifest(new RoutingVerifier(routingManifestLoader.signingKey, routingManifestLoader.spkiPin), true);
+                    unit = routingManifestLoader.fetchManifest$quatenix_app(new RoutingVerifier(routingManifestLoader.getSigningKey(), routingManifestLoader.getSpkiPin()), true, this);
                 } catch (CancellationException e2) {
                     throw e2;
                 } catch (Exception e3) {
