@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.res.PainterResources_androidKt as the minifier left it (member t
-// of the merged facade a.a_2): t(resId, composer) = painterResource(resId), the changed flags dropped.
-@file:JvmName("a_2")
-
+// of the merged facade a.a_2): t(resId, composer) = painterResource(resId), the changed flags dropped;
+// j(looper) = core's HandlerCompat.createAsync; d(x, y) = ui-unit's Velocity(x, y) packed as a long.
+// An object, so that the app's Kotlin can name it too.
 package a
 
 import androidx.compose.ui.graphics.painter.Painter
@@ -9,5 +9,16 @@ import androidx.compose.ui.res.painterResource
 import bridge.composeValue
 import q0.c0_2
 
-/** painterResource(id). */
-fun t(id: Int, composer: c0_2): Painter = composeValue(composer.real) { painterResource(id) }
+object a_2 {
+    /** painterResource(id). */
+    @JvmStatic
+    fun t(id: Int, composer: c0_2): Painter = composeValue(composer.real) { painterResource(id) }
+
+    /** HandlerCompat.createAsync(looper). */
+    @JvmStatic
+    fun j(looper: android.os.Looper): android.os.Handler = androidx.core.os.HandlerCompat.createAsync(looper)
+
+    /** Velocity(x, y), packed. */
+    @JvmStatic
+    fun d(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+}

@@ -14,4 +14,10 @@ public final class x_2 {
     public final void a() {
         real.consume();
     }
+
+    /** The full PointerInputChange constructor as the merged event producer calls it; never run here. */
+    public x_2(Object... parts) {
+        this.real = null;
+        throw new UnsupportedOperationException("library body that the program never runs");
+    }
 }

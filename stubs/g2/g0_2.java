@@ -9,4 +9,9 @@ public class g0_2 {
     public final g0_2 t() {
         return parent;
     }
+
+    /** isAttached, as MultiDelegate's merged DepthSortedSet body asks. */
+    public boolean G() {
+        return false;
+    }
 }

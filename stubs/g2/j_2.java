@@ -4,6 +4,9 @@
 package g2;
 
 public final class j_2 {
+    /** The DepthSortedSet flag (extra assertions) that MultiDelegate kind 7 passes; off. */
+    public static final boolean a = false;
+
     private j_2() {
     }
 

@@ -12,6 +12,8 @@ import androidx.savedstate.SavedStateRegistry;
  */
 public final class m_2 {
     public final SavedStateRegistry registry;
+    /** The pointer-event side (MultiDelegate's merged PointerInputChangeEventProducer): e = pointers. */
+    public Object e;
 
     public m_2(SavedStateRegistry registry) {
         this.registry = registry;
@@ -19,5 +21,11 @@ public final class m_2 {
 
     public void C() {
         registry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation.class);
+    }
+
+    /** The pointer-event side: InternalPointerEvent(kind, changes, event); a type shell, never built here. */
+    public m_2(int kind, Object changes, Object event) {
+        this.registry = null;
+        throw new UnsupportedOperationException("library body that the program never runs");
     }
 }

@@ -10,6 +10,14 @@ public final class b_2 {
     public Object[] d = new Object[16];
     public int f;
 
+    public b_2() {
+    }
+
+    /** MutableVector(content, 0), as MultiDelegate kind 28 builds it. */
+    public b_2(Object[] content) {
+        d = content;
+    }
+
     public void b(Object element) {
         if (f == d.length) {
             d = Arrays.copyOf(d, f * 2);

@@ -5,6 +5,7 @@ import android.net.Network
 import android.os.Looper
 import android.util.Log
 import androidx.profileinstaller.ProfileInstallReceiver
+import app.net.ProfileInstallerAdapter
 import app.routing.DirectDnsResolver
 import app.routing.DomainRoutingPolicy
 import app.routing.NameResult
@@ -28,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import m.p1_2
 import m.r1_2
 
-class MultiDelegate : f4.d_2, b1.d_2, q4.b_2, m.y_2, r1_2, g3.h0_2 {
+class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.b_2, m.y_2, r1_2, g3.h0_2 {
 
     @JvmField
     val kind: Int
@@ -252,8 +253,8 @@ class MultiDelegate : f4.d_2, b1.d_2, q4.b_2, m.y_2, r1_2, g3.h0_2 {
     }
 
     fun resolve(network: Network, hostname: String, resolvers: ArrayList<DirectDnsResolver>): Set<InetAddress> {
-        DomainRoutingPolicy.hosts
-        val name = b5.x_2.Q(hostname)
+        DomainRoutingPolicy.ruDomainSuffixes
+        val name = app.vpn.tasks.normalizeDomain(hostname)
         // An empty list is rejected before any network work.
         if (resolvers.isEmpty()) {
             throw IllegalArgumentException("No IPv4 direct DNS resolver")
@@ -268,7 +269,7 @@ class MultiDelegate : f4.d_2, b1.d_2, q4.b_2, m.y_2, r1_2, g3.h0_2 {
                 val query = buildQuery(name, id)
                 // Only DNS-over-TLS resolvers are used. Any other protocol is recorded as the last
                 // error and the next resolver is tried.
-                if (resolver.protocol != "dot") {
+                if (resolver.transport != "dot") {
                     throw IOException("Unauthenticated DNS is forbidden")
                 }
                 addresses = parseResponse(exchange(network, resolver, query), name, id)
@@ -367,11 +368,11 @@ class MultiDelegate : f4.d_2, b1.d_2, q4.b_2, m.y_2, r1_2, g3.h0_2 {
         return Math.signum(initialVelocity) * distance + initialValue
     }
 
-    override fun j() {
+    override fun logDiagnosticCompressed() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun k(code: Int, data: Any?) {
+    override fun logResult(code: Int, data: Any?) {
         val message = when (code) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
@@ -418,7 +419,7 @@ class MultiDelegate : f4.d_2, b1.d_2, q4.b_2, m.y_2, r1_2, g3.h0_2 {
     }
 
     override fun p(anchorBounds: d3.k_2, windowSize: Long, layoutDirection: d3.m_2, popupSize: Long): Long {
-        val offset = ((delegate as c6.a_2).a() as d3.j_2).a
+        val offset = ((delegate as Function0<*>).invoke() as d3.j_2).a
         return (p.b_2.a(
             anchorBounds.a + (offset shr 32).toInt(),
             (popupSize shr 32).toInt(),
@@ -559,7 +560,7 @@ class MultiDelegate : f4.d_2, b1.d_2, q4.b_2, m.y_2, r1_2, g3.h0_2 {
                     if (question.name != name) {
                         throw IOException("Mismatched DNS question")
                     }
-                    val questionEnd = question.next
+                    val questionEnd = question.nextOffset
                     // QTYPE and QCLASS follow the question name, two bytes each. Both must be 1
                     // (A, IN), matching what buildQuery writes.
                     var offset = questionEnd + 4
@@ -572,7 +573,7 @@ class MultiDelegate : f4.d_2, b1.d_2, q4.b_2, m.y_2, r1_2, g3.h0_2 {
                     // one entry.
                     val addresses = LinkedHashSet<InetAddress>()
                     for (index in 0 until answers) {
-                        var recordStart = readName(offset, response).next
+                        var recordStart = readName(offset, response).nextOffset
                         // The fixed record header is TYPE, CLASS, TTL and RDLENGTH, 10 bytes in
                         // all. Adding 8 skips type, class and TTL to reach RDLENGTH.
                         val dataStart = recordStart + 10
@@ -722,14 +723,20 @@ class MultiDelegate : f4.d_2, b1.d_2, q4.b_2, m.y_2, r1_2, g3.h0_2 {
         @JvmStatic
         @Throws(IOException::class)
         fun exchange(network: Network, resolver: DirectDnsResolver, query: ByteArray): ByteArray {
-            val address = i5.f_2.r(resolver.address)
+            val address = ProfileInstallerAdapter.parseInetAddress(resolver.address)
             // The socket comes from the Network's own factory, so the connection goes out over
             // that network.
             val socket: Socket = network.socketFactory.createSocket()
             // 4000 ms limits each blocking read; connect gets its own 4000 ms limit.
             socket.soTimeout = 4000
             val port = resolver.port
-            socket.connect(InetSocketAddress(address, port), 4000)
+            try {
+                socket.connect(InetSocketAddress(address, port), 4000)
+            } catch (e: Exception) {
+                // The socket is closed here; a connected one is closed with the TLS socket below.
+                socket.close()
+                throw e
+            }
             val factory: SocketFactory = SSLSocketFactory.getDefault()
             val serverName = resolver.serverName
             // autoClose true: closing the TLS socket with use also closes the underlying socket.
