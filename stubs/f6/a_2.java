@@ -9,7 +9,8 @@ import kotlin.ranges.RangesKt;
 /**
  * Stand-in for the facade R8 merged into f6.a_2, one member per real function: C = ResultKt.createFailure,
  * n0 = ResultKt.throwOnFailure, P = listOf(x), H = List.lastIndex, m0 = throwIndexOverflow, x / y =
- * coerceIn (float, int), L / M = TextUnitKt.getSp (double, int) as packed TextUnit values.
+ * coerceIn (float, int), L / M = TextUnitKt.getSp (double, int) as packed TextUnit values, I = the
+ * support button's icon, a material-icons getter (guess: Icons.Outlined.SupportAgent).
  */
 public final class a_2 {
     private a_2() {}
@@ -48,5 +49,9 @@ public final class a_2 {
 
     public static long M(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector I() {
+        return androidx.compose.material.icons.outlined.SupportAgentKt.getSupportAgent(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import app.vpn.tasks.x_2;
 import kotlin.jvm.functions.Function3;
-import d6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import f6.a_2;
 import androidx.compose.ui.Modifier;
 import app.auth.e1_2;
@@ -41,7 +41,7 @@ public final class ButtonContent implements Function3 {
                 RowScope textButton = (RowScope) obj;
                 c0_2 composer = (c0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                k_2.e(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, 16 gives false while 0 and 17 give true. Only then does the else branch
                 // call R instead of drawing the label.
@@ -57,7 +57,7 @@ public final class ButtonContent implements Function3 {
                 RowScope textButton2 = (RowScope) obj;
                 c0_2 composer2 = (c0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                k_2.e(textButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     o5_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -70,7 +70,7 @@ public final class ButtonContent implements Function3 {
                 RowScope outlinedButton = (RowScope) obj;
                 c0_2 composer3 = (c0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                k_2.e(outlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     o5_2.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
@@ -81,7 +81,7 @@ public final class ButtonContent implements Function3 {
                 RowScope textButton3 = (RowScope) obj;
                 c0_2 composer4 = (c0_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                k_2.e(textButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     o5_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
@@ -93,7 +93,7 @@ public final class ButtonContent implements Function3 {
                 RowScope button = (RowScope) obj;
                 c0_2 composer5 = (c0_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                k_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     o5_2.b("Оплатить через Lava.top", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
@@ -104,7 +104,7 @@ public final class ButtonContent implements Function3 {
                 RowScope textButton4 = (RowScope) obj;
                 c0_2 composer6 = (c0_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                k_2.e(textButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton4, "$this$TextButton");
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     o5_2.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
@@ -115,7 +115,7 @@ public final class ButtonContent implements Function3 {
                 RowScope textButton5 = (RowScope) obj;
                 c0_2 composer7 = (c0_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                k_2.e(textButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton5, "$this$TextButton");
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     o5_2.b("Понятно", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
@@ -126,7 +126,7 @@ public final class ButtonContent implements Function3 {
                 RowScope textButton6 = (RowScope) obj;
                 c0_2 composer8 = (c0_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                k_2.e(textButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton6, "$this$TextButton");
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     o5_2.b("Продолжить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
@@ -137,7 +137,7 @@ public final class ButtonContent implements Function3 {
                 RowScope textButton7 = (RowScope) obj;
                 c0_2 composer9 = (c0_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                k_2.e(textButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton7, "$this$TextButton");
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     o5_2.b("Не сейчас", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
@@ -148,7 +148,7 @@ public final class ButtonContent implements Function3 {
                 RowScope textButton8 = (RowScope) obj;
                 c0_2 composer10 = (c0_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                k_2.e(textButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton8, "$this$TextButton");
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     o5_2.b("Открыть настройки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
@@ -159,7 +159,7 @@ public final class ButtonContent implements Function3 {
                 RowScope textButton9 = (RowScope) obj;
                 c0_2 composer11 = (c0_2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                k_2.e(textButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton9, "$this$TextButton");
                 if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
                     o5_2.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
@@ -170,7 +170,7 @@ public final class ButtonContent implements Function3 {
                 RowScope textButton10 = (RowScope) obj;
                 c0_2 composer12 = (c0_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                k_2.e(textButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton10, "$this$TextButton");
                 if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
                     o5_2.b("Обновить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
@@ -181,7 +181,7 @@ public final class ButtonContent implements Function3 {
                 RowScope textButton11 = (RowScope) obj;
                 c0_2 composer13 = (c0_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
-                k_2.e(textButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton11, "$this$TextButton");
                 if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
                     o5_2.b("Позже", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
@@ -194,7 +194,7 @@ public final class ButtonContent implements Function3 {
                 RowScope button2 = (RowScope) obj;
                 c0_2 composer14 = (c0_2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
-                k_2.e(button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(button2, "$this$Button");
                 if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
                     e1_2.b(x_2.E(), null, null, 0L, composer14, 48, 12);
                     b_2.e(u.e1_2.j(Modifier.Companion, 9), composer14);
@@ -207,7 +207,7 @@ public final class ButtonContent implements Function3 {
                 RowScope textButton12 = (RowScope) obj;
                 c0_2 composer15 = (c0_2) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
-                k_2.e(textButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton12, "$this$TextButton");
                 if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
                     o5_2.b("Связаться с поддержкой", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
@@ -219,7 +219,7 @@ public final class ButtonContent implements Function3 {
                 RowScope textButton13 = (RowScope) obj;
                 c0_2 composer16 = (c0_2) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
-                k_2.e(textButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton13, "$this$TextButton");
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
                     e1_2.b(a_2.I(), null, null, 0L, composer16, 48, 12);
                     b_2.e(u.e1_2.j(Modifier.Companion, 8), composer16);
@@ -244,7 +244,7 @@ public final class ButtonContent implements Function3 {
                 if (composer17.O(intValue17 & 1, (intValue17 & 19) != 18)) {
                     // buttonItem.c is the only per-item value used. The rest of the modifier chain
                     // is the same for every item.
-                    u.m_2.a(o.m_2.f(u.e1_2.b(b_2.o(Modifier.Companion, 0.0f, p.f_2.l, 1).d(u.e1_2.a), p.f_2.k), buttonItem.c, b0_2.b), composer17, 0);
+                    u.m_2.a(o.m_2.f(u.e1_2.b(b_2.o(Modifier.Companion, 0.0f, p.f_2.l, 1).then(u.e1_2.a), p.f_2.k), buttonItem.c, b0_2.b), composer17, 0);
                 } else {
                     composer17.R();
                 }
