@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
-import androidx.compose.ui.graphics.vector.PathNode.QuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
 import icons.ConfigValidator;
 import app.auth.e1_2;
 import app.auth.o5_2;
@@ -108,7 +108,7 @@ public final class ComposableContent implements Function2 {
                     }
                     // The only icon call here with a non-null third argument and flags 0x1B0
                     // (432). Other icon calls pass null and 0x30.
-                    e1_2.b(menuIcon, "\u041c\u0435\u043d\u044e", layout.ButtonDefaults.withDefaults(Modifier.Companion, 30), 0L, contentLabel3, 0x1B0, 8);
+                    e1_2.b(menuIcon, "\u041c\u0435\u043d\u044e", u.e1_2.f(Modifier.Companion, 30), 0L, contentLabel3, 0x1B0, 8);
                 } else {
                     contentLabel3.skipToGroupEnd();
                 }
@@ -391,7 +391,7 @@ public final class ComposableContent implements Function2 {
                         pathBuilder.close();
                         pathBuilder.moveTo(12.0f, 2.0f);
                         // Outer circle of radius 10 around (12, 12). The absolute CurveTo and
-                        // QuadTo nodes are appended straight to the builder's list between builder
+                        // ReflectiveCurveTo nodes are appended straight to the builder's list between builder
                         // calls, so their position relative to the surrounding calls is what
                         // places them in the path.
                         CurveTo curveTo = new CurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -402,7 +402,7 @@ public final class ComposableContent implements Function2 {
                         pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                         pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
                         // Closes the outer ring back at (12, 2), where this subpath started.
-                        nodes.add(new QuadTo(17.52f, 2.0f, 12.0f, 2.0f));
+                        nodes.add(new ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
                         pathBuilder.close();
                         // Inner circle of radius 8 (from y 20 up to y 4). Together with the outer
                         // circle it forms a 2-unit ring.

@@ -54,7 +54,6 @@ public final class DeviceCard implements Function3 {
         int intValue = ((Number) obj3).intValue();
         boolean changed = (intValue & 17) != 16;
         int forced = intValue & 1;
-        a1.s_2 composerData = composer.a;
         if (composer.O(forced, changed)) {
             // Device icon, then the name and status texts, then the action button
             Modifier rowModifier = u.b_2.m(e1_2.a, 16);
