@@ -1,7 +1,8 @@
 // Stands in for foundation's TextFieldSelectionManager as the library bodies read it: b = offsetMapping,
 // d = state, q = draggingHandle, i() = the current drag position (Offset), m() = transformedText,
-// n() = value. ui-text values are typed Object until their stand-ins exist. A type shell: only library
-// bodies that never run here touch it.
+// n() = value; and under readable names (ComposableLambda kind 7, the context-menu builder) isEditable(),
+// getText(), selectionRange (a packed TextRange), offsetMapping and menuHandler. ui-text values are typed
+// Object until their stand-ins exist. A type shell: only library bodies that never run here touch it.
 package k0;
 
 import androidx.compose.runtime.MutableState;
@@ -11,6 +12,17 @@ public class c1_2 {
     public Mapping b = new Mapping();
     public z.k0_2 d;
     public final MutableState q = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public app.text.PackedTextRange selectionRange;
+    public androidx.compose.ui.text.input.OffsetMapping offsetMapping = androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity();
+    public selection.MenuHandler menuHandler;
+
+    public final boolean isEditable() {
+        return false;
+    }
+
+    public final androidx.compose.ui.text.AnnotatedString getText() {
+        return null;
+    }
 
     public final m1.b_2 i() {
         return null;

@@ -85,6 +85,14 @@ public final class n_2 {
         return r(value);
     }
 
+    /**
+     * The slot-release bookkeeping the runtime's removal body (ComposableLambda kind 12) records for a
+     * removed remembered value or scope: nothing to record in the stand-in slot writer, which keeps no
+     * slots (the body does not run here).
+     */
+    public static void recordSlotRemoval(app.slots.SlotWriter writer, int slotIndex, Object slot) {
+    }
+
     /** derivedStateOf(calculation). */
     public static State m(Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);

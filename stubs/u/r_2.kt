@@ -8,11 +8,18 @@ import androidx.compose.ui.unit.Density
 import d3.c_2
 
 class r_2(real: BoxWithConstraintsScope, density: Density) : BoxWithConstraintsScope by real {
+    /** BoxWithConstraintsScopeImpl(density, constraints), as BoxWithConstraints' measure block builds it. */
+    constructor(density: Density, constraints: Long) : this(scope(density, constraints), density)
+
     @JvmField val a: c_2 = c_2(density)
 
     @JvmField val b: Long = packed(real)
 
     private companion object {
+        @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+        fun scope(density: Density, constraints: Long): BoxWithConstraintsScope =
+            androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(density, androidx.compose.ui.unit.Constraints(constraints))
+
         fun packed(scope: BoxWithConstraintsScope): Long {
             val c = scope.constraints
             @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")

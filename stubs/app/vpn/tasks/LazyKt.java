@@ -1,7 +1,8 @@
 // Stands in for the icon members R8 merged into app.vpn.tasks.LazyKt (material-icons): logoutIcon is the
 // cache the app fills with the Logout vector it builds; refreshIcon() = Icons.Outlined.Refresh,
-// accentIcon() an icon getter (guess: Icons.Outlined.Home); and savedstate's view-tree owner lookup
-// (findSavedStateRegistryOwner = ViewTreeSavedStateRegistryOwner.get).
+// accentIcon() an icon getter (guess: Icons.Outlined.Home); savedstate's view-tree owner lookup
+// (findSavedStateRegistryOwner = ViewTreeSavedStateRegistryOwner.get); and ContentBox(modifier, content),
+// a foundation composable that ComposableLambda kind 6 restarts (guess: SelectionContainer).
 package app.vpn.tasks;
 
 import androidx.compose.material.icons.Icons;
@@ -23,5 +24,9 @@ public final class LazyKt {
 
     public static androidx.savedstate.SavedStateRegistryOwner findSavedStateRegistryOwner(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static void ContentBox(androidx.compose.ui.Modifier modifier, a1.k_2 content, q0.c0_2 composer, int changed) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(modifier, (kotlin.jvm.functions.Function2) (Object) content, q0.c0_2.unwrap(composer), changed, 0);
     }
 }

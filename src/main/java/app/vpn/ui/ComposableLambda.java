@@ -11,34 +11,34 @@ import app.tunnel.Location;
 import app.vpn.tasks.LazyKt;
 import b5.z_2;
 
-import boxlayout.ConstraintsScope;
+import u.r_2;
 
-import contextmenu.ContextMenuSession;
-import contextmenu.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
 
-import dialog.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 import app.vpn2.VpnViewModel;
 
-import foundation.CanvasKt;
+import o.m_2;
 
-import input.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import a1.k_2;
 import internal.RememberEventDispatcher;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import layout.SubcomposeScope;
+import e2.p0_2;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import app.auth.o3_2;
 import material.DialogContent;
 import app.auth.o5_2;
 
-import menu.MenuBuilder;
+import app.textmenu.TextMenuBuilder;
 
-import menustate.TextContextMenu;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 
 import menuui.ContextMenuKt;
 import menuui.DrawableIcon;
@@ -53,29 +53,29 @@ import q0.h_2;
 import q0.n_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeCallback;
-import runtime.RecomposeScope;
-import runtime.RememberObserverHolder;
-import runtime.ReusableObserver;
+import q0.f_2;
+import q0.k1_2;
+import q0.t1_2;
+import androidx.compose.runtime.ReusableRememberObserverHolder;
 import androidx.compose.runtime.State;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import selection.LocalsKt;
 import selection.MenuHandler;
 import selection.PlatformMenuHandler;
-import selection.SelectionManager;
+import k0.c1_2;
 
-import slots.SlotWriter;
+import app.slots.SlotWriter;
 
-import text.AnnotatedString;
-import text.TextRange;
-import text.TextRangeKt;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import app.text.PackedTextRange;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
-import unit.Constraints;
+import d3.a_2;
 
 /**
  * Two-argument lambda whose behaviour depends on kind, over two captured values. Most kinds render
@@ -145,8 +145,8 @@ public final class ComposableLambda implements Function2 {
                 }
             case 3:
                 {
-                    TextContextMenu menu = (TextContextMenu) first;
-                    ContextMenuSession session = (ContextMenuSession) second;
+                    TextContextMenuDataProvider menu = (TextContextMenuDataProvider) first;
+                    TextContextMenuSession session = (TextContextMenuSession) second;
                     c0_2 composer = (c0_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -155,7 +155,7 @@ public final class ComposableLambda implements Function2 {
                         if (changed || remembered == empty) {
                             // The derived state reads the menu's data, so it is recreated only
                             // when the menu instance changes.
-                            remembered = n_2.derivedStateOf(new DataReference(0, menu, TextContextMenu.class, "data",
+                            remembered = n_2.derivedStateOf(new DataReference(0, menu, TextContextMenuDataProvider.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 1));
                             composer.updateRememberedValue(remembered);
@@ -170,7 +170,7 @@ public final class ComposableLambda implements Function2 {
                 }
             case 4:
                 {
-                    ContextMenuSession session = (ContextMenuSession) first;
+                    TextContextMenuSession session = (TextContextMenuSession) first;
                     TextContextMenuData data = (TextContextMenuData) second;
                     c0_2 composer = (c0_2) p1;
                     ((Integer) p2).getClass();
@@ -197,27 +197,27 @@ public final class ComposableLambda implements Function2 {
                 }
             case 7:
                 {
-                    SelectionManager manager = (SelectionManager) first;
+                    c1_2 manager = (c1_2) first;
                     CoroutineScope coroutineScope = (CoroutineScope) second;
-                    MenuBuilder builder = (MenuBuilder) p1;
+                    TextMenuBuilder builder = (TextMenuBuilder) p1;
                     Context context = (Context) p2;
                     boolean editable = manager.isEditable();
                     AnnotatedString annotated = manager.getText();
-                    TextRange range = null;
+                    PackedTextRange range = null;
                     String text;
                     if (annotated != null) {
-                        text = annotated.text;
+                        text = annotated.getText();
                     } else {
                         text = null;
                     }
-                    TextRange selection = manager.selectionRange;
+                    PackedTextRange selection = manager.selectionRange;
                     if (selection != null) {
                         long packed = selection.packedValue;
                         OffsetMapping mapping = manager.offsetMapping;
                         // Both selection ends are mapped from original to transformed offsets
                         // before the menu sees them, and each end is mapped on its own.
-                        long transformed = TextRangeKt.packRange(mapping.originalToTransformed((int) (packed >> 32)), mapping.originalToTransformed((int) (packed & 0xffffffffL)));
-                        range = new TextRange(transformed);
+                        long transformed = TextRangeKt.TextRange(mapping.originalToTransformed((int) (packed >> 32)), mapping.originalToTransformed((int) (packed & 0xffffffffL)));
+                        range = new PackedTextRange(transformed);
                     }
                     MenuHandler handler = manager.menuHandler;
                     MenuLambda onBuild = new MenuLambda(manager, coroutineScope, context, 4);
@@ -226,13 +226,13 @@ public final class ComposableLambda implements Function2 {
                     // selection present and a PlatformMenuHandler installed.
                     if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && handler != null && handler instanceof PlatformMenuHandler) {
                         ((PlatformMenuHandler) handler).buildMenu(builder, text, range.packedValue, onBuild);
-                        ProcessTextHelper.addItems(builder, context, editable, text, range.packedValue);
+                        ProcessTextHelper.addProcessTextItems(builder, context, editable, text, range.packedValue);
                     } else {
                         // Fallback: items come from onBuild, and process-text items are added only
                         // when both text and a selection exist.
                         onBuild.invoke(builder);
                         if (text != null && range != null) {
-                            ProcessTextHelper.addItems(builder, context, editable, text, range.packedValue);
+                            ProcessTextHelper.addProcessTextItems(builder, context, editable, text, range.packedValue);
                         }
                     }
                     return unit;
@@ -261,7 +261,7 @@ public final class ComposableLambda implements Function2 {
                     Function1 onDraw = (Function1) second;
                     c0_2 composer = (c0_2) p1;
                     ((Integer) p2).getClass();
-                    CanvasKt.Canvas(modifier, onDraw, composer, n_2.updateChangedFlags(1));
+                    m_2.b(modifier, onDraw, composer, n_2.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -282,38 +282,38 @@ public final class ComposableLambda implements Function2 {
                     // release, and reusable observers are left alone. Remember holders are
                     // recorded and forgotten, and recompose scopes are recorded and released. Any
                     // other value is ignored.
-                    if (p2 instanceof NodeCallback) {
-                        NodeCallback callback = (NodeCallback) p2;
+                    if (p2 instanceof f_2) {
+                        f_2 callback = (f_2) p2;
                         dispatcher.releasing.add(callback);
-                    } else if (!(p2 instanceof ReusableObserver)) {
-                        if (p2 instanceof RememberObserverHolder) {
+                    } else if (!(p2 instanceof ReusableRememberObserverHolder)) {
+                        if (p2 instanceof t1_2) {
                             n_2.recordSlotRemoval(writer, intValue, p2);
-                            dispatcher.forgetting((RememberObserverHolder) p2);
-                        } else if (p2 instanceof RecomposeScope) {
+                            dispatcher.forgetting((t1_2) p2);
+                        } else if (p2 instanceof k1_2) {
                             n_2.recordSlotRemoval(writer, intValue, p2);
-                            ((RecomposeScope) p2).release();
+                            ((k1_2) p2).release();
                         }
                     }
                     return unit;
                 }
             case 13:
                 {
-                    MeasurePolicy policy = (MeasurePolicy) first;
+                    p0_2 policy = (p0_2) first;
                     k_2 content = (k_2) second;
-                    SubcomposeScope subcomposeScope = (SubcomposeScope) p1;
-                    Constraints constraints = (Constraints) p2;
+                    SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) p1;
+                    a_2 constraints = (a_2) p2;
                     // The scope carries the incoming constraints so the subcomposed content can
                     // read them.
-                    ConstraintsScope constraintsScope = new ConstraintsScope(subcomposeScope, constraints.value);
+                    r_2 constraintsScope = new r_2(subcomposeScope, constraints.a);
                     // Kind 14, the default branch, later invokes this content with the constraints
                     // scope.
                     ComposableLambda lambda = new ComposableLambda(14, content, constraintsScope);
-                    return policy.measure(subcomposeScope, subcomposeScope.subcompose(new k_2(-431986394, lambda, true), unit), constraints.value);
+                    return policy.measure(subcomposeScope, subcomposeScope.subcompose(unit, (Function2) new k_2(-431986394, lambda, true)), constraints.a);
                 }
             default:
                 {
                     k_2 content = (k_2) first;
-                    ConstraintsScope constraintsScope = (ConstraintsScope) second;
+                    r_2 constraintsScope = (r_2) second;
                     c0_2 composer = (c0_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
