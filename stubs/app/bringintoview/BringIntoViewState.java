@@ -1,6 +1,6 @@
 // Stands in for foundation's ContentInViewNode (internal) under the app's name, as the bodies merged
 // into ActionRunner (case 8 and default) use it: requests is its request queue (a MultiDelegate whose
-// queue is a MutableVector; typed Object until MultiDelegate compiles), trackingFocusedChild and
+// queue, in its delegate field, is a MutableVector), trackingFocusedChild and
 // focusedChildBounds follow the focused child, coordinates is the viewport size (Placement.UNPLACED
 // before placement); isInView, computeDestination, relocationOffset and viewportSize are its private
 // isMaxVisible, calculateScrollDelta, relocationOffset and viewportSize. A type shell with its own
@@ -13,7 +13,7 @@ import app.geometry.Anchor;
 import kotlin.jvm.functions.Function0;
 
 public final class BringIntoViewState {
-    public Object requests;
+    public app.cache.sync.MultiDelegate requests;
     public boolean trackingFocusedChild;
     public Function0 focusedChildBounds;
     public Object coordinates = Placement.UNPLACED;

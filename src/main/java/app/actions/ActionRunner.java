@@ -229,7 +229,7 @@ public final class ActionRunner implements Function0 {
                         int visible;
                         // Resume every pending request whose bounds are already fully visible.
                         while (true) {
-                            b_2 queue = (b_2) multiDelegate.queue;
+                            b_2 queue = (b_2) multiDelegate.delegate;
                             int size = queue.f;
                             unit = Unit.INSTANCE;
                             visible = 1;
@@ -244,7 +244,7 @@ public final class ActionRunner implements Function0 {
                             if (bounds == null ? false : !BringIntoViewState.isInView(bringIntoViewState, bounds, 0L, 0L, 3)) {
                                 break;
                             }
-                            b_2 queue2 = (b_2) multiDelegate.queue;
+                            b_2 queue2 = (b_2) multiDelegate.delegate;
                             ((BringIntoViewRequest) queue2.removeAt(queue2.f - 1)).continuation.resume(unit);
                         }
                         if (bringIntoViewState.trackingFocusedChild) {
