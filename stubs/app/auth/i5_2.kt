@@ -1,8 +1,6 @@
 // Stands in for androidx.compose.material3.SwitchKt as the minifier left it (app.auth.i5_2): a =
 // Switch(checked, onCheckedChange, modifier, enabled, thumbContent) with colors, interactionSource and
 // the `$default` mask dropped.
-@file:JvmName("i5_2")
-
 package app.auth
 
 import androidx.compose.material3.Switch
@@ -11,10 +9,13 @@ import bridge.compose
 import bridge.slot
 import q0.c0_2
 
-/** Switch(checked, onCheckedChange, modifier, enabled, thumbContent). */
-fun a(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier?, enabled: Boolean, thumbContent: Any?, composer: c0_2, changed: Int) {
-    @Suppress("UNCHECKED_CAST") val change = onCheckedChange as ((Boolean) -> Unit)?
-    compose(composer.real) {
-        Switch(checked = checked, onCheckedChange = change, modifier = modifier ?: Modifier, thumbContent = slot(thumbContent), enabled = enabled)
+/** An object, so the app's Kotlin calls `i5_2.a(...)` as its Java does. */
+object i5_2 {
+    /** Switch(checked, onCheckedChange, modifier, enabled, thumbContent). */
+    @JvmStatic fun a(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier?, enabled: Boolean, thumbContent: Any?, composer: c0_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST") val change = onCheckedChange as ((Boolean) -> Unit)?
+        compose(composer.real) {
+            Switch(checked = checked, onCheckedChange = change, modifier = modifier ?: Modifier, thumbContent = slot(thumbContent), enabled = enabled)
+        }
     }
 }

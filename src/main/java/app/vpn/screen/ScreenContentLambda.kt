@@ -9,9 +9,9 @@ import app.routing.RoutingMode
 import theme.AppColors
 import app.vpn2.UiState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.function.f_2
+import kotlin.jvm.functions.Function3
 import androidx.compose.ui.Modifier
-import g1.p_2
+import androidx.compose.foundation.layout.RowScope
 import k0.l0
 import k0.m0_2
 import app.auth.c6_2
@@ -19,14 +19,13 @@ import app.auth.d6_2
 import app.auth.i5_2
 import app.auth.o5_2
 import kotlinx.coroutines.CoroutineScope as y_2
-import o5.n_2
 import q.w2_2
 import q0.c0_2
 import q0.f2_2
 import q0.s0_2
 import r2.e0_2
 import u.h_2
-import u.u_2
+import androidx.compose.foundation.layout.ColumnScope
 import u2.b_2
 import v2.e_2
 import v2.k_2
@@ -40,13 +39,13 @@ class ScreenContentLambda(
     val variant: Int,
     val receiver: Any?,
     val argument: Any?,
-) : f_2<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Variant 0 returns n_2.a, variants 2 and the else branch return the built p_2, and variants 1
-     * and 3 return n_2.a.
+     * and 3 return kotlin.Unit.
      */
-    override fun d(p1: Any?, p2: Any?, p3: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         when (variant) {
             0 -> {
                 val outer = receiver as Spannable
@@ -72,14 +71,14 @@ class ScreenContentLambda(
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of the
                 // range stays outside the typeface span.
                 outer.setSpan(b_2(1, android), start, end, 33)
-                return n_2.a
+                return kotlin.Unit
             }
         }
         when (variant) {
             1 -> {
                 val state = receiver as UiState
-                val onToggle = argument as c6.c_2<Any?, Any?>
-                val sheet = p1 as u.c1_2
+                val onToggle = argument as kotlin.Function1<Any?, Any?>
+                val sheet = p1 as RowScope
                 val composer = p2 as c0_2
                 var flags = p3 as Int
                 // Bits 4 and 2 record whether sheet changed since the last pass (4 = changed, 2 =
@@ -148,14 +147,14 @@ class ScreenContentLambda(
                         composer, 0,
                     )
                 } else composer.R()
-                return n_2.a
+                return kotlin.Unit
             }
         }
         when (variant) {
             2 -> {
-                val keyFunction = receiver as c6.a_2<Any?>
-                val content = argument as c6.c_2<Any?, Any?>
-                val modifier = p1 as p_2
+                val keyFunction = receiver as kotlin.Function0<Any?>
+                val content = argument as kotlin.Function1<Any?, Any?>
+                val modifier = p1 as Modifier
                 val composer = p2 as c0_2
                 // This group must be closed by the p(false) below before returning. The slots
                 // inside are read in this fixed order.
@@ -166,23 +165,23 @@ class ScreenContentLambda(
                 val tickFlow = t as f2_2
                 var sig = composer.L()
                 if (sig === q0.h_2.a) {
-                    sig = m.c_2(m1.b_2((tickFlow.getValue() as m1.b_2).a_3), m0_2.b, m1.b_2(m0_2.c), 8)
+                    sig = m.c_2(m1.b_2((tickFlow.value as m1.b_2).a_3), m0_2.b, m1.b_2(m0_2.c), 8)
                     composer.f0(sig)
                 }
                 val callback = sig as m.c_2
                 // Rebuilt whenever callback differs from the stored one; otherwise the earlier
                 // instance is reused.
                 val dirty = composer.h(callback); var u = composer.L(); if (dirty || u === q0.h_2.a) { u = a4.c_2(tickFlow, callback, null, 10); composer.f0(u) }
-                q0.n_2.d(u as c6.e_2<Any?, Any?, Any?>, n_2.a, composer)
+                q0.n_2.d(u as kotlin.Function2<Any?, Any?, Any?>, kotlin.Unit, composer)
                 val animated = callback.c; val flag = composer.f(animated); var v = composer.L(); if (flag || v === q0.h_2.a) { v = l0(animated, 0); composer.f0(v) }
-                val value = content.f(v as c6.a_2<Any?>) as p_2
+                val value = content.invoke(v as kotlin.Function0<Any?>) as Modifier
                 composer.p(false)
                 return value
             }
             3 -> {
-                val state = receiver as c6.c_2<Any?, Any?>
+                val state = receiver as kotlin.Function1<Any?, Any?>
                 val property = argument as p.c_2
-                val gestures = p1 as u_2
+                val gestures = p1 as ColumnScope
                 val composer = p2 as c0_2
                 val flags = p3 as Int
                 if (composer.O(flags and 1, (flags and 17) != 16)) {
@@ -192,18 +191,18 @@ class ScreenContentLambda(
                     // The collector is reused across passes, so it is emptied before state.f
                     // refills it. Without this, entries from earlier passes would pile up.
                     scope2.a.clear()
-                    state.f(scope2)
+                    state.invoke(scope2)
                     scope2.a(property, composer, 0)
                 }
                 else composer.R()
-                return n_2.a
+                return kotlin.Unit
             }
         }
         when (variant) {
             else -> {
                 val bounds = receiver as u0_2
                 val onAction = argument as s.i_2
-                val state = p1 as p_2
+                val state = p1 as Modifier
                 val composer = p2 as c0_2
                 composer.W(-102_778_667)
                 var s = composer.L(); if (s === q0.h_2.a) { s = q0.n_2.k(composer); composer.f0(s) }
@@ -212,7 +211,7 @@ class ScreenContentLambda(
                 val root = c as s0_2
                 val finger = q0.n_2.w(bounds, composer)
                 val h1 = composer.f(onAction); var l1 = composer.L(); if (h1 || l1 === q0.h_2.a) { l1 = w2_2(10, root, onAction); composer.f0(l1) }
-                q0.n_2.c(onAction, l1 as c6.c_2<Any?, Any?>, composer)
+                q0.n_2.c(onAction, l1 as kotlin.Function1<Any?, Any?>, composer)
                 // A non-short-circuit or, so all three change checks run on every pass whatever
                 // the earlier ones return.
                 val keys = composer.h(handler) or composer.f(onAction) or composer.f(finger); var call = composer.L()
