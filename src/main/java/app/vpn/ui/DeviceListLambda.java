@@ -20,7 +20,6 @@ import b5.z_2;
 
 import app.vpn2.UiState;
 
-import app.actions.ComposableContent;
 import a1.q_2;
 
 import app.view.ListKt;
@@ -37,13 +36,12 @@ import androidx.compose.runtime.MutableState;
 
 import app.layout.Arrangements;
 import app.layout.ButtonDefaults;
-import app.layout.ControllerKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.layout.LayoutKt;
-import app.layout.RowKt;
-import app.layout.RowPolicy;
+import u.s_2;
 
 import g1.b_2;
-import app.ui.ClipShape;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 import g2.e_2;
@@ -54,13 +52,13 @@ import theme.AppColors;
 
 import e7.AppUpdate;
 
-import app.internal.DragState;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import app.dialog.DialogState;
 
 import app.sheet.SheetKt;
 
-import app.lang.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -87,7 +85,7 @@ public final class DeviceListLambda implements Function2 {
     /**
      * The flags argument is accepted but never stored or read.
      */
-    public DeviceListLambda(Object first, Function0 callback, Callback second, int flags, int variant) {
+    public DeviceListLambda(Object first, Function0 callback, Function second, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.callback = callback;
@@ -101,7 +99,7 @@ public final class DeviceListLambda implements Function2 {
         this.callback = callback;
     }
 
-    public DeviceListLambda(Object first, Object second, Callback callback, int flags, int variant) {
+    public DeviceListLambda(Object first, Object second, Function callback, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -138,7 +136,7 @@ public final class DeviceListLambda implements Function2 {
                     Modifier modifier = ContentKt.verticalScroll(ButtonDefaults.FILL_MAX_SIZE, ContentKt.rememberScrollState(composer));
                     float padding = 20;
                     Modifier m = LayoutKt.padding(modifier, padding);
-                    RowPolicy a = RowKt.measurePolicy(Arrangements.TOP, b_2.START, composer, 0);
+                    MeasurePolicy a = s_2.a(Arrangements.TOP, b_2.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap l = composer.currentContext();
                     Modifier c = a_2.c(m, composer);
@@ -215,7 +213,7 @@ public final class DeviceListLambda implements Function2 {
             case 5: {
                 Modifier modifier2 = (Modifier) first;
                 MutableState mutableState = (MutableState) second;
-                ComposableContent content = (ComposableContent) callback;
+                Function2 content = (Function2) callback;
                 c0_2 composer2 = (c0_2) p1;
                 int changed = (Integer) p2;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -227,7 +225,7 @@ public final class DeviceListLambda implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     Modifier m2 = ListKt.onLayout(modifier2, (Function1) remembered);
-                    MeasurePolicy d = ControllerKt.boxPolicy(b_2.TOP_START, true);
+                    MeasurePolicy d = BoxKt.maybeCachedBoxMeasurePolicy(b_2.TOP_START, true);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap l2 = composer2.currentContext();
                     Modifier c2 = a_2.c(m2, composer2);
@@ -256,26 +254,26 @@ public final class DeviceListLambda implements Function2 {
                 o3_2.SheetContent((g4_2) first, (Modifier) second, (Function3) callback, (c0_2) p1, n_2.updateChangedFlags(7));
                 return unit;
             case 7: {
-                DragState dragState = (DragState) first;
+                FloatRef dragState = (FloatRef) first;
                 DensityScope densityScope = (DensityScope) second;
                 ScrollableState scrollableState = (ScrollableState) callback;
                 float floatValue = (Float) p1;
                 // Here p1 is a Float, not a Composer. Only the difference between the new value
                 // and dragState.value is turned into a scroll offset.
-                long offset = densityScope.toOffset(densityScope.reverse(floatValue - dragState.value));
+                long offset = densityScope.toOffset(densityScope.reverse(floatValue - dragState.element));
                 DensityScope logic = scrollableState.logic;
                 float d2 = densityScope.reverse(densityScope.toFloat(logic.scroll(logic.scope, offset, 1)));
                 // dragState.value advances by what scroll returned, converted back, not by the
                 // requested delta. For example, with value 10 and p1 25, 15 is requested; if 15
                 // comes back, value becomes 25.
-                dragState.value += d2;
+                dragState.element += d2;
                 return unit;
             }
             case 8:
-                LayoutKt.ClippedBox((Modifier) first, (ClipShape) second, (ComposableContent) callback, (c0_2) p1, n_2.updateChangedFlags(3073));
+                LayoutKt.ClippedBox((Modifier) first, (Shape) second, (Function2) callback, (c0_2) p1, n_2.updateChangedFlags(3073));
                 return unit;
             default:
-                SheetKt.ModalSheet((Modifier) first, (DialogState) second, (ComposableContent) callback, (c0_2) p1, n_2.updateChangedFlags(385));
+                SheetKt.ModalSheet((Modifier) first, (DialogState) second, (Function2) callback, (c0_2) p1, n_2.updateChangedFlags(385));
                 return unit;
         }
     }

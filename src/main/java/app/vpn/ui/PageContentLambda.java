@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.layout.ButtonDefaults;
 import app.layout.ButtonSpacing;
-import app.layout.ControllerKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.layout.InsetsKt;
 import app.layout.LayoutKt;
 import app.layout.ViewCache;
@@ -82,7 +82,7 @@ public final class PageContentLambda implements Function2 {
                     // Safe-area insets are applied first and the 24-unit padding inside them, so
                     // the card never reaches under system bars.
                     Modifier m = LayoutKt.padding(LayoutKt.insetsPadding(buttonSpacing, InsetsKt.current(composer).safeArea), 24);
-                    MeasurePolicy a = ControllerKt.boxPolicy(b_2.CENTER, false);
+                    MeasurePolicy a = BoxKt.maybeCachedBoxMeasurePolicy(b_2.CENTER, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap l = composer.currentContext();
                     Modifier c = a_2.c(m, composer);

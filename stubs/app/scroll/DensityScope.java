@@ -1,0 +1,34 @@
+// Stands in for foundation's internal ScrollingLogic as the app's readable files name it
+// (app.scroll.DensityScope), read only by DeviceListLambda's library kind 7 (a drag turned into a
+// scroll): toOffset/toFloat = toOffset/toFloat, reverse = reverseIfNeeded, scroll = the scroll scope's
+// scrollBy, scope = its current scroll scope. A type shell: the real class is internal.
+package app.scroll;
+
+public final class DensityScope {
+    public final boolean vertical;
+    public final boolean reversed;
+    public Object scope;
+
+    public DensityScope(boolean vertical, boolean reversed) {
+        this.vertical = vertical;
+        this.reversed = reversed;
+    }
+
+    public float reverse(float value) {
+        return reversed ? -value : value;
+    }
+
+    public long toOffset(float value) {
+        long bits = Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+        return vertical ? bits : bits << 32;
+    }
+
+    public float toFloat(long offset) {
+        return Float.intBitsToFloat((int) (vertical ? offset : offset >>> 32));
+    }
+
+    /** Nothing scrolls in this shell: nothing is consumed. */
+    public long scroll(Object scope, long offset, int source) {
+        return 0L;
+    }
+}
