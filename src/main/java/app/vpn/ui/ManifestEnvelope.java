@@ -26,6 +26,11 @@ public final class ManifestEnvelope implements Function1 {
         this.kind = kind;
     }
 
+    // The drawer as the Material3 stand-in holds it.
+    public ManifestEnvelope(VpnViewModel store, CoroutineScope scope, n0.u0_2 drawer, int kind) {
+        this(store, scope, drawer.real, kind);
+    }
+
     @Override
     public final Object invoke(Object page) {
         this.store.navigateTo((Page) page);
