@@ -7,11 +7,10 @@ package g4;
 
 import androidx.room.RoomDatabase;
 import app.connection.ConnectionManager;
-import kotlinx.coroutines.CoroutineScope;
 
 public class s_2 {
     public final RoomDatabase real;
-    public CoroutineScope coroutineScope;
+    public s6.d_2 coroutineScope;
     public ConnectionManager connectionManager;
 
     public s_2(RoomDatabase real) {

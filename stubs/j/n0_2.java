@@ -40,6 +40,28 @@ public final class n0_2 {
         return a(element);
     }
 
+    /** contains. */
+    public boolean c(Object element) {
+        for (int i = 0; i < b.length; i++) {
+            if (b[i] != null && b[i].equals(element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** remove. */
+    public boolean k(Object element) {
+        for (int i = 0; i < b.length; i++) {
+            if (b[i] != null && b[i].equals(element)) {
+                b[i] = null;
+                a[i >> 3] |= 0x80L << ((i & 7) * 8);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void j(Object element) {
         a(element);
     }

@@ -1,7 +1,6 @@
 // Stands in for foundation's TextFieldSelectionManager as the library bodies read it: b = offsetMapping,
 // d = state, q = draggingHandle, i() = the current drag position (Offset), m() = transformedText,
-// n() = value. ui-text values are typed Object until their stand-ins exist. A type shell: only library
-// bodies that never run here touch it.
+// n() = value (r2.g_2, w2.x_2). A type shell: only library bodies that never run here touch it.
 package k0;
 
 import androidx.compose.runtime.MutableState;
@@ -16,11 +15,11 @@ public class c1_2 {
         return null;
     }
 
-    public final Object m() {
+    public final r2.g_2 m() {
         return null;
     }
 
-    public final Object n() {
+    public final w2.x_2 n() {
         return null;
     }
 

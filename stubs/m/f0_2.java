@@ -1,6 +1,5 @@
 // Stands in for animation-core's InfiniteTransition as library bodies use it (SwitchLambda kind 11,
-// DispatchLambda kind 10): a = its animations (runtime MutableVector, typed Object until that stand-in
-// exists), b = isRunning, a(changed, composer) = run. A type shell: only library bodies that never run
+// DispatchLambda kind 10): a = its animations (runtime MutableVector, r0.b_2), b = isRunning, a(changed, composer) = run. A type shell: only library bodies that never run
 // here touch it.
 package m;
 
@@ -8,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class f0_2 {
-    public Object a;
+    public r0.b_2 a = new r0.b_2();
     public final MutableState b = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public final void a(int changed, q0.c0_2 composer) {

@@ -4,6 +4,7 @@
 // wrapped in the minified one, whenever it restarts the group.
 package q0;
 
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -31,6 +32,13 @@ public final class k1_2 {
     public void e() {
         if (scope instanceof RecomposeScopeImpl) {
             ((RecomposeScopeImpl) scope).release();
+        }
+    }
+
+    /** RecomposeScope.invalidate. */
+    public void c() {
+        if (scope instanceof RecomposeScope) {
+            ((RecomposeScope) scope).invalidate();
         }
     }
 

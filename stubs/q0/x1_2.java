@@ -4,11 +4,10 @@
 package q0;
 
 import java.util.Set;
-import kotlinx.coroutines.channels.SendChannel;
 
 public final class x1_2 {
     public final Object a = new Object();
     public j.n0_2 d;
     public Set<Object> b;
-    public SendChannel<Object> f;
+    public p6.w_2<Object> f;
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 public class s0_2 {
     public k0_2 a = new k0_2();
-    public Object c;
+    public w2.x_2 c;
     public boolean d;
     public k0.h1_2 f = new k0.h1_2();
     public Object g;

@@ -794,7 +794,7 @@ public final class DispatchLambda implements Function2 {
             return count;
          }
          case 23: {
-            Alignment.Vertical alignment = (Alignment.Vertical)this.receiver;
+            g1.f_2 alignment = (g1.f_2)this.receiver;
             d3.l_2 size = (d3.l_2)first;
             // Only the y offset is computed, as round((1 + alignment.a) * height / 2), and x stays
             // 0. A height of 200 with alignment.a of 0.5 gives 150, -1 gives 0 and 1 gives 200.

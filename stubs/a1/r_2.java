@@ -1,0 +1,12 @@
+// Stands in for the Compose runtime's RememberEventDispatcher (internal) as DispatchLambda kind 15 uses
+// it: h = the set of node lifecycle callbacks (created on first use), f = the releasing list,
+// d(holder) = forgetting. A type shell: only library bodies that never run here touch it.
+package a1;
+
+public class r_2 {
+    public j.n0_2 h;
+    public final r0.b_2 f = new r0.b_2();
+
+    public void d(q0.t1_2 holder) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the lambda foundation's TextFieldKeyInput builds for a key command (internal; new
+// TextCommandLambda(command, keyInput, result, 16), f(preparedSelection) applies it). A type shell:
+// only library bodies that never run here touch it; applying it does nothing.
+package app.vpn.ui;
+
+public final class TextCommandLambda {
+    public TextCommandLambda(z.f0_2 command, z.s0_2 keyInput, d6.r_2 result, int kind) {
+    }
+
+    public Object f(k0.r0_2 selection) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
