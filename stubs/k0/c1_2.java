@@ -28,11 +28,11 @@ public class c1_2 {
         return null;
     }
 
-    public final Object m() {
+    public final r2.g_2 m() {
         return null;
     }
 
-    public final Object n() {
+    public final w2.x_2 n() {
         return null;
     }
 
