@@ -9,6 +9,11 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 public final class i_2 {
     public final MutableInteractionSource a = InteractionSourceKt.MutableInteractionSource();
 
+    /** The interactions flow the merged collectors read as source.events. */
+    public final kotlinx.coroutines.flow.Flow getEvents() {
+        return a.getInteractions();
+    }
+
     public final boolean b(Interaction interaction) {
         return a.tryEmit(interaction);
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.cache.sync.p0_2;
+import app.cache.sync.StateMachineCoroutine;
 
 import android.content.Context;
 import android.content.Intent;
@@ -307,7 +307,7 @@ public final class z_2 implements Function0 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.e;
                 u5.i_2 block = (u5.i_2) this.f;
                 // UNDISPATCHED runs the block on the calling thread until its first suspension.
-                n6.a0_2.u(scope, null, n6.z_2.UNDISPATCHED, new p0_2((Function1) block, null), 1);
+                n6.a0_2.u(scope, null, n6.z_2.UNDISPATCHED, new StateMachineCoroutine((Function1) block, null), 1);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 // Offset on the line of the dragged handle, or the unspecified value when it can't be placed.

@@ -970,7 +970,7 @@ class SuspendTask(
                         result.getOrThrow()
                         // The job started here is given d(null) on every path: a receive failure,
                         // a resume failure, or a normal return of the received value.
-                        job = n6.a0_2.u(captured as n6.y_2?, null, null, a2.p0_2(2, null), 3)
+                        job = n6.a0_2.u(captured as n6.y_2?, null, null, app.cache.sync.StateMachineCoroutine(2, null), 3)
                         try {
                             val channel = target as p6.i_2
                             // captured is replaced by the job, because the label 1 branch needs it

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "DEPRECATION_ERROR")
 
 package app.cache.sync
 
@@ -7,13 +7,13 @@ import app.actions.Navigator
 import app.auth.InteractionStateCollector
 import app.auth.Loader
 import app.auth.Refresher
-import app.clock.FrameClocks
+import q0.n_2 as FrameClocks
 import app.collect.DiscardingCollector
 import app.flow.EventFlow
-import app.flow.ProbeRunner
+import q6.g_2 as ProbeRunner
 import app.frame.FrameCallbackAdapter
-import app.function.FrameCallback
-import app.function.SheetController
+import m.n1_2 as FrameCallback
+import m.c_2 as SheetController
 import app.graphics.ChannelSignal
 import app.interaction.InteractionCollector
 import app.service.ServiceHolder
@@ -24,7 +24,7 @@ import app.ui.SessionController
 import app.view.AnimationHolder
 import app.view.InteractionTracker
 import app.view.SheetState
-import app.vpn.DeviceSyncHost
+import i0.j_2 as DeviceSyncHost
 import app.vpn.ui.DeviceSyncCoroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -41,6 +41,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.invokeOnCompletion
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.unboxState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as ScreenState
+import q0.a
+import q6.a
 
 /**
  * One suspend lambda type serves many bodies: kind picks the body, label is its resume point and
@@ -132,7 +136,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     Unit
                 } else {
                     result.throwOnFailure()
-                    val nav = captured as SheetState
+                    val nav = captured as SnackbarHostState
                     label = 1
                     val r = SheetState.showMessage(
                         nav,
@@ -200,7 +204,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                         )
                         // Cancelling this coroutine disposes the completion handler, so a
                         // cancelled awaiter is not left registered on the job.
-                        continuation.invokeOnCancellation(DisposeOnCancel(handle))
+                        continuation.invokeOnCancellationInternal(DisposeOnCancel(handle))
                         value = continuation.getResult()
                         break
                     }
@@ -238,7 +242,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     result.throwOnFailure()
                     val worker = captured as ConstraintTrackingWorker
                     label = 1
-                    val r = ConstraintTrackingWorker.e(worker, this)
+                    val r = ConstraintTrackingWork.e(worker, this)
                     if (r === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else r
                 }
             }
@@ -253,7 +257,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     label = 1
                     // Kinds 7 and 8 both animate their controller to 0.0f and ignore the
                     // animation's result.
-                    val r = SheetController.animateTo(ctl, 0.0f, null, this, 14)
+                    val r = SheetController.b(ctl, 0.0f, null, this, 14)
                     if (r === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
             }
@@ -266,7 +270,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     result.throwOnFailure()
                     val ctl = captured as SheetController
                     label = 1
-                    val r = SheetController.animateTo(ctl, 0.0f, null, this, 14)
+                    val r = SheetController.b(ctl, 0.0f, null, this, 14)
                     if (r === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
             }
@@ -360,7 +364,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     if (session.ticker != null) {
                         val callback = FrameCallback(24)
                         label = 2
-                        val r = FrameClocks.of(context).awaitFrame(FrameCallbackAdapter(callback, 1), this)
+                        val r = FrameClocks.p(context).a(FrameCallbackAdapter(callback, 1), this)
                         if (r === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         session.ticker?.tick()
                     }
@@ -405,7 +409,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     // back from captured on resume.
                     captured = scope
                     label = 1
-                    val r = FrameClocks.of(context).awaitFrame(callback, this)
+                    val r = FrameClocks.p(context).a(callback, this)
                     if (r === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -421,7 +425,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     label = 1
                     // Kind 16 collects the probe for its side effects only; every emitted value is
                     // discarded.
-                    val r = probe.collect(DiscardingCollector.instance, this)
+                    val r = probe.a(DiscardingCollector.instance, this)
                     if (r === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
             }

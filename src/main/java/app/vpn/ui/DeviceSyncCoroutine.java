@@ -137,7 +137,7 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements Function2 {
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            result = n6.a0_2.y(interceptor, new a2.p0_2(deferred, null, 4));
+                            result = n6.a0_2.y(interceptor, new app.cache.sync.StateMachineCoroutine(deferred, null, 4));
                         } catch (InterruptedException e) {
                             continue;
                         }
