@@ -9,6 +9,11 @@ public final class WorkSpecKt {
     private WorkSpecKt() {
     }
 
+    /** Density(context) (ui-unit), on packed sizes (DispatchLambda kind 6). */
+    public static unit.PackedDensity densityOf(android.content.Context context) {
+        return new unit.PackedDensity(context.getResources().getDisplayMetrics().density);
+    }
+
     public static ImageVector helpOutlineIcon;
 
     /**

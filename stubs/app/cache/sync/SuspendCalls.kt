@@ -27,3 +27,10 @@ object ConstraintTrackingWork {
             .getMethod("access\$setupAndRunConstraintTrackingWork", ConstraintTrackingWorker::class.java, Continuation::class.java)
             .invoke(null, worker, continuation)
 }
+
+/** JobSupport's private startInternal(state) (kind 4's inlined await), reached reflectively. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
+fun kotlinx.coroutines.JobSupport.startJob(state: Any?): Int =
+    kotlinx.coroutines.JobSupport::class.java.getDeclaredMethod("startInternal", Any::class.java)
+        .also { it.isAccessible = true }
+        .invoke(this, state) as Int

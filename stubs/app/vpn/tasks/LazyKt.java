@@ -11,6 +11,11 @@ public final class LazyKt {
     private LazyKt() {
     }
 
+    /** IntSize.toSize(): a packed int pair as a packed float pair (DispatchLambda kind 6). */
+    public static long toFloatSize(long intSize) {
+        return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xFFFFFFFFL);
+    }
+
     public static ImageVector logoutIcon;
 
     public static ImageVector refreshIcon() {

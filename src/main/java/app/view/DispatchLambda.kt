@@ -18,7 +18,7 @@ import containers.ItemVector
 import dispatch.PositionDispatcher
 import errors.Preconditions
 import focus.FocusTarget
-import jobs.JobScope
+import kotlinx.coroutines.CoroutineScope as JobScope
 import jobs.Jobs
 import kotlin.jvm.internal.Lambda
 import lifecycle.ScopeHolder
@@ -172,9 +172,9 @@ class DispatchLambda(val caseId: Int, val state: Any?) : Lambda<Any?>(0), () -> 
                         // The bounds provider depends on the API level: 34 and up, 30 to 33, or
                         // older.
                         val windowSize = (if (sdk >= 34) {
-                            WindowMetricsDensity.instance
+                            WindowMetricsDensity.windowInstance
                         } else if (sdk >= 30) {
-                            ActivityWindowBounds.instance
+                            ActivityWindowBounds.activityInstance
                         } else {
                             DisplayWindowBounds.instance
                         }).maximumBounds(contextWrapper2, options.config)

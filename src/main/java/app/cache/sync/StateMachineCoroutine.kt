@@ -190,7 +190,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                             break
                         }
                         // Retry while the job could not be started yet.
-                        if (deferred.startInternal(state) < 0) continue
+                        if (deferred.startJob(state) < 0) continue
                         // The awaiter is built on the intercepted continuation, so when the job
                         // completes this coroutine resumes through its dispatcher and lands in the
                         // label 1 branch.

@@ -1,0 +1,14 @@
+// androidx.window's WindowMetricsCompatHelper and WindowMetrics as DispatchLambda kind 6 calls them:
+// maximumBounds(context, densityHelper) = the helper's metrics, bounds() = the metrics' Rect.
+package app.view
+
+import android.content.ContextWrapper
+import android.graphics.Rect
+import app.window.WindowMetrics
+import ui.density.FetchProfileContinuation
+import ui.density.WindowDensityHelper
+
+fun FetchProfileContinuation.maximumBounds(context: ContextWrapper, densityHelper: WindowDensityHelper): WindowMetrics =
+    getBoundsAndDensity(context, densityHelper)
+
+fun WindowMetrics.bounds(): Rect = toRect()
