@@ -7,11 +7,11 @@ import util.HashUtils;
 import units.IntOffset;
 import units.IntSize;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.DrawScope;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.ImageBitmap;
 
 import drawing.DrawingScope;

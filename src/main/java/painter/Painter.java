@@ -1,17 +1,17 @@
 package painter;
 
-import canvas.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.DrawScope;
 
 import drawing.CanvasDrawing;
 
-import graphics.ColorFilter;
-import graphics.Paint;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Paint;
 
 public abstract class Painter {
     public Paint layerPaint;
