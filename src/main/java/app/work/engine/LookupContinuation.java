@@ -1,6 +1,6 @@
 package app.work.engine;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.function.Function1;
 

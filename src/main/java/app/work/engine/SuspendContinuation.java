@@ -2,7 +2,7 @@ package app.work.engine;
 
 import java.io.Serializable;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public Object label;
