@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.ranges.ClosedRange;
 
-/** Stand-in for the kotlin.collections and kotlin.ranges members the minifier gathered under one name. */
+/** Stand-in for the kotlin.collections and kotlin.ranges members (and Room's DBUtil.performBlocking) the minifier gathered under one name. */
 public final class Helpers {
     private Helpers() {
     }
@@ -35,5 +35,11 @@ public final class Helpers {
 
     public static List asList(List items) {
         return kotlin.collections.CollectionsKt.optimizeReadOnlyList(items);
+    }
+
+    /** androidx.room.util.DBUtil.performBlocking, as WorkManager's DAO copies call it. */
+    public static Object runInTransaction(androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
     }
 }

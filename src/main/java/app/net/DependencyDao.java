@@ -2,19 +2,19 @@ package app.net;
 
 import app.vpn.ui.LookupLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Helpers;
 
-import database.TransactionRunner;
+import androidx.room.RoomDatabase;
 
 import java.util.List;
 
 public final class DependencyDao {
     public final DnsResolverEntry cache;
-    public final TransactionRunner dbRunner;
+    public final RoomDatabase dbRunner;
 
-    public DependencyDao(TransactionRunner transactionRunner) {
+    public DependencyDao(RoomDatabase transactionRunner) {
         this.dbRunner = transactionRunner;
         this.cache = new DnsResolverEntry(0);
     }

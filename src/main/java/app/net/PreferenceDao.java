@@ -6,13 +6,13 @@ import app.vpn.ui.SwitchLambda;
 
 import util.Helpers;
 
-import database.TransactionRunner;
+import androidx.room.RoomDatabase;
 
 public final class PreferenceDao {
     public final DnsResolverEntry cache;
-    public final TransactionRunner dbRunner;
+    public final RoomDatabase dbRunner;
 
-    public PreferenceDao(TransactionRunner transactionRunner) {
+    public PreferenceDao(RoomDatabase transactionRunner) {
         this.dbRunner = transactionRunner;
         this.cache = new DnsResolverEntry(1);
     }
