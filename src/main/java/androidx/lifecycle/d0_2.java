@@ -3,9 +3,9 @@ package androidx.lifecycle;
 import android.os.Handler;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class d0_2 implements t_2 {
+public final class d0_2 implements LifecycleOwner {
     public final a5.q_2 j;
-    public final v_2 i = new v_2(this);
+    public final LifecycleRegistry i = new LifecycleRegistry(this);
     public int d;
     public int e;
     public boolean f = true;
@@ -25,7 +25,7 @@ public final class d0_2 implements t_2 {
         this.e = count;
         if (count == 1) {
             if (this.f) {
-                this.i.d(n_2.ON_RESUME);
+                this.i.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 this.f = false;
                 return;
             }
@@ -36,7 +36,7 @@ public final class d0_2 implements t_2 {
     }
 
     @Override
-    public final v_2 b() {
+    public final LifecycleRegistry getLifecycle() {
         return this.i;
     }
 }
