@@ -34,4 +34,11 @@ public final class LazyKt {
     public static void ContentBox(androidx.compose.ui.Modifier modifier, a1.k_2 content, q0.c0_2 composer, int changed) {
         androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(modifier, (kotlin.jvm.functions.Function2) (Object) content, q0.c0_2.unwrap(composer), changed, 0);
     }
+
+    /** IntSizeKt.toSize-ozmzZPI (mangled): an IntSize packed as two ints to a Size packed as two floats. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
 }
