@@ -4,12 +4,17 @@ package r2;
 
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.util.List;
+
 public final class g_2 {
     public final AnnotatedString real;
     public final String e;
+    /** The internal annotation list, read by IconLambda's AnnotatedString saver. */
+    public final List<AnnotatedString.Range<? extends AnnotatedString.Annotation>> annotations;
 
     public g_2(AnnotatedString real) {
         this.real = real;
         this.e = real.getText();
+        this.annotations = real.getAnnotations$ui_text();
     }
 }

@@ -6,25 +6,24 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import app.vpn.tasks.LazyKt;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
 
-import font.FontStyle;
-import font.FontSynthesis;
+import r2.e0_2.Value;
 import font.FontWeight;
 
 import foundation.ScrollState;
 
-import geometry.Offset;
+import m1.b_2;
 
 import graphics.Shadow;
 import graphics.SolidColor;
 
 import kotlin.Unit;
 
-import layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 import n0.u0_2;
 import androidx.compose.material3.DrawerValue;
@@ -46,12 +45,12 @@ import style.TextDirection;
 import style.TextGeometricTransform;
 import style.TextIndent;
 
-import text.AnnotatedString;
-import text.AnnotationRange;
+import r2.g_2;
+import androidx.compose.ui.text.AnnotatedString.Range;
 import text.ClickableLink;
 import androidx.compose.runtime.saveable.Saver;
 import text.SaversKt;
-import text.TextRange;
+import app.text.PackedTextRange;
 import text.UrlLink;
 
 import unit.TextUnit;
@@ -189,11 +188,11 @@ public final class IconLambda implements Function2 {
                 {
                     Object[] values = new Object[2];
                     SaverScope scope = (SaverScope) a;
-                    AnnotatedString annotated = (AnnotatedString) b;
-                    values[0] = annotated.text;
+                    g_2 annotated = (g_2) b;
+                    values[0] = annotated.e;
                     // Saved as [text, saved annotation list]; the text comes first.
                     values[1] = SaversKt.save(annotated.annotations, SaversKt.annotationListSaver, scope);
-                    return ListBuilder.of(values);
+                    return CollectionsKt.listOf(values);
                 }
             case 13:
                 {
@@ -208,7 +207,7 @@ public final class IconLambda implements Function2 {
                     // Saved as [scaleX, skewX].
                     floats[0] = transform.scaleX;
                     floats[1] = transform.skewX;
-                    return ListBuilder.of(floats);
+                    return CollectionsKt.listOf(floats);
                 }
             case 15:
                 {
@@ -223,7 +222,7 @@ public final class IconLambda implements Function2 {
                     values[0] = SaversKt.save(firstUnit, saver, scope);
                     long restLine = indent.restLine;
                     values[1] = SaversKt.save(new TextUnit(restLine), saver, scope);
-                    return ListBuilder.of(values);
+                    return CollectionsKt.listOf(values);
                 }
             case 16:
                 {
@@ -239,7 +238,7 @@ public final class IconLambda implements Function2 {
                     // Saved as [url, saved styles]; ClickableLink in kind 28 uses the same layout
                     // with its tag.
                     values[1] = SaversKt.save(link.styles, SaversKt.linkStylesSaver, scope);
-                    return ListBuilder.of(values);
+                    return CollectionsKt.listOf(values);
                 }
             case 18:
                 {
@@ -255,7 +254,7 @@ public final class IconLambda implements Function2 {
                     ArrayList arrayList = new ArrayList<>(list.size());
                     int size = list.size();
                     for (; i < size; i++) {
-                        arrayList.add(SaversKt.save((AnnotationRange) list.get(i), SaversKt.annotationRangeSaver, scope));
+                        arrayList.add(SaversKt.save((Range) list.get(i), SaversKt.annotationRangeSaver, scope));
                     }
                     return arrayList;
                 }
@@ -263,12 +262,12 @@ public final class IconLambda implements Function2 {
                 {
                     SaverScope scope = (SaverScope) a;
                     Integer[] integers = new Integer[2];
-                    TextRange range = (TextRange) b;
+                    PackedTextRange range = (PackedTextRange) b;
                     // The high 32 bits go first and the low 32 bits second. For example, (3L <<
                     // 32) | 7 saves as [3, 7].
                     integers[0] = (int) (range.packedValue >> 32);
                     integers[1] = (int) (range.packedValue & 0xffffffffL);
-                    return ListBuilder.of(integers);
+                    return CollectionsKt.listOf(integers);
                 }
             case 21:
                 {
@@ -280,9 +279,9 @@ public final class IconLambda implements Function2 {
                     // savers; the blur radius is stored raw.
                     values[0] = SaversKt.save(new n1.u_2(color), SaversKt.colorSaver, scope);
                     long offset = shadow.offset;
-                    values[1] = SaversKt.save(new Offset(offset), SaversKt.offsetSaver, scope);
+                    values[1] = SaversKt.save(new b_2(offset), SaversKt.offsetSaver, scope);
                     values[2] = shadow.blurRadius;
-                    return ListBuilder.of(values);
+                    return CollectionsKt.listOf(values);
                 }
             case 22:
                 {
@@ -302,12 +301,12 @@ public final class IconLambda implements Function2 {
             case 25:
                 {
                     SaverScope scope = (SaverScope) a;
-                    return ((FontStyle) b).value;
+                    return ((Value) b).a;
                 }
             case 26:
                 {
                     SaverScope scope = (SaverScope) a;
-                    return ((FontSynthesis) b).value;
+                    return ((Value) b).a;
                 }
             case 27:
                 {
@@ -325,7 +324,7 @@ public final class IconLambda implements Function2 {
                         values[0] = TextUnit.getValue(textUnit.packedValue);
                         long type = TextUnit.getType(textUnit.packedValue);
                         values[1] = SaversKt.save(new TextUnitType(type), SaversKt.textUnitTypeSaver, scope);
-                        result = ListBuilder.of(values);
+                        result = CollectionsKt.listOf(values);
                     }
                     return result;
                 }
@@ -336,7 +335,7 @@ public final class IconLambda implements Function2 {
                     ClickableLink link = (ClickableLink) b;
                     values[0] = link.tag;
                     values[1] = SaversKt.save(link.styles, SaversKt.linkStylesSaver, scope);
-                    return ListBuilder.of(values);
+                    return CollectionsKt.listOf(values);
                 }
             default:
                 {
