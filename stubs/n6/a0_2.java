@@ -77,4 +77,9 @@ public final class a0_2 {
     public static boolean s(CoroutineContext context) {
         return JobKt.isActive(context);
     }
+
+    /** CoroutineScope(context), as WorkConstraintsTrackerKt calls it (createScope). */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
 }

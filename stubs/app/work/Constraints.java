@@ -10,6 +10,8 @@ public final class Constraints {
     public final androidx.work.Constraints constraints;
     public final NetworkRequestCompat requiredNetworkRequestCompat;
     public final NetworkType networkType;
+    /** The same value under the name the copied NetworkRequestConstraintController reads. */
+    public final NetworkType requiredNetworkType;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
     public final boolean requiresBatteryNotLow;
@@ -30,6 +32,7 @@ public final class Constraints {
         this.constraints = constraints;
         this.requiredNetworkRequestCompat = constraints.getRequiredNetworkRequestCompat$work_runtime_release();
         this.networkType = constraints.getRequiredNetworkType();
+        this.requiredNetworkType = this.networkType;
         this.requiresCharging = constraints.requiresCharging();
         this.requiresDeviceIdle = constraints.requiresDeviceIdle();
         this.requiresBatteryNotLow = constraints.requiresBatteryNotLow();
@@ -37,5 +40,9 @@ public final class Constraints {
         this.contentTriggerUpdateDelayMillis = constraints.getContentTriggerUpdateDelayMillis();
         this.contentTriggerMaxDelayMillis = constraints.getContentTriggerMaxDelayMillis();
         this.contentUriTriggers = constraints.getContentUriTriggers();
+    }
+
+    public android.net.NetworkRequest getRequiredNetworkRequest() {
+        return constraints.getRequiredNetworkRequest();
     }
 }

@@ -63,4 +63,9 @@ public final class WorkSpec {
         this.stopReason = spec.getTraceTag();
         this.required = spec.getBackOffOnSystemInterruptions();
     }
+
+    /** The constraints under the name app/graphics/PathBuilder.kt reads. */
+    public Constraints getRequirements() {
+        return constraints;
+    }
 }

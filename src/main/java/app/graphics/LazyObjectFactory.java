@@ -2,13 +2,13 @@ package app.graphics;
 
 import app.function.Function0;
 
-import j.MutableObjectList;
-import j.MutableScatterMap;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
 import j.ObjectListKt;
 
 import java.util.ArrayList;
 
-import q0.JoinedKey;
+import androidx.compose.runtime.JoinedKey;
 import q0.Pending;
 
 import q6.Flow;

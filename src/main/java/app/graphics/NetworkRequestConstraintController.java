@@ -2,21 +2,21 @@ package app.graphics;
 
 import app.task.ConstraintsTrackerFlow;
 import app.work.Constraints;
-import app.work.NetworkType;
+import androidx.work.NetworkType;
 
 import android.net.ConnectivityManager;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f5.ConstraintController;
 
-import app.net.WorkRecord;
+import app.work.WorkSpec;
 
-import p6.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import q6.CallbackFlowBuilder;
 
-import s5.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class NetworkRequestConstraintController implements ConstraintController {
     public final ConnectivityManager connectivityManager;
@@ -26,7 +26,7 @@ public final class NetworkRequestConstraintController implements ConstraintContr
     }
 
     @Override
-    public boolean isConstrained(WorkRecord workSpec) {
+    public boolean isConstrained(WorkSpec workSpec) {
         Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         // A spec is constrained when it names a network request or asks for any network type other
         // than NOT_REQUIRED.
@@ -34,7 +34,7 @@ public final class NetworkRequestConstraintController implements ConstraintContr
     }
 
     @Override
-    public boolean isCurrentlyConstrained(WorkRecord workSpec) {
+    public boolean isCurrentlyConstrained(WorkSpec workSpec) {
         // Constrained specs throw here instead of getting an answer, so only unconstrained specs
         // ever get false back.
         if (isConstrained(workSpec)) {

@@ -1,15 +1,15 @@
 package app.graphics;
 
 import app.task.ConstraintsTrackerFlow;
-import app.work.Logger;
+import androidx.work.Logger;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.net.WorkRecord;
+import app.work.WorkSpec;
 
-import n6.CoroutineDispatcher;
-import n6.CoroutineUtilsKt;
-import n6.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import n6.a0_2;
+import kotlinx.coroutines.Job;
 
 public abstract class WorkConstraintsTrackerKt {
     public static final String TAG;
@@ -24,10 +24,10 @@ public abstract class WorkConstraintsTrackerKt {
      * Launches tracking in a fresh scope on the given dispatcher. Cancelling the returned Job ends
      * that tracking coroutine.
      */
-    public static final Job trackConstraints(PathBuilder pathBuilder, WorkRecord workSpec, CoroutineDispatcher dispatcher, WorkConstraintsCallback listener) {
+    public static final Job trackConstraints(PathBuilder pathBuilder, WorkSpec workSpec, CoroutineDispatcher dispatcher, WorkConstraintsCallback listener) {
         Intrinsics.checkNotNullParameter(pathBuilder, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        return CoroutineUtilsKt.launch(CoroutineUtilsKt.createScope(dispatcher), null, null, new ConstraintsTrackerFlow(pathBuilder, workSpec, listener, null, 5), 3);
+        return a0_2.u(a0_2.createScope(dispatcher), null, null, new ConstraintsTrackerFlow(pathBuilder, workSpec, listener, null, 5), 3);
     }
 }
