@@ -4,13 +4,20 @@
 package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class e0_2 {
+public final class e0_2 implements Function2<Object, Object, Object> {
     public final Object mutex;
     public final Object block;
 
     public e0_2(Object mutex, Object block, Continuation completion) {
         this.mutex = mutex;
         this.block = block;
+    }
+
+    /** launch's block, as the copied observer androidx.lifecycle.f0_2 hands it over. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("repeatOnLifecycle block of a lifecycle copy");
     }
 }

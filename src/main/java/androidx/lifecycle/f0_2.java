@@ -1,18 +1,18 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
-import n6.d1_2;
+import kotlinx.coroutines.Job;
 
-public final class f0_2 implements r_2 {
-    public final n_2 d;
+public final class f0_2 implements LifecycleEventObserver {
+    public final Lifecycle.Event d;
     public final d6.v_2 e;
-    public final n6.y_2 f;
-    public final n_2 g;
+    public final kotlinx.coroutines.CoroutineScope f;
+    public final Lifecycle.Event g;
     public final n6.k_2 h;
-    public final v6.c_2 i;
+    public final kotlinx.coroutines.sync.Mutex i;
     public final a4.c_2 j;
 
-    public f0_2(n_2 targetState, d6.v_2 jobHolder, n6.y_2 coroutineScope, n_2 triggerState, n6.k_2 channel, v6.c_2 context, a4.c_2 launcher) {
+    public f0_2(Lifecycle.Event targetState, d6.v_2 jobHolder, kotlinx.coroutines.CoroutineScope coroutineScope, Lifecycle.Event triggerState, n6.k_2 channel, kotlinx.coroutines.sync.Mutex context, a4.c_2 launcher) {
         this.d = targetState;
         this.e = jobHolder;
         this.f = coroutineScope;
@@ -23,21 +23,21 @@ public final class f0_2 implements r_2 {
     }
 
     @Override
-    public final void d(t_2 source, n_2 event) {
-        n_2 targetState = this.d;
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        Lifecycle.Event targetState = this.d;
         d6.v_2 jobHolder = this.e;
         if (event == targetState) {
             jobHolder.d = n6.a0_2.u(this.f, null, null, new e0_2(this.i, this.j, null), 3);
             return;
         }
         if (event == this.g) {
-            d1_2 job = (d1_2) jobHolder.d;
+            Job job = (Job) jobHolder.d;
             if (job != null) {
-                job.d(null);
+                job.cancel(null);
             }
             jobHolder.d = null;
         }
-        if (event == n_2.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.h.j(Unit.INSTANCE);
         }
     }
