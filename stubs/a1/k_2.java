@@ -19,7 +19,7 @@ public final class k_2 implements Function2, Function3 {
 
     /** new ComposableLambdaImpl(key, tracked, block), with the app's arguments in the order key, block, tracked. */
     public k_2(int key, Object block, boolean tracked) {
-        this.real = new ComposableLambdaImpl(key, tracked, new Body(block));
+        this.real = new ComposableLambdaImpl(key, tracked, Body.of(block));
     }
 
     k_2(ComposableLambdaImpl real) {
@@ -28,7 +28,7 @@ public final class k_2 implements Function2, Function3 {
 
     /** Replaces the app's block (ComposableLambdaImpl.update), as rememberComposableLambda does. */
     void update(Object block) {
-        real.update(new Body(block));
+        real.update(Body.of(block));
     }
 
     @Override
@@ -56,26 +56,20 @@ public final class k_2 implements Function2, Function3 {
      * lambda with the composer wrapped. Two bodies around the same app lambda are equal, so handing
      * the same lambda in again does not count as a change.
      */
-    static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    static abstract class Body {
         final Object block;
 
         Body(Object block) {
             this.block = block;
         }
 
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object composer, Object changed) {
-            return ((Function2<Object, Object, Object>) block).invoke(wrap(composer), changed);
+        // One arity per body: Kotlin reads the arity of a function object from the first FunctionN it
+        // implements, so a body that were both would be taken for a two-argument one.
+        static Object of(Object block) {
+            return block instanceof Function3 ? new Body3(block) : new Body2(block);
         }
 
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, wrap(composer), changed);
-        }
-
-        private static Object wrap(Object composer) {
+        static Object wrap(Object composer) {
             return c0_2.wrap(composer);
         }
 
@@ -87,6 +81,30 @@ public final class k_2 implements Function2, Function3 {
         @Override
         public int hashCode() {
             return System.identityHashCode(block);
+        }
+    }
+
+    static final class Body2 extends Body implements Function2<Object, Object, Object> {
+        Body2(Object block) {
+            super(block);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2<Object, Object, Object>) block).invoke(wrap(composer), changed);
+        }
+    }
+
+    static final class Body3 extends Body implements Function3<Object, Object, Object, Object> {
+        Body3(Object block) {
+            super(block);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, wrap(composer), changed);
         }
     }
 }

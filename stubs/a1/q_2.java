@@ -19,7 +19,7 @@ public final class q_2 {
         Object remembered = real.rememberedValue();
         k_2 lambda;
         if (remembered == Composer.Companion.getEmpty()) {
-            lambda = new k_2(new ComposableLambdaImpl(key, true, new k_2.Body(block)));
+            lambda = new k_2(new ComposableLambdaImpl(key, true, k_2.Body.of(block)));
             real.updateRememberedValue(lambda);
         } else {
             lambda = (k_2) remembered;

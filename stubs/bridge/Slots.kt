@@ -16,15 +16,7 @@ fun slot(content: Any?): (@Composable () -> Unit)? {
 }
 
 /** A `@Composable S.() -> Unit` slot from the app's Function3(scope, composer, changed). */
-fun <S> scopedSlot(content: Any): @Composable S.() -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as (Any?, Composer, Int) -> Any?
-    return { body(this, currentComposer, 0) }
-}
+fun <S> scopedSlot(content: Any): @Composable S.() -> Unit = { Calls.invoke3(content, this, currentComposer, 0) }
 
 /** A `@Composable (P) -> Unit` slot from the app's Function3(parameter, composer, changed). */
-fun <P> paramSlot(content: Any): @Composable (P) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as (Any?, Composer, Int) -> Any?
-    return { body(it, currentComposer, 0) }
-}
+fun <P> paramSlot(content: Any): @Composable (P) -> Unit = { Calls.invoke3(content, it, currentComposer, 0) }

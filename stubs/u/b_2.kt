@@ -58,17 +58,15 @@ object b_2 {
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content). */
     @JvmStatic fun a(modifier: Modifier, contentAlignment: Alignment?, content: Any, composer: c0_2, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as (BoxWithConstraintsScope, androidx.compose.runtime.Composer, Int) -> Any?
         compose(composer.real) {
             BoxWithConstraints(modifier, contentAlignment ?: Alignment.TopStart) {
-                invokeContent(body, r_2(this, androidx.compose.ui.platform.LocalDensity.current))
+                invokeContent(content, r_2(this, androidx.compose.ui.platform.LocalDensity.current))
             }
         }
     }
 
     @Composable
-    private fun invokeContent(body: (BoxWithConstraintsScope, androidx.compose.runtime.Composer, Int) -> Any?, scope: BoxWithConstraintsScope) {
-        body(scope, androidx.compose.runtime.currentComposer, 0)
+    private fun invokeContent(content: Any, scope: BoxWithConstraintsScope) {
+        bridge.Calls.invoke3(content, scope, androidx.compose.runtime.currentComposer, 0)
     }
 }

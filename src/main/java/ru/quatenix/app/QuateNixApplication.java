@@ -36,15 +36,22 @@ import collections.CollectionsKt;
 
 import ru.quatenix.app.update.UpdateWorker;
 import app.vpn2.Dependencies;
+import androidx.work.Configuration;
 
 /**
  * Schedules a periodic update check on start; the update installer is built on first access, not
  * here.
  */
-public final class QuateNixApplication extends Application {
+public final class QuateNixApplication extends Application implements Configuration.Provider {
     public final Lazy updateInstaller$delegate = LazyKt.lazy(new BackendFactory(29, this));
     // The app's services, made once; the view model reads them from here.
     public Dependencies dependencies;
+
+    // WorkManager starts on demand with this configuration, so onCreate can enqueue work at once.
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
+    }
 
     @Override
     public final void onCreate() {
