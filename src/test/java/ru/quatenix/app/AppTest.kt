@@ -1,5 +1,6 @@
 package ru.quatenix.app
 
+import androidx.lifecycle.ViewModelProvider
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
@@ -11,6 +12,9 @@ import javax.net.ssl.HttpsURLConnection
 abstract class AppTest {
     fun launch(): ScreenDriver {
         ShadowVpnService.setPrepareResult(null)
+        // The ViewModel factory keeps the first Application it saw in a static field; each test has
+        // its own Application, as each start of the app has.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         return ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup())
     }
 

@@ -1,5 +1,7 @@
 package ru.quatenix.app
 
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -7,17 +9,28 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SignInTest : AppTest() {
     @Test
-    fun signsInWithTheCodeFromTheServer() {
+    fun signsInWithTheCodeFromTheServerAndRegistersTheDevice() {
         val screen = launch()
         screen.waitFor("Получить код")
         screen.type(0, "user@example.ru")
         screen.click("Получить код")
-        screen.waitUntil("the code field") { server.requests().any { it.path == "/v1/auth/start" } }
-        screen.waitUntil("code screen", java.time.Duration.ofSeconds(10)) { !screen.has("Получить код") }
-        println("AFTER START: " + screen.texts())
+        screen.waitFor("Код из письма")
         screen.type(0, server.codeFor("user@example.ru"))
         screen.click("Войти")
-        screen.waitUntil("home", java.time.Duration.ofSeconds(15)) { server.requests().any { it.path == "/v1/devices" } && !screen.has("Войти") }
-        println("HOME: " + screen.texts())
+        screen.waitFor("Выбрать сервер")
+        val registration = server.requests().single { it.method == "POST" && it.path == "/v1/devices" }
+        assertTrue(registration.header("Idempotency-Key")!!.isNotBlank())
+        assertTrue(screen.has("E-mail подтверждён"))
+        assertEquals(screen.activity.viewModel.storage.currentDeviceName(), screen.activity.viewModel.uiState.value.deviceId)
+    }
+
+    @Test
+    fun aBlankEmailShowsTheError() {
+        val screen = launch()
+        screen.waitFor("Получить код")
+        screen.click("Получить код")
+        screen.waitFor("Проверьте e-mail")
+        // The screen stays on the e-mail step.
+        assertTrue(screen.has("Получить код"))
     }
 }
