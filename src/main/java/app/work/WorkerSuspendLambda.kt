@@ -2,44 +2,44 @@ package app.work
 
 import androidx.work.CoroutineWorker
 import n6.y_2
-import o5.n_2
+import kotlin.Unit
 
 // Kind 0 always fails with "Not implemented"; kind 1 runs the worker's body.
 class WorkerSuspendLambda(
     val worker: CoroutineWorker,
     completion: s5.c_2<Any?>?,
     val kind: Int,
-) : u5.i_2(2, completion), c6.e_2<Any?, Any?, Any?> {
+) : u5.i_2(2, completion), kotlin.Function2<Any?, Any?, Any?> {
 
     var state: Int = 0
 
-    override fun e(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as y_2
         val continuation = p2 as s5.c_2<Any?>
         return when (kind) {
             0 -> {
-                (n(scope, continuation) as WorkerSuspendLambda).p(n_2.a)
-                n_2.a
+                (n(scope, continuation) as WorkerSuspendLambda).p(kotlin.Unit)
+                kotlin.Unit
             }
-            else -> (n(scope, continuation) as WorkerSuspendLambda).p(n_2.a)
+            else -> (n(scope, continuation) as WorkerSuspendLambda).p(kotlin.Unit)
         }
     }
 
     /**
      * Each invoke gets a fresh instance of the same kind with state 0; value is ignored.
      */
-    override fun n(value: Any?, completion: s5.c_2<*>): s5.c_2<n_2> {
+    override fun n(value: Any?, completion: s5.c_2<*>): s5.c_2<Unit> {
         return when (kind) {
             0 -> WorkerSuspendLambda(worker, completion as s5.c_2<Any?>, 0)
             else -> WorkerSuspendLambda(worker, completion as s5.c_2<Any?>, 1)
-        } as s5.c_2<n_2>
+        } as s5.c_2<Unit>
     }
 
     /**
      * A state of 0 means not started and 1 means started. Any other value on resume is rejected.
      */
     override fun p(result: Any?): Any? {
-        val suspended = t5.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var outcome = result
         when (kind) {
             0 -> {
