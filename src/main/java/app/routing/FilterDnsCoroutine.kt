@@ -1,6 +1,7 @@
 package app.routing
 
 import android.net.Network
+import java.net.InetAddress
 import kotlinx.coroutines.sync.Semaphore
 
 class FilterDnsCoroutine(
@@ -9,17 +10,17 @@ class FilterDnsCoroutine(
     private val network: Network,
     private val domain: String,
     private val manifest: RoutingManifest,
-    private val entries: ArrayList<DirectDnsResolver>,
+    private val entries: ArrayList<InetAddress>,
 ) {
-    suspend fun filter(): List<DirectDnsResolver> {
+    suspend fun filter(): Set<InetAddress> {
         // Acquiring outside the try ensures release runs only after a permit was actually taken.
         lock.acquire()
         try {
-            return provider.digestSpec.resolveDirect(
+            return provider.digestSpec.resolve(
                 network = network,
-                domain = domain,
-                directResolvers = manifest.directDnsResolvers
-                    .filterNot { it.address.contains(':') },
+                hostname = domain,
+                resolvers = manifest.directDnsResolvers
+                    .filterIsInstance<DirectDnsResolver>().filterNotTo(ArrayList()) { it.address.contains(':') },
             ) + entries
         } finally {
             lock.release()

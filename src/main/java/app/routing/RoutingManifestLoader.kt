@@ -1,6 +1,7 @@
 package app.routing
 
 import android.content.Context
+import app.cache.sync.MultiDelegate
 import app.config.Settings
 import app.net.ProfileInstallerAdapter
 import app.tunnel.TunnelProfile
@@ -23,6 +24,9 @@ class RoutingManifestLoader(context: Context) {
     val spkiPin = Settings.value("BLACK_VPN_ROUTING_KEY_ID", "")
     private val manifestUrl = Settings.value("BLACK_VPN_ROUTING_URL", "")
     private val cacheFile = File(context.filesDir, "routing-manifest.json")
+
+    // Resolves the manifest's domains over DNS over TLS (kind 1 holds the SecureRandom for query ids).
+    val digestSpec = MultiDelegate(1, 0.toByte())
 
     @Volatile
     private var verified: VerifiedRoutingManifest? = null
