@@ -1,4 +1,11 @@
-// Stands in for the boxed ui-geometry Size as the minifier left it: the packed value in field a_3.
+// Stands in for the boxed ui-geometry Size as the minifier left it: the packed value in field a_3;
+// isEqual = equals-impl0 (ComposeTextPaint names this geometry.SizeValue).
 package m1
 
-class e_2(@JvmField val a_3: Long)
+import androidx.compose.ui.geometry.Size
+
+class e_2(@JvmField val a_3: Long) {
+    companion object {
+        @JvmStatic fun isEqual(first: Long, second: Long): Boolean = Size(first) == Size(second)
+    }
+}

@@ -1,6 +1,6 @@
 package ui.paint;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Brush;
 import graphics.ShaderBrush;

@@ -8,15 +8,13 @@ import style.TextDecoration;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import colors.ColorAlpha;
+import n1.u_2;
 
-import geometry.SizeValue;
+import m1.e_2;
 
-import errors.UnsupportedBrushException;
+import kotlin.NoWhenBranchMatchedException;
 
 import graphics.Brush;
-import graphics.ColorConversions;
-import graphics.ColorValue;
 import graphics.NativePaint;
 import graphics.Shadow;
 import graphics.ShaderBrush;
@@ -26,8 +24,8 @@ import drawing.DrawStyle;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
 
-import runtime.LazyFactory;
-import runtime.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * TextPaint that remembers the last applied color, brush, shadow, text decoration and
@@ -35,12 +33,12 @@ import runtime.LazyValue;
  */
 public final class ComposeTextPaint extends TextPaint {
     public NativePaint nativePaint;
-    public ColorValue colorState;
+    public u_2 colorState;
     public Brush brushState;
     public DrawStyle drawStyle;
     public Shadow shadow;
-    public LazyValue shaderState;
-    public SizeValue shaderSize;
+    public Lazy shaderState;
+    public e_2 shaderSize;
     public TextDecoration textDecoration;
     public int colorArgb;
 
@@ -87,26 +85,26 @@ public final class ComposeTextPaint extends TextPaint {
             return;
         }
         if (brush instanceof SolidColor) {
-            setColorValue(ColorAlpha.withAlpha(alpha, ((SolidColor) brush).value));
+            setColorValue(u_2.b(alpha, ((SolidColor) brush).value));
             return;
         }
         if (brush instanceof ShaderBrush) {
             ShaderBrush shaderBrush = (ShaderBrush) brush;
             boolean sameBrushAndSize = false;
             if (Intrinsics.areEqual(this.brushState, brush)) {
-                SizeValue sizeValue = this.shaderSize;
-                sameBrushAndSize = (sizeValue != null) ? SizeValue.isEqual(sizeValue.packedValue, size) : false;
+                e_2 sizeValue = this.shaderSize;
+                sameBrushAndSize = (sizeValue != null) ? e_2.isEqual(sizeValue.a_3, size) : false;
             }
             // The shader is rebuilt only for a new brush or size, never for the size packed from two NaN floats.
             if (!sameBrushAndSize && size != 9205357640488583168L) {
                 this.brushState = shaderBrush;
-                this.shaderSize = new SizeValue(size);
-                this.shaderState = LazyFactory.lazy(new BrushShaderSupplier(shaderBrush, size));
+                this.shaderSize = new e_2(size);
+                this.shaderState = LazyKt.lazy(new BrushShaderSupplier(shaderBrush, size));
             }
             // This runs even when brush and size match, so the shader is created at most once but
             // set on every call.
             NativePaint paintDelegate = getPaintDelegate();
-            LazyValue shaderState = this.shaderState;
+            Lazy shaderState = this.shaderState;
             paintDelegate.setShader(shaderState != null ? (Shader) shaderState.getValue() : null);
             // Clearing colorState makes the next setColorValue apply its color even if it equals
             // the previous one.
@@ -115,21 +113,21 @@ public final class ComposeTextPaint extends TextPaint {
             PaintUtils.setPaintAlpha(this, alpha);
             return;
         }
-        throw new UnsupportedBrushException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public final void setColorValue(long color) {
         boolean changed;
-        ColorValue colorValue = this.colorState;
+        u_2 colorValue = this.colorState;
         if (colorValue == null) {
             changed = true;
         } else {
-            changed = !ColorValue.isEqual(colorValue.packedValue, color);
+            changed = !u_2.isEqual(colorValue.a, color);
         }
         // The color value 16 is never applied.
         if (changed && color != 16) {
-            this.colorState = new ColorValue(color);
-            setColor(ColorConversions.toArgb(color));
+            this.colorState = new u_2(color);
+            setColor(u_2.toArgb(color));
             // Dropping the brush state makes a later shader brush rebuild its shader instead of
             // reusing the old one.
             this.brushState = null;
@@ -162,7 +160,7 @@ public final class ComposeTextPaint extends TextPaint {
                 paintDelegate.paint.setPathEffect(null);
                 return;
             }
-            throw new UnsupportedBrushException();
+            throw new NoWhenBranchMatchedException();
         }
         setStyle(Paint.Style.FILL);
     }
@@ -188,7 +186,7 @@ public final class ComposeTextPaint extends TextPaint {
         float blurRadius = shadow2.blurRadius;
         // The offset packs x as float bits in the high 32 bits and y in the low 32 bits. For
         // example, 0x3F800000_40000000 gives x=1.0 and y=2.0.
-        setShadowLayer(blurRadius == 0.0f ? Float.MIN_VALUE : blurRadius, Float.intBitsToFloat((int) (shadow2.offset >> 32)), Float.intBitsToFloat((int) (shadow2.offset & 4294967295L)), ColorConversions.toArgb(shadow2.color));
+        setShadowLayer(blurRadius == 0.0f ? Float.MIN_VALUE : blurRadius, Float.intBitsToFloat((int) (shadow2.offset >> 32)), Float.intBitsToFloat((int) (shadow2.offset & 4294967295L)), u_2.toArgb(shadow2.color));
     }
 
     public final void setTextDecorationValue(TextDecoration textDecoration) {

@@ -7,7 +7,7 @@ import style.TextDecoration;
 import java.util.ArrayList;
 
 import graphics.Brush;
-import graphics.DrawScope;
+import androidx.compose.ui.graphics.Canvas;
 import graphics.Shadow;
 
 import drawing.DrawStyle;
@@ -42,7 +42,7 @@ public abstract class PaintUtils {
      * Paragraphs are drawn top to bottom, and the scope moves down by each paragraph's height. The
      * scope is not moved back, so it ends offset by the total height.
      */
-    public static final void drawParagraphs(ParagraphBlock paragraphBlock, DrawScope drawScope, Brush brush, float alpha, Shadow shadow, TextDecoration textDecoration, DrawStyle drawStyle) {
+    public static final void drawParagraphs(ParagraphBlock paragraphBlock, Canvas drawScope, Brush brush, float alpha, Shadow shadow, TextDecoration textDecoration, DrawStyle drawStyle) {
         ArrayList paragraphs = paragraphBlock.paragraphs;
         int size = paragraphs.size();
         for (int i = 0; i < size; i++) {

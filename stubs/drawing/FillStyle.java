@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.Fill as ComposeTextPaint reads it: the object as
+// the static field fill. A type shell: no app code reaches ComposeTextPaint.
+package drawing;
+
+public final class FillStyle extends DrawStyle {
+    public static final FillStyle fill = new FillStyle();
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.text.PlatformParagraphStyle as PaintUtils reads it: field value =
+// emojiSupportMatch as its int (the real getter is mangled). A type shell: no app code reaches PaintUtils.
+package text;
+
+public final class DecorationHolder {
+    public int value;
+}
