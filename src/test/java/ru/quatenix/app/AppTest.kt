@@ -1,7 +1,10 @@
 package ru.quatenix.app
 
 import androidx.lifecycle.ViewModelProvider
+import android.os.Looper
+import org.junit.After
 import org.junit.AfterClass
+import org.robolectric.Shadows.shadowOf
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowVpnService
@@ -15,7 +18,31 @@ abstract class AppTest {
         // The ViewModel factory keeps the first Application it saw in a static field; each test has
         // its own Application, as each start of the app has.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+
         return ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup())
+    }
+
+    // Compose applies state changes through a loop it starts once per process on the main thread,
+    // and Robolectric empties the main thread between tests: what the test left queued runs first.
+    @After
+    fun finishMainThreadWork() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    // Signs in on the screen with the code the server sends.
+    fun signIn(email: String): ScreenDriver {
+        val screen = launch()
+        screen.waitFor("Получить код")
+        screen.type(0, email)
+        screen.click("Получить код")
+        screen.waitFor("Код из письма")
+        screen.type(0, server.codeFor(email))
+        screen.click("Войти")
+        screen.waitFor("Выбрать сервер")
+        return screen
     }
 
     companion object {

@@ -3,6 +3,7 @@ package ru.quatenix.app
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -46,9 +47,11 @@ class ScreenDriver(val controller: ActivityController<MainActivity>) {
     fun waitUntil(what: String, timeout: Duration = Duration.ofSeconds(15), condition: () -> Boolean) {
         val end = System.nanoTime() + timeout.toNanos()
         while (true) {
+            // As Compose's own test rule does: pending state changes are applied, then a frame runs.
+            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             if (condition()) return
-            check(System.nanoTime() < end) { "Timed out waiting for $what; the screen shows ${texts()}" }
+            check(System.nanoTime() < end) { "Timed out waiting for $what (error ${activity.viewModel.uiState.value.error}); the screen shows ${texts()}" }
             Thread.sleep(10)
         }
     }

@@ -1,0 +1,69 @@
+package app.vpn2
+
+import app.api.ApiException
+import app.auth.a6_2
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.quatenix.app.AppTest
+import server.ApiServer
+
+@RunWith(RobolectricTestRunner::class)
+class ViewModelRulesTest : AppTest() {
+    private fun signedIn(email: String): VpnViewModel {
+        val vm = launch().activity.viewModel
+        runBlocking {
+            a6_2(vm, email, null, 4).invoke()
+            a6_2(vm, server.codeFor(email), null, 5).invoke()
+        }
+        assertTrue(vm.uiState.value.signedIn)
+        return vm
+    }
+
+    private fun deviceKeys() = server.requests().filter { it.method == "POST" && it.path == "/v1/devices" }.map { it.header("Idempotency-Key") }
+
+    @Test
+    fun sessionErrorsEndTheSessionAndOtherErrorsDoNot() {
+        val vm = signedIn("policy@example.ru")
+        assertFalse(vm.handleAuthError(ApiException("device_limit", 409)))
+        assertFalse(vm.handleAuthError(IllegalStateException("x")))
+        assertTrue(vm.uiState.value.signedIn)
+        assertTrue(vm.handleAuthError(ApiException("session_expired", 400)))
+        assertFalse(vm.uiState.value.signedIn)
+        // The device record survives an expired session, not a revoked device.
+        assertEquals(vm.uiState.value.deviceId, vm.storage.currentDeviceName())
+        assertTrue(vm.handleAuthError(ApiException("device_revoked", 401)))
+        assertNull(vm.storage.currentDeviceName())
+    }
+
+    @Test
+    fun aRegistrationRetrySendsTheSameRequestId() = runBlocking {
+        val vm = signedIn("device@example.ru")
+        val first = deviceKeys()
+        vm.registerDevice()
+        val again = deviceKeys()
+        assertEquals(2, again.size)
+        assertEquals(first.single(), again.last())
+        assertEquals(1, vm.uiState.value.devices.size)
+    }
+
+    @Test
+    fun aPaymentLinkOutsideTheProvidersHostsIsRefused() {
+        val vm = signedIn("pay@example.ru")
+        server.setPaymentHost("pay.example.com")
+        try {
+            val error = assertThrows(IllegalStateException::class.java) { runBlocking { PaymentFlow(vm, null, 1).invoke() } }
+            assertEquals("Сервер вернул небезопасную ссылку оплаты", error.message)
+            // The checkout got its answer, so its key is not kept for a retry.
+            assertNull(vm.storage.checkoutRequestId())
+        } finally {
+            server.setPaymentHost(ApiServer.DEFAULT_PAYMENT_HOST)
+        }
+    }
+}

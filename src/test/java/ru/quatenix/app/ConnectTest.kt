@@ -1,0 +1,28 @@
+package ru.quatenix.app
+
+import app.vpn.ConnectionState
+import org.amnezia.awg.backend.Tunnel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ConnectTest : AppTest() {
+    @Test
+    fun aPaidAccountConnectsAndDisconnectsWithTheRoundSwitch() {
+        val screen = signIn("vpn@example.ru")
+        server.pay("vpn@example.ru")
+        screen.click("Обновить")
+        screen.waitUntil("the paid account") { screen.activity.viewModel.uiState.value.profileReady && screen.has("Подписка активна") }
+        screen.click("VPN отключён")
+        screen.waitFor("VPN подключён")
+        val controller = screen.activity.viewModel.vpnSession
+        assertEquals(Tunnel.State.UP, controller.backend.getState(controller.tunnelCallback))
+        assertTrue(controller.backend.getConfig(controller.tunnelCallback).`interface`.obfuscation.containsKey("Jc"))
+        screen.click("VPN подключён")
+        screen.waitFor("VPN отключён")
+        assertEquals(Tunnel.State.DOWN, controller.backend.getState(controller.tunnelCallback))
+    }
+}
