@@ -18,8 +18,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import kotlinx.coroutines.NonCancellable
-import kotlinx.coroutines.CancellationException
+import app.task.SuspendTask
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -114,24 +113,9 @@ class TunnelController(application: Application, internal val statusListener: Pr
     }
 
     // Takes the tunnel down within 2.5 s and waits for the VPN service to stop: DISCONNECTED when
-    // it did, ERROR otherwise. A cancellation is rethrown once the state is written.
-    suspend fun releaseVpn(): Boolean {
-        mutableState.value = ConnectionState.DISCONNECTING
-        generation += 1; refreshJob?.cancel(); expiryJob?.cancel(); timeoutJob?.cancel()
-        var cancellation: CancellationException? = null
-        try {
-            withTimeoutOrNull(2_500L) { stopTunnelCoroutine() }
-        } catch (error: CancellationException) {
-            cancellation = error
-        } catch (error: Exception) {
-            // A failed stop still waits for the service below.
-        }
-        val success = withContext(NonCancellable) { vpnServiceWaitCoroutine() }
-        mutableStatus.value = ConnectionStatus()
-        mutableState.value = if (success) ConnectionState.DISCONNECTED else ConnectionState.ERROR
-        cancellation?.let { throw it }
-        return success
-    }
+    // it did, ERROR otherwise (SuspendTask body 5).
+    @Suppress("UNCHECKED_CAST")
+    suspend fun releaseVpn(): Boolean = (SuspendTask(this, null, 5) as suspend (Any?) -> Any?).invoke(null) as Boolean
 
     suspend fun disconnect() = withContext(Dispatchers.IO) {
         mutex.withLock {

@@ -76,6 +76,15 @@ class TunnelControllerTest {
     }
 
     @Test
+    fun releasingTheVpnTakesTheTunnelDownAndWaitsForTheService() = runBlocking {
+        controller.startTunnelJob(profile(), false)
+        awaitState(ConnectionState.CONNECTED)
+        assertTrue(controller.releaseVpn())
+        assertEquals(ConnectionState.DISCONNECTED, controller.state.value)
+        assertEquals(Tunnel.State.DOWN, controller.backend.getState(controller.tunnelCallback))
+    }
+
+    @Test
     fun refusesATransportWithoutAwgParameters() {
         val error = assertThrows(IllegalArgumentException::class.java) {
             runBlocking { controller.startTunnelJob(profile("wireguard"), false) }
