@@ -24,14 +24,22 @@ class ScreenDriver(val controller: ActivityController<MainActivity>) {
         else -> null
     }
 
+    // Every window's Compose content: the activity's and those of open dialogs and sheets.
+    private fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return views.mapNotNull(::composeRoot)
+    }
+
     fun nodes(): List<SemanticsNode> {
-        val root = composeRoot(activity.window.decorView) ?: return emptyList()
         val out = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             out.add(node)
             node.children.forEach(::walk)
         }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
@@ -58,11 +66,14 @@ class ScreenDriver(val controller: ActivityController<MainActivity>) {
 
     fun waitFor(text: String) = waitUntil("\"$text\"") { has(text) }
 
-    private fun nodeWith(text: String): SemanticsNode =
-        nodes().lastOrNull { node -> node.texts().any { it.contains(text) } } ?: error("No \"$text\" on the screen: ${texts()}")
+    // The last node showing the text, or the n-th when an index is given.
+    private fun nodeWith(text: String, index: Int): SemanticsNode {
+        val found = nodes().filter { node -> node.texts().any { it.contains(text) } }
+        return (if (index < 0) found.lastOrNull() else found.getOrNull(index)) ?: error("No \"$text\" on the screen: ${texts()}")
+    }
 
-    fun click(text: String) {
-        var node: SemanticsNode? = nodeWith(text)
+    fun click(text: String, index: Int = -1) {
+        var node: SemanticsNode? = nodeWith(text, index)
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
         checkNotNull(node) { "\"$text\" cannot be clicked" }.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
