@@ -1,0 +1,31 @@
+package ru.quatenix.app
+
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentTest : AppTest() {
+    @Test
+    fun buyingOpensTheCheckedPaymentLinkAndTheStatusFollowsThePayment() {
+        val screen = signIn("buyer@example.ru")
+        screen.click("Меню")
+        screen.click("Купить подписку")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var opened: Intent? = null
+        screen.waitUntil("the payment link") { (opened ?: app.nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }.also { opened = it }) != null }
+        val checkout = server.requests().single { it.path == "/v1/billing/checkout" }
+        assertTrue(checkout.header("Idempotency-Key")!!.isNotBlank())
+        assertTrue(opened!!.dataString!!.startsWith("https://pay.lava.top/"))
+        // The person pays; the status follows on the next refresh.
+        server.pay("buyer@example.ru")
+        screen.click("Обновить")
+        screen.waitFor("Подписка активна")
+        assertEquals(true, screen.activity.viewModel.uiState.value.subscription.active)
+    }
+}
