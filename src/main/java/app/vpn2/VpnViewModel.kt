@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import ru.quatenix.app.QuateNixApplication
+import ru.quatenix.app.update.UpdateWorker
 import java.util.UUID
 
 class VpnViewModel(application: Application) : AndroidViewModel(application) {
@@ -223,6 +224,9 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
             }
         }
     }
+
+    // The update the background check found reaches the update dialog.
+    fun readUpdate() = uiState.update { it.copy(appUpdate = UpdateWorker.latest(getApplication())) }
 
     fun launchSync() {
         // The guard keeps repeated calls from starting a second sync while one is running.

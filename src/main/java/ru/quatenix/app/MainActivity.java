@@ -225,6 +225,7 @@ public final class MainActivity extends ComponentActivity {
         }
         VpnViewModel viewModel = getViewModel();
         viewModel.inForeground = true;
+        viewModel.readUpdate();
         Job sessionJob = viewModel.sessionJob;
         // The session coroutine starts only when none is running, so resuming twice does not start
         // a second collector.

@@ -24,8 +24,7 @@ class UpdateWorker(context: Context, params: WorkerParameters) : CoroutineWorker
             return Result.retry()
         }
         val context = applicationContext
-        val installed = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
-        if (update.versionCode > installed) {
+        if (update.versionCode > installed(context)) {
             context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(LATEST, update.toJson().toString()).apply()
             PlatformUtils.showUpdateNotification(context, update)
         }
@@ -36,10 +35,13 @@ class UpdateWorker(context: Context, params: WorkerParameters) : CoroutineWorker
         private const val PREFS = "app-update"
         private const val LATEST = "latest"
 
-        // The newest update the check found, or null.
+        private fun installed(context: Context) = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
+
+        // The newest update the check found, or null once the installed version has reached it.
         fun latest(context: Context): AppUpdate? =
             context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(LATEST, null)
                 ?.let { runCatching { JSONObject(it).toAppUpdate() }.getOrNull() }
+                ?.takeIf { it.versionCode > installed(context) }
     }
 }
 
