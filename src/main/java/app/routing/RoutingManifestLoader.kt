@@ -1,12 +1,16 @@
 package app.routing
 
 import android.content.Context
+import android.net.ConnectivityManager
 import app.cache.sync.MultiDelegate
 import app.config.Settings
 import app.net.ProfileInstallerAdapter
 import app.tunnel.TunnelProfile
 import app.util.CollectionUtils
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -19,7 +23,7 @@ import java.time.Instant
  * Downloads the signed routing manifest, verifies it and keeps the last verified one, and turns it
  * into the tunnel's local-routing plan: the direct networks leave the tunnel.
  */
-class RoutingManifestLoader(context: Context) {
+class RoutingManifestLoader(private val context: Context) {
     val signingKey = Settings.value("BLACK_VPN_ROUTING_KEY", "")
     val spkiPin = Settings.value("BLACK_VPN_ROUTING_KEY_ID", "")
     private val manifestUrl = Settings.value("BLACK_VPN_ROUTING_URL", "")
@@ -45,7 +49,16 @@ class RoutingManifestLoader(context: Context) {
 
     suspend fun buildTunnelConfig(profile: TunnelProfile): LocalRoutingPlan {
         val manifest = fetchManifest(RoutingVerifier(signingKey, spkiPin), false).manifest
-        val ranges = ArrayList(manifest.directIpv4Cidrs.map { (it as CidrBlock).network..it.lastAddress() })
+        // The direct domains are resolved over DNS over TLS, a few at a time, and go direct as /32s.
+        val network = checkNotNull((context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetwork) { "No active network" }
+        val lock = Semaphore(DNS_PARALLELISM)
+        val resolved = withContext(Dispatchers.IO) {
+            manifest.policy.directOverrides.map { domain ->
+                async { FilterDnsCoroutine(lock, this@RoutingManifestLoader, network, domain as String, manifest, ArrayList()).filter() }
+            }.awaitAll().flatten()
+        }
+        val direct = manifest.directIpv4Cidrs + resolved.map { ProfileInstallerAdapter.parseCidr("${it.hostAddress}/32") }
+        val ranges = ArrayList(direct.map { (it as CidrBlock).network..it.lastAddress() })
         val routes = ArrayList<CidrBlock>()
         for (range in ProfileInstallerAdapter.mergeRanges(ranges)) {
             val closed = range as ClosedRange<*>
@@ -93,5 +106,6 @@ class RoutingManifestLoader(context: Context) {
         const val MAX_ENVELOPE_BYTES = 2 * 1024 * 1024
         // Android keeps the route table of a VPN interface small; more routes make the plan fail.
         const val ROUTE_LIMIT = 1000
+        const val DNS_PARALLELISM = 4
     }
 }
