@@ -64,6 +64,8 @@ import javax.net.ssl.SSLSocketFactory;
  *     subscription is active → 409 already_active. The url points at the payment host
  *     ({@link #setPaymentHost}). Nothing is paid until a test calls {@link #pay}, never over HTTP.
  * <li>GET /v1/locations → {locations:[{id, countryCode, status, country, city}...]}, no auth.
+ * <li>GET /v1/routing/manifest → the signed local-routing manifest, no auth; its DNS over TLS runs
+ *     beside this server ({@link RoutingServer}).
  * </ul>
  * Authorized calls take "Authorization: Bearer &lt;accessToken&gt;": missing or unknown → 401
  * unauthorized; revoked → 401 device_revoked; expired → 401 session_expired. A missing
@@ -103,6 +105,7 @@ public final class ApiServer {
     private final String serverPublicKey;
     private final Map<String, Object> awg;
     private final Map<String, HttpHandler> extraContexts = new LinkedHashMap<>();
+    private final RoutingServer routing = new RoutingServer(random);
 
     private String paymentHost;
     private Duration accessTokenLifetime = DEFAULT_ACCESS_TOKEN_LIFETIME;
@@ -169,12 +172,14 @@ public final class ApiServer {
         });
         server.setExecutor(executor);
         server.start();
+        routing.start(tls.serverContext(), log);
     }
 
     public synchronized void stop() {
         if (server == null) return;
         server.stop(0);
         executor.shutdownNow();
+        routing.stop();
     }
 
     /** "https://127.0.0.1:PORT", no trailing slash. */
@@ -185,6 +190,15 @@ public final class ApiServer {
     public synchronized int port() {
         if (server == null) throw new IllegalStateException("Not started");
         return server.getAddress().getPort();
+    }
+
+    /** BLACK_VPN_ROUTING_URL; the key and key id are the routing server's. */
+    public String routingUrl() {
+        return baseUrl() + "/v1/routing/manifest";
+    }
+
+    public RoutingServer routing() {
+        return routing;
     }
 
     /** Serves another handler under a path prefix on the same port and certificate. */
@@ -356,6 +370,9 @@ public final class ApiServer {
             case "/v1/locations":
                 allow(method, "GET");
                 return locations();
+            case "/v1/routing/manifest":
+                allow(method, "GET");
+                return new Reply(200, routing.envelope(clock.instant()));
             case "/v1/app/update":
                 allow(method, "GET");
                 return appUpdate();
@@ -816,6 +833,8 @@ public final class ApiServer {
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
         if (certFile != null) Files.writeString(certFile, server.certificatePem());
         System.out.println("API server: " + server.baseUrl());
+        System.out.println("Routing: -DBLACK_VPN_ROUTING_URL=" + server.routingUrl() + " -DBLACK_VPN_ROUTING_KEY="
+                + server.routing().publicKey() + " -DBLACK_VPN_ROUTING_KEY_ID=" + server.routing().keyId());
         if (certFile != null) System.out.println("Certificate: " + certFile);
         System.out.println("Sign-in codes are printed below. Ctrl+C stops the server.");
         Thread.currentThread().join();
