@@ -2,6 +2,8 @@ package app.vpn2
 
 import app.api.ApiException
 import app.auth.a6_2
+import app.vpn.ConnectionState
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,6 +53,17 @@ class ViewModelRulesTest : AppTest() {
         assertEquals(2, again.size)
         assertEquals(first.single(), again.last())
         assertEquals(1, vm.uiState.value.devices.size)
+    }
+
+    @Test
+    fun localRoutingIsSavedForTheNextStartWhenDisconnectedAndRefusedWhileDisconnecting() = runBlocking {
+        val vm = launch().activity.viewModel
+        LocalRoutingUpdate(vm, true).apply()
+        assertEquals("Будет проверено при подключении", vm.uiState.value.localRoutingStatus)
+        assertTrue(launch().activity.viewModel.uiState.value.localRoutingEnabled)
+        vm.uiState.update { it.copy(connection = ConnectionState.DISCONNECTING) }
+        val error = assertThrows(IllegalStateException::class.java) { runBlocking { LocalRoutingUpdate(vm, false).apply() } }
+        assertEquals("Дождитесь завершения отключения", error.message)
     }
 
     @Test

@@ -9,7 +9,9 @@ import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowVpnService
 import server.ApiServer
+import java.security.cert.X509Certificate
 import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLContext
 
 /** A job test: the app started as Android starts it, talking to the stand-in server. */
 abstract class AppTest {
@@ -45,6 +47,18 @@ abstract class AppTest {
         return screen
     }
 
+    // Signs in, pays for the account and connects with the round switch.
+    fun connectPaid(email: String): ScreenDriver {
+        val screen = signIn(email)
+        server.pay(email)
+        screen.click("Обновить")
+        // The round control takes a tap once the refresh is over.
+        screen.waitUntil("the paid account") { screen.activity.viewModel.uiState.value.let { it.profileReady && !it.busy } && screen.has("Подписка активна") }
+        screen.click("VPN отключён")
+        screen.waitFor("VPN подключён")
+        return screen
+    }
+
     companion object {
         @JvmStatic
         lateinit var server: ApiServer
@@ -55,14 +69,23 @@ abstract class AppTest {
             server = ApiServer().apply { setLog(null) }
             server.start()
             HttpsURLConnection.setDefaultSSLSocketFactory(server.socketFactory())
+            // DNS over TLS takes the default context and checks the name with the default verifier,
+            // which on Android matches the certificate's names and on the JVM refuses every name.
+            SSLContext.setDefault(server.sslContext())
+            HttpsURLConnection.setDefaultHostnameVerifier { host, session ->
+                (session.peerCertificates[0] as X509Certificate).subjectAlternativeNames.any { it[1] == host }
+            }
             System.setProperty("BLACK_VPN_API_URL", server.baseUrl())
+            System.setProperty("BLACK_VPN_ROUTING_URL", server.routingUrl())
+            System.setProperty("BLACK_VPN_ROUTING_KEY", server.routing().publicKey())
+            System.setProperty("BLACK_VPN_ROUTING_KEY_ID", server.routing().keyId())
         }
 
         @JvmStatic
         @AfterClass
         fun stopServer() {
             server.stop()
-            System.clearProperty("BLACK_VPN_API_URL")
+            listOf("BLACK_VPN_API_URL", "BLACK_VPN_ROUTING_URL", "BLACK_VPN_ROUTING_KEY", "BLACK_VPN_ROUTING_KEY_ID").forEach(System::clearProperty)
         }
     }
 }

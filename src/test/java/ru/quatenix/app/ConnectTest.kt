@@ -12,12 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class ConnectTest : AppTest() {
     @Test
     fun aPaidAccountConnectsAndDisconnectsWithTheRoundSwitch() {
-        val screen = signIn("vpn@example.ru")
-        server.pay("vpn@example.ru")
-        screen.click("Обновить")
-        screen.waitUntil("the paid account") { screen.activity.viewModel.uiState.value.profileReady && screen.has("Подписка активна") }
-        screen.click("VPN отключён")
-        screen.waitFor("VPN подключён")
+        val screen = connectPaid("vpn@example.ru")
         val controller = screen.activity.viewModel.vpnSession
         assertEquals(Tunnel.State.UP, controller.backend.getState(controller.tunnelCallback))
         assertTrue(controller.backend.getConfig(controller.tunnelCallback).`interface`.obfuscation.containsKey("Jc"))

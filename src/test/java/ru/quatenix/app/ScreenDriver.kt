@@ -79,6 +79,14 @@ class ScreenDriver(val controller: ActivityController<MainActivity>) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    // Flips the n-th switch on the screen once it is enabled.
+    fun toggle(index: Int) {
+        fun switch() = nodes().filter { SemanticsProperties.ToggleableState in it.config }[index]
+        waitUntil("switch $index to be enabled") { SemanticsProperties.Disabled !in switch().config }
+        switch().config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     // Types into the n-th text field on the screen.
     fun type(index: Int, text: String) {
         val fields = nodes().filter { SemanticsActions.SetText in it.config }
