@@ -82,6 +82,10 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
             storage.savedSession()?.let { accessToken = it.accessToken }
         }
         viewModelScope.launch { launchStatusWatch() }
+        // The locations need no session; when the call fails the defaults stay.
+        viewModelScope.launch {
+            runCatching { api.getLocations() }.onSuccess { locations -> uiState.update { it.copy(locations = locations) } }
+        }
         uiState.update {
             it.copy(
                 localRoutingEnabled = storage.decrypt(storage.prefs.getString(LOCAL_ROUTING_EFFECT_KEY, null)) == "1"

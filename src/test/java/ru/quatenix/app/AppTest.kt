@@ -1,6 +1,7 @@
 package ru.quatenix.app
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import android.os.Looper
 import org.junit.After
 import org.junit.AfterClass
@@ -15,6 +16,10 @@ import javax.net.ssl.HttpsURLConnection
 abstract class AppTest {
     fun launch(): ScreenDriver {
         ShadowVpnService.setPrepareResult(null)
+        // A phone a person touches is in touch mode; Robolectric starts outside it, where a dialog's
+        // first control takes the keyboard focus: the locations sheet's drag handle then shows its
+        // tooltip, a popup that asks for a new frame every frame, so the main thread never idles.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         // The ViewModel factory keeps the first Application it saw in a static field; each test has
         // its own Application, as each start of the app has.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
