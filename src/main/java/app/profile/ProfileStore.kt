@@ -99,18 +99,6 @@ class ProfileStore(application: Application) : TunnelStatusListener {
         return keyPair
     }
 
-    fun checkoutRequestId(): String? = decrypt(prefs.getString(CHECKOUT_REQUEST_ID, null))
-
-    fun setCheckoutRequestId(requestId: String) {
-        check(prefs.edit().putString(CHECKOUT_REQUEST_ID, encrypt(requestId)).commit()) {
-            "Не удалось сохранить идентификатор запроса оплаты"
-        }
-    }
-
-    fun clearCheckoutRequestId() {
-        check(prefs.edit().remove(CHECKOUT_REQUEST_ID).commit()) { "Не удалось завершить запрос оплаты" }
-    }
-
     fun saveLocalRouting(enabled: Boolean) {
         prefs.edit().putString(LOCAL_ROUTING_ENABLED, encrypt(if (enabled) "1" else "0")).apply()
     }
@@ -128,7 +116,6 @@ class ProfileStore(application: Application) : TunnelStatusListener {
         const val DEVICE_REQUEST_ID = "device_request_id"
         const val PRIVATE_KEY = "device_private_key"
         const val TUNNEL_PROFILE = "tunnel_profile"
-        const val CHECKOUT_REQUEST_ID = "checkout_request_id"
         const val LOCAL_ROUTING_ENABLED = "local_routing_enabled"
     }
 }

@@ -12,6 +12,9 @@ import app.api.RetryExecutor
 import app.api.SessionRefresher
 import app.api.delayCall
 import app.cache.sync.ManifestEnvelope
+import app.profile.ProfileStore
+import app.vpn.ui.ActionFunction
+import app.vpn.ui.ActionHandlerLambda
 import app.api.toProfile
 import app.api.ActiveProfile
 import app.tunnel.Session
@@ -38,10 +41,12 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val api = dependencies.api
     @JvmField val storage = dependencies.storage
     @JvmField val vpnSession = dependencies.vpnSession
+    // The checkout id is read, stored and cleared through the store's bound references.
+    @Suppress("UNCHECKED_CAST")
     @JvmField val checkoutState = ManifestEnvelope(
-        storage::checkoutRequestId,
-        storage::setCheckoutRequestId,
-        storage::clearCheckoutRequestId
+        ActionFunction(0, storage, ProfileStore::class.java, "checkoutRequestId", "checkoutRequestId()Ljava/lang/String;", 0, 0, 8) as () -> String?,
+        ActionHandlerLambda(1, storage, ProfileStore::class.java, "setCheckoutRequestId", "setCheckoutRequestId(Ljava/lang/String;)V", 0, 0, 6) as (String) -> Unit,
+        ActionFunction(0, storage, ProfileStore::class.java, "clearCheckoutRequestId", "clearCheckoutRequestId()V", 0, 0, 9) as () -> Unit
     )
     @JvmField val uiState = MutableStateFlow(UiState())
     val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()

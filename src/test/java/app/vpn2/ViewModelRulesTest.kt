@@ -74,7 +74,7 @@ class ViewModelRulesTest : AppTest() {
             val error = assertThrows(IllegalStateException::class.java) { runBlocking { PaymentFlow(vm, null, 1).invoke() } }
             assertEquals("Сервер вернул небезопасную ссылку оплаты", error.message)
             // The checkout got its answer, so its key is not kept for a retry.
-            assertNull(vm.storage.checkoutRequestId())
+            assertNull(vm.storage.prefs.getString("checkout_request_id", null))
         } finally {
             server.setPaymentHost(ApiServer.DEFAULT_PAYMENT_HOST)
         }
