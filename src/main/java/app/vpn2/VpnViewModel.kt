@@ -344,7 +344,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
                 profileReady = false,
                 page = Page.HOME,
                 notice = null,
-                startupMessage = message
+                error = message
             )
         }
     }
@@ -363,7 +363,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
                     uiState.update {
                         it.copy(
                             page = Page.DEVICES,
-                            startupMessage = "Все 10 мест заняты. Отключите лишнее устройство, затем повторите подключение"
+                            error = "Все 10 мест заняты. Отключите лишнее устройство, затем повторите подключение"
                         )
                     }
                     return false
@@ -442,7 +442,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
                 // Session errors reset the sign-in and set their own message. Only other errors
                 // are shown here.
                 if (!handleAuthError(error)) {
-                    uiState.update { it.copy(startupMessage = errorMessage(error)) }
+                    uiState.update { it.copy(error = errorMessage(error)) }
                 }
             }
         }

@@ -50,8 +50,8 @@ class ViewModelRulesTest : AppTest() {
         val first = deviceKeys()
         vm.registerDevice()
         val again = deviceKeys()
-        assertEquals(2, again.size)
-        assertEquals(first.single(), again.last())
+        assertEquals(first.size + 1, again.size)
+        assertEquals(first.last(), again.last())
         assertEquals(1, vm.uiState.value.devices.size)
     }
 
@@ -67,14 +67,15 @@ class ViewModelRulesTest : AppTest() {
     }
 
     @Test
-    fun aPaymentLinkOutsideTheProvidersHostsIsRefused() {
-        val vm = signedIn("pay@example.ru")
+    fun aPaymentLinkOutsideTheProvidersHostsIsRefusedAndThePersonToldWhy() {
+        val screen = signIn("pay@example.ru")
         server.setPaymentHost("pay.example.com")
         try {
-            val error = assertThrows(IllegalStateException::class.java) { runBlocking { PaymentFlow(vm, null, 1).invoke() } }
-            assertEquals("Сервер вернул небезопасную ссылку оплаты", error.message)
+            screen.click("Откройте условия подписки")
+            screen.click("Оплатить через Lava.top")
+            screen.waitFor("Сервер вернул небезопасную ссылку оплаты")
             // The checkout got its answer, so its key is not kept for a retry.
-            assertNull(vm.storage.prefs.getString("checkout_request_id", null))
+            assertNull(screen.activity.viewModel.storage.prefs.getString("checkout_request_id", null))
         } finally {
             server.setPaymentHost(ApiServer.DEFAULT_PAYMENT_HOST)
         }

@@ -21,6 +21,7 @@ class DrawerTest : AppTest() {
         screen.waitFor("Выйти на этом устройстве?")
         screen.click("Выйти")
         screen.waitFor("Получить код")
+        screen.waitFor("Вы вышли из аккаунта")
         val store = screen.activity.viewModel.storage
         assertNull(store.savedSession())
         // The device stays registered, as the dialog says.
