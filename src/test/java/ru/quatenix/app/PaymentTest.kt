@@ -22,9 +22,10 @@ class PaymentTest : AppTest() {
         val checkout = server.requests().single { it.path == "/v1/billing/checkout" }
         assertTrue(checkout.header("Idempotency-Key")!!.isNotBlank())
         assertTrue(opened!!.dataString!!.startsWith("https://pay.lava.top/"))
-        // The person pays; the status follows on the next refresh.
+        // The person pays on the payment page and comes back: the status follows by itself.
+        screen.controller.pause()
         server.pay("buyer@example.ru")
-        screen.click("Обновить")
+        screen.controller.resume()
         screen.waitFor("Подписка активна")
         assertEquals(true, screen.activity.viewModel.uiState.value.subscription.active)
     }
