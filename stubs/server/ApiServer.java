@@ -111,7 +111,7 @@ public final class ApiServer {
     private Duration accessTokenLifetime = DEFAULT_ACCESS_TOKEN_LIFETIME;
     private int deviceLimit = DEFAULT_DEVICE_LIMIT;
     private Clock clock = Clock.systemUTC();
-    private Release update = new Release(1, "1.0", "", false, Instant.EPOCH, "");
+    private Release update = new Release(10, "1.1.7-beta", "", false, Instant.EPOCH, "");
     private PrintStream log = System.out;
 
     private final Map<String, Challenge> challenges = new HashMap<>();
@@ -242,7 +242,7 @@ public final class ApiServer {
     /** The host the checkout url points at. */
     /**
      * For tests and a person only (nothing over HTTP): publishes a release that /v1/app/update
-     * reports from now on. The release installed with the app is version 1.
+     * reports from now on. The release installed with the app is version 10 (1.1.7-beta).
      */
     public synchronized void publishUpdate(int versionCode, String versionName, boolean mandatory, String notes) {
         byte[] digest = new byte[32];
