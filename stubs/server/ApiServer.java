@@ -239,7 +239,6 @@ public final class ApiServer {
 
     // ---- settings ---------------------------------------------------------------------------
 
-    /** The host the checkout url points at. */
     /**
      * For tests and a person only (nothing over HTTP): publishes a release that /v1/app/update
      * reports from now on. The release installed with the app is version 10 (1.1.7-beta).
@@ -252,6 +251,7 @@ public final class ApiServer {
         update = new Release(versionCode, versionName, notes, mandatory, clock.instant(), sha256.toString());
     }
 
+    /** The host the checkout url points at. */
     public synchronized void setPaymentHost(String host) {
         if (host == null || !host.matches("[A-Za-z0-9.-]+(:[0-9]+)?")) throw new IllegalArgumentException("Bad host: " + host);
         paymentHost = host;

@@ -49,6 +49,8 @@ abstract class AppTest {
         screen.type(0, server.codeFor(email))
         screen.click("Войти")
         screen.waitFor("Выбрать сервер")
+        // The home page shows before the sign-in's device registration ends; while busy, controls do nothing.
+        screen.waitUntil("the sign-in to end") { !screen.activity.viewModel.uiState.value.busy }
         return screen
     }
 
