@@ -250,4 +250,13 @@ public final class c0_2 {
     public int[] nodeCounts;
     public app.collection.IntCountMap virtualNodeCounts;
     public t0.h_2 c;
+
+    /**
+     * ComposerImpl's private invokeMovableContentLambda, called by ActionRunner's case 9: handed on
+     * to the public insertMovableContent, which runs the content with its parameter.
+     */
+    public void invokeMovableContentLambda(androidx.compose.runtime.MovableContent<Object> content, Object parameter) {
+        real.insertMovableContent(content, parameter);
+        sync();
+    }
 }

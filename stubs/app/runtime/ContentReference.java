@@ -1,6 +1,11 @@
 // Stands in for androidx.compose.runtime.MovableContentStateReference (internal) under the app's
-// name; the type only (ActionRunner's case-9 constructor takes one and drops it).
+// name: the content and its parameter, which ActionRunner's case 9 runs (the real getters are
+// internal).
 package app.runtime;
 
+import androidx.compose.runtime.MovableContent;
+
 public final class ContentReference {
+    public MovableContent<Object> content;
+    public Object parameter;
 }

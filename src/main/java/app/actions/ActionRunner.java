@@ -95,12 +95,15 @@ public final class ActionRunner implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
+    /** The movable content that case 9 runs; null for every other selector. */
+    public final ContentReference contentReference;
 
     public ActionRunner(Object obj, Object obj2, Object obj3, int i10) {
         this.selector = i10;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+        this.contentReference = null;
     }
 
     @Override
@@ -300,7 +303,16 @@ public final class ActionRunner implements Function0 {
                             }
                             try {
                                 writer.rootStarted = false;
-                                throw null;
+                                ContentReference contentReference = this.contentReference;
+                                composer.invokeMovableContentLambda(contentReference.content, contentReference.parameter);
+                                // The content ran: everything is put back in the same order as
+                                // on the error path below.
+                                writer.rootStarted = previousRootStarted;
+                                composer.providers = previousProviders;
+                                composer.nodeCounts = previousNodeCounts;
+                                composer.virtualNodeCounts = previousVirtualNodeCounts;
+                                writer.changeList = previousChangeList;
+                                return Unit.INSTANCE;
                             } catch (Throwable th) {
                                 try {
                                     writer.rootStarted = previousRootStarted;
@@ -382,13 +394,14 @@ public final class ActionRunner implements Function0 {
     }
 
     /**
-     * contentReference is not stored. This constructor always selects case 9.
+     * This constructor always selects case 9, which runs the content of contentReference.
      */
     public ActionRunner(c0_2 composer, ChangeList changeList, ProviderMap providerMap, ContentReference contentReference) {
         this.selector = 9;
         this.first = composer;
         this.second = changeList;
         this.third = providerMap;
+        this.contentReference = contentReference;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -222,6 +222,11 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
                         profileReady = tunnelProfile != null
                     )
                 }
+            } catch (error: TimeoutCancellationException) {
+                // Three timed-out attempts end on the recovery card, not in the loading screen.
+                uiState.update {
+                    it.copy(loading = false, startupRecoveryRequired = true, startupMessage = errorMessage(error))
+                }
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Throwable) {
@@ -436,6 +441,10 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             try {
                 action()
+            } catch (error: TimeoutCancellationException) {
+                // A timeout is a CancellationException too, but only the action timed out: it is
+                // shown, while a real cancellation of this job goes on below.
+                uiState.update { it.copy(error = errorMessage(error)) }
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Throwable) {

@@ -3,8 +3,10 @@ package app.vpn2
 import app.api.ApiException
 import app.auth.a6_2
 import app.vpn.ConnectionState
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -42,6 +44,13 @@ class ViewModelRulesTest : AppTest() {
         assertEquals(vm.uiState.value.deviceId, vm.storage.currentDeviceName())
         assertTrue(vm.handleAuthError(ApiException("device_revoked", 401)))
         assertNull(vm.storage.currentDeviceName())
+    }
+
+    @Test
+    fun anActionThatTimesOutIsShownAsATimeout() {
+        val screen = launch()
+        screen.activity.viewModel.runAction { withTimeout(10) { awaitCancellation() } }
+        screen.waitFor("Сервер не ответил вовремя")
     }
 
     @Test
