@@ -58,7 +58,7 @@ public final class JsonParser {
     }
 
     public void skipWhitespace() {
-        while (this.pos < this.src.length() && ArraysKt.contains(new char[0], this.src.charAt(this.pos))) {
+        while (this.pos < this.src.length() && ArraysKt.contains(new char[]{' ', '\t', '\n', '\r'}, this.src.charAt(this.pos))) {
             this.pos++;
         }
     }
@@ -246,7 +246,7 @@ public final class JsonParser {
                         } else if (this.pos != this.src.length() && this.src.charAt(this.pos) >= '0' && this.src.charAt(this.pos) < ':') {
                             throw new IllegalArgumentException("Leading zero in JSON number");
                         }
-                        if (this.pos != this.src.length() && ArraysKt.contains(new char[0], this.src.charAt(this.pos))) {
+                        if (this.pos != this.src.length() && ArraysKt.contains(new char[]{'.', 'e', 'E'}, this.src.charAt(this.pos))) {
                             throw new IllegalArgumentException("Non-integer JSON number is not allowed");
                         }
                         String substring2 = this.src.substring(i3, this.pos);

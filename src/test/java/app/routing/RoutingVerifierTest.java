@@ -68,6 +68,12 @@ public class RoutingVerifierTest {
     }
 
     @Test
+    public void acceptsManifestWithWhitespaceBetweenTokens() throws Exception {
+        String spaced = "{\n  " + validPayload().substring(1).replace(",", ",\n  ").replace("\":", "\": ");
+        assertEquals("2026.12.16-1", verifier.verify(signed(spaced), NOW).manifest.version);
+    }
+
+    @Test
     public void refusesChangedSignature() throws Exception {
         byte[] bytes = validPayload().getBytes(StandardCharsets.UTF_8);
         Signature signer = Signature.getInstance("SHA256withECDSAinP1363Format");
