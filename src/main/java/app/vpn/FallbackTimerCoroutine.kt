@@ -17,9 +17,9 @@ internal suspend fun TunnelController.fallbackTimerCoroutine(
     profile: TunnelProfile,
     label: String,
 ) {
-    // Fires refreshWindow before expiry, e.g. expiry 10:00 with a 5-minute window gives 09:55. A
+    // Fires refreshLeadTime before expiry, e.g. expiry 10:00 with a 5-minute lead gives 09:55. A
     // past time gives 0, firing at once.
-    val wait = Duration.between(Instant.now(), credentialsExpiry.minus(TunnelController.refreshWindow))
+    val wait = Duration.between(Instant.now(), credentialsExpiry.minus(TunnelController.refreshLeadTime))
         .toMillis().coerceAtLeast(0)
     delay(wait)
     if (epoch != generation) return

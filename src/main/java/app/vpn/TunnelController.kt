@@ -12,6 +12,7 @@ import app.util.CollectionUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -159,8 +160,12 @@ class TunnelController(application: Application, internal val statusListener: Pr
 
     internal suspend fun failConnection() {
         timeoutJob?.cancel()
-        mutex.withLock {
-            runCatching { backend.setState(tunnelCallback, Tunnel.State.DOWN, null) }
+        // The timeout job calls this too and has just cancelled itself, so the lock is waited for
+        // without cancellation: the tunnel still goes down and the error is still published.
+        withContext(NonCancellable) {
+            mutex.withLock {
+                runCatching { backend.setState(tunnelCallback, Tunnel.State.DOWN, null) }
+            }
         }
         mutableStatus.value = ConnectionStatus(errorMessage = "Сервер не ответил. Проверьте сеть и попробуйте снова.")
         mutableState.value = ConnectionState.ERROR
@@ -268,8 +273,8 @@ class TunnelController(application: Application, internal val statusListener: Pr
         applyConfig(profile, privateKey, fallback, excludedApplications); fallback
     }
     companion object {
-        internal val refreshWindow: Duration = Duration.ofHours(6)
-        private val refreshLeadTime: Duration = Duration.ofMinutes(5)
+        private val refreshWindow: Duration = Duration.ofHours(6)
+        internal val refreshLeadTime: Duration = Duration.ofMinutes(5)
         private val oneMinute: Duration = Duration.ofMinutes(1)
     }
 }

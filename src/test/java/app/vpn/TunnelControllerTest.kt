@@ -5,15 +5,18 @@ import app.profile.ProfileStore
 import app.routing.RoutingMode
 import app.tunnel.AwgParameters
 import app.tunnel.TunnelProfile
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import org.amnezia.awg.backend.GoBackend
 import org.amnezia.awg.backend.Tunnel
 import org.amnezia.awg.crypto.KeyPair
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,6 +28,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
 import java.net.ServerSocket
 import java.security.KeyPairGenerator
+import java.time.Duration
+import java.time.Instant
 import java.util.Base64
 
 @RunWith(RobolectricTestRunner::class)
@@ -115,8 +120,22 @@ class TunnelControllerTest {
         GoBackend.setInterfaceUpDelay(60_000)
         controller.startTunnelJob(profile(), false)
         assertEquals(ConnectionState.CONNECTING, controller.state.value)
+        // Another operation holds the lock when the timeout fires: the tunnel fails once it is free.
+        controller.mutex.lock()
+        delay(22_000)
+        controller.mutex.unlock()
         awaitState(ConnectionState.ERROR)
         assertTrue(controller.status.value.errorMessage!!.startsWith("Сервер не ответил"))
         assertEquals(Tunnel.State.DOWN, controller.backend.getState(controller.tunnelCallback))
+    }
+
+    @Test
+    fun theFallbackTimerFiresFiveMinutesBeforeTheCredentialsExpire() = runBlocking {
+        val epoch = controller.generation
+        val key = store.keyPair().privateKey.toBase64()
+        assertNull(withTimeoutOrNull(500) { controller.fallbackTimerCoroutine(Instant.now().plus(Duration.ofHours(2)), epoch, profile(), key) })
+        assertEquals(epoch, controller.generation)
+        controller.fallbackTimerCoroutine(Instant.now().plus(Duration.ofMinutes(5)).plusMillis(200), epoch, profile(), key)
+        assertEquals(RoutingMode.FULL_VPN_FALLBACK, controller.status.value.effect)
     }
 }
