@@ -90,7 +90,7 @@ public final class ApiServer {
     public static final int DEFAULT_DEVICE_LIMIT = 5;
     public static final double PRICE = 299.0;
     public static final String CURRENCY = "RUB";
-    public static final String PERIODICITY = "month";
+    public static final String PERIODICITY = "MONTHLY";
     public static final String OFFER_ID = "vpn-month";
     public static final String ENDPOINT = "127.0.0.1:51820";
     public static final String DOWNLOAD_HOST = "downloads.quatenix.example";

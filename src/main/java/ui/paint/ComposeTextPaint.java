@@ -44,6 +44,9 @@ public final class ComposeTextPaint extends TextPaint {
 
     public ComposeTextPaint(int flags) {
         super(flags);
+        // The value a fresh paint already has (NativePaint.setColor sets the blend mode, and 3 is
+        // SrcOver), so a first call with any other value, 0 included, is applied.
+        this.colorArgb = 3;
     }
 
     /**
@@ -60,8 +63,8 @@ public final class ComposeTextPaint extends TextPaint {
     }
 
     /**
-     * The call is skipped when the value matches the last one set here. colorArgb starts at 0, so
-     * a first call with 0 is never applied.
+     * The call is skipped when the value matches the last one set here, or the paint's own for a
+     * fresh paint.
      */
     public final void setColorArgb(int colorArgb) {
         if (colorArgb == this.colorArgb) {

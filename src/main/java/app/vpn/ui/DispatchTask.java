@@ -149,7 +149,9 @@ public final class DispatchTask implements Function0 {
                 sb.append('\n');
                 sb.append("Состояние VPN: " + uiState.connection.name());
                 sb.append("\nВ письмо не добавлены VPN-ключи, токены или профиль подключения.");
-                Uri build = Uri.parse("mailto:support@helpdesk.example").buildUpon().appendQueryParameter("subject", "ПРИМЕР — обращение в поддержку").appendQueryParameter("body", sb.toString()).build();
+                // The query goes into the opaque part: the builder's appendQueryParameter
+                // would drop the address.
+                Uri build = Uri.parse("mailto:support@helpdesk.example?subject=" + Uri.encode("ПРИМЕР — обращение в поддержку") + "&body=" + Uri.encode(sb.toString()));
                 Intent intent = new Intent("android.intent.action.SENDTO", build);
                 // Without a mail app the support address is copied to the clipboard instead
                 if (context.getPackageManager().queryIntentActivities(intent, 65536).isEmpty()) {

@@ -37,8 +37,8 @@ public final class SubscriptionLambda implements Function2 {
                     UiState uiState = this.state;
                     List list = uiState.devices;
                     int i = 0;
-                    // An empty list skips the loop and shows a count of 0.
-                    if (list == null || !list.isEmpty()) {
+                    // A missing or empty list skips the loop and shows a count of 0.
+                    if (list != null && !list.isEmpty()) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             // Only devices whose status equals "active" exactly, case-sensitive,
@@ -67,10 +67,10 @@ public final class SubscriptionLambda implements Function2 {
                     String formatPrice = SubscriptionFormat.formatPrice(subscription2.checkoutAmount, subscription2.checkoutCurrency, subscription2.checkoutPeriodicity);
                     boolean isCheckoutEligible = subscription2.isCheckoutEligible();
                     boolean active = subscription2.active;
-                    // The priced label needs eligibility, an active subscription and a non-null
-                    // price. Without a price it falls back to the eligible label, then the active
-                    // label, then the processing label.
-                    o5_2.b((isCheckoutEligible && active && formatPrice != null) ? "Оформить подписку · ".concat(formatPrice) : subscription2.isCheckoutEligible() ? "Купить подписку" : active ? "Подписка активна" : "Оплата обрабатывается", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    // The priced label needs eligibility and a non-null price. Without a price it
+                    // falls back to the eligible label, then the active label, then the processing
+                    // label.
+                    o5_2.b((isCheckoutEligible && formatPrice != null) ? "Оформить подписку · ".concat(formatPrice) : subscription2.isCheckoutEligible() ? "Купить подписку" : active ? "Подписка активна" : "Оплата обрабатывается", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ class PaymentTest : AppTest() {
     fun buyingOpensTheCheckedPaymentLinkAndTheStatusFollowsThePayment() {
         val screen = signIn("buyer@example.ru")
         screen.click("Меню")
-        screen.click("Купить подписку")
+        screen.click("Оформить подписку · 299 ₽")
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var opened: Intent? = null
         screen.waitUntil("the payment link") { (opened ?: app.nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }.also { opened = it }) != null }
