@@ -7,11 +7,11 @@ public final class BitCountProperty extends d6.p_2 {
     public static final BitCountProperty BIT_COUNT = new BitCountProperty(CidrBlock.class, "bitCount", "getBitCount()I");
 
     @Override
-    public final Object get(Object obj) {
-        return ((CidrBlock) obj).bitCount;
+    public final Object get(Object block) {
+        return ((CidrBlock) block).bitCount;
     }
 
-    public BitCountProperty(Class cls, String str, String str2) {
-        super(cls, str, str2);
+    public BitCountProperty(Class owner, String name, String signature) {
+        super(owner, name, signature);
     }
 }

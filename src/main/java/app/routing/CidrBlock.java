@@ -29,8 +29,8 @@ public final class CidrBlock implements Comparable {
             BigInteger lastAddress = lastAddress();
             // Signum 1 reads the bytes as unsigned, so an address with the top bit set stays
             // positive.
-            BigInteger bigInteger = new BigInteger(1, address);
-            if (bigInteger.compareTo(this.network) >= 0 && bigInteger.compareTo(lastAddress) <= 0) {
+            BigInteger value = new BigInteger(1, address);
+            if (value.compareTo(this.network) >= 0 && value.compareTo(lastAddress) <= 0) {
                 return true;
             }
         }
@@ -38,14 +38,14 @@ public final class CidrBlock implements Comparable {
     }
 
     public final BigInteger lastAddress() {
-        BigInteger subtract = BigInteger.ONE.shiftLeft(this.bitCount - this.prefixLength).add(this.network).subtract(BigInteger.ONE);
-        Intrinsics.checkNotNullExpressionValue(subtract, "subtract(...)");
-        return subtract;
+        BigInteger last = BigInteger.ONE.shiftLeft(this.bitCount - this.prefixLength).add(this.network).subtract(BigInteger.ONE);
+        Intrinsics.checkNotNullExpressionValue(last, "subtract(...)");
+        return last;
     }
 
     @Override
-    public final int compareTo(Object obj) {
-        CidrBlock other = (CidrBlock) obj;
+    public final int compareTo(Object object) {
+        CidrBlock other = (CidrBlock) object;
         Intrinsics.checkNotNullParameter(other, "other");
         // ordered by bit count, then network, then prefix length
         Function1[] properties = new Function1[]{BitCountProperty.BIT_COUNT, NetworkProperty.NETWORK, PrefixLengthProperty.PREFIX_LENGTH};
@@ -63,8 +63,7 @@ public final class CidrBlock implements Comparable {
     public final boolean equals(Object other) {
         if (other instanceof CidrBlock) {
             CidrBlock block = (CidrBlock) other;
-            int otherBitCount = block.bitCount;
-            if (this.bitCount == otherBitCount && Intrinsics.areEqual(this.network, block.network) && this.prefixLength == block.prefixLength) {
+            if (this.bitCount == block.bitCount && Intrinsics.areEqual(this.network, block.network) && this.prefixLength == block.prefixLength) {
                 return true;
             }
         }

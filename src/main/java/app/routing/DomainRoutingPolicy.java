@@ -15,7 +15,7 @@ public final class DomainRoutingPolicy {
      * Static, so every instance shares these three suffixes. They are not part of equals or
      * hashCode.
      */
-    public static final Set ruDomainSuffixes = ArraysKt.toSet(new String[]{"ru", "su", "xn--p1ai"});
+    public static final Set RU_DOMAIN_SUFFIXES = ArraysKt.toSet(new String[]{"ru", "su", "xn--p1ai"});
 
     public DomainRoutingPolicy(Set directSuffixes, Set directOverrides) {
         this.directSuffixes = directSuffixes;

@@ -6,17 +6,17 @@ import kotlinx.coroutines.sync.Semaphore
 
 class FilterDnsCoroutine(
     private val lock: Semaphore,
-    private val provider: RoutingManifestLoader,
+    private val loader: RoutingManifestLoader,
     private val network: Network,
     private val domain: String,
     private val manifest: RoutingManifest,
     private val entries: ArrayList<InetAddress>,
 ) {
-    suspend fun filter(): Set<InetAddress> {
+    suspend fun resolve(): Set<InetAddress> {
         // Acquiring outside the try ensures release runs only after a permit was actually taken.
         lock.acquire()
         try {
-            return provider.digestSpec.resolve(
+            return loader.dnsResolver.resolve(
                 network = network,
                 hostname = domain,
                 resolvers = manifest.directDnsResolvers

@@ -12,11 +12,10 @@ public final class InstantClock extends d6.i_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Instant now = Instant.now();
-        return now;
+        return Instant.now();
     }
 
-    public InstantClock(int arity, Class cls, String str, String str2, int flags) {
-        super(arity, cls, str, str2, flags);
+    public InstantClock(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

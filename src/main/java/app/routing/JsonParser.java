@@ -18,11 +18,11 @@ public final class JsonParser {
 
     public void fail(String message) {
         int min = Math.min(this.pos, this.src.length());
-        String substring = this.src.substring(0, min);
-        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-        String substring2 = this.src.substring(min);
-        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-        throw sneakyThrow(new JsonParseException("Error while parsing source information: " + message + "" + substring + "|" + substring2));
+        String before = this.src.substring(0, min);
+        Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
+        String after = this.src.substring(min);
+        Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
+        throw sneakyThrow(new JsonParseException("Error while parsing source information: " + message + "" + before + "|" + after));
     }
 
     // Throws the given exception without declaring its type.
@@ -49,12 +49,12 @@ public final class JsonParser {
     }
 
     public String readUntil(String chars) {
-        int i = this.pos;
+        int start = this.pos;
         while (this.pos < this.src.length() && !StringsKt.contains(chars, this.src.charAt(this.pos), false)) {
             this.pos++;
         }
-        int i2 = this.pos;
-        return i2 > i ? this.src.substring(i, i2) : "";
+        int end = this.pos;
+        return end > start ? this.src.substring(start, end) : "";
     }
 
     public void skipWhitespace() {
@@ -88,16 +88,16 @@ public final class JsonParser {
 
     public char readUnicodeEscape() {
         if (this.pos + 4 <= this.src.length()) {
-            int i = 0;
-            for (int i2 = 0; i2 < 4; i2++) {
+            int code = 0;
+            for (int index = 0; index < 4; index++) {
                 int digit = Character.digit(this.src.charAt(this.pos), 16);
                 this.pos++;
                 if (digit < 0) {
                     throw new IllegalArgumentException("Invalid JSON unicode escape");
                 }
-                i = (i << 4) | digit;
+                code = (code << 4) | digit;
             }
-            return (char) i;
+            return (char) code;
         }
         throw new IllegalArgumentException("Incomplete JSON unicode escape");
     }
@@ -109,30 +109,30 @@ public final class JsonParser {
             if (this.pos >= this.src.length()) {
                 throw new IllegalArgumentException("Unterminated JSON string");
             }
-            char charAt = this.src.charAt(this.pos);
+            char c = this.src.charAt(this.pos);
             this.pos++;
-            if (charAt == '\"') {
-                String sb2 = sb.toString();
-                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                return sb2;
+            if (c == '\"') {
+                String text = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+                return text;
             }
-            if (charAt == '\\') {
+            if (c == '\\') {
                 if (this.pos < this.src.length()) {
-                    char charAt2 = this.src.charAt(this.pos);
+                    char escaped = this.src.charAt(this.pos);
                     this.pos++;
-                    if (charAt2 != '\"' && charAt2 != '/' && charAt2 != '\\') {
-                        if (charAt2 == 'b') {
+                    if (escaped != '\"' && escaped != '/' && escaped != '\\') {
+                        if (escaped == 'b') {
                             sb.append('\b');
-                        } else if (charAt2 == 'f') {
+                        } else if (escaped == 'f') {
                             sb.append('\f');
-                        } else if (charAt2 == 'n') {
+                        } else if (escaped == 'n') {
                             sb.append('\n');
-                        } else if (charAt2 == 'r') {
+                        } else if (escaped == 'r') {
                             sb.append('\r');
-                        } else if (charAt2 == 't') {
+                        } else if (escaped == 't') {
                             sb.append('\t');
                         } else {
-                            if (charAt2 != 'u') {
+                            if (escaped != 'u') {
                                 throw new IllegalArgumentException("Invalid JSON escape");
                             }
                             char unicodeEscape = readUnicodeEscape();
@@ -141,12 +141,12 @@ public final class JsonParser {
                                     throw new IllegalArgumentException("Unpaired JSON surrogate");
                                 }
                                 this.pos += 2;
-                                char unicodeEscape2 = readUnicodeEscape();
-                                if (!Character.isLowSurrogate(unicodeEscape2)) {
+                                char lowSurrogate = readUnicodeEscape();
+                                if (!Character.isLowSurrogate(lowSurrogate)) {
                                     throw new IllegalArgumentException("Unpaired JSON surrogate");
                                 }
                                 sb.append(unicodeEscape);
-                                sb.append(unicodeEscape2);
+                                sb.append(lowSurrogate);
                             } else {
                                 if (Character.isLowSurrogate(unicodeEscape)) {
                                     throw new IllegalArgumentException("Unpaired JSON surrogate");
@@ -155,25 +155,25 @@ public final class JsonParser {
                             }
                         }
                     } else {
-                        sb.append(charAt2);
+                        sb.append(escaped);
                     }
                 } else {
                     throw new IllegalArgumentException("Incomplete JSON escape");
                 }
-            } else if (charAt < ' ') {
+            } else if (c < ' ') {
                 throw new IllegalArgumentException("Unescaped JSON control character");
             } else {
-                if (Character.isHighSurrogate(charAt)) {
+                if (Character.isHighSurrogate(c)) {
                     if (this.pos >= this.src.length() || !Character.isLowSurrogate(this.src.charAt(this.pos))) {
                         throw new IllegalArgumentException("Unpaired JSON surrogate");
                     }
-                    sb.append(charAt);
+                    sb.append(c);
                     sb.append(this.src.charAt(this.pos));
                     this.pos++;
-                } else if (Character.isLowSurrogate(charAt)) {
+                } else if (Character.isLowSurrogate(c)) {
                     throw new IllegalArgumentException("Unpaired JSON surrogate");
                 } else {
-                    sb.append(charAt);
+                    sb.append(c);
                 }
             }
         }
@@ -182,56 +182,56 @@ public final class JsonParser {
     public JsonValue readValue(int depth) {
         if (depth <= 16) {
             if (this.pos < this.src.length()) {
-                char charAt = this.src.charAt(this.pos);
-                if (charAt == '{') {
-                    int i = depth + 1;
+                char first = this.src.charAt(this.pos);
+                if (first == '{') {
+                    int childDepth = depth + 1;
                     expect('{');
                     skipWhitespace();
-                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    LinkedHashMap members = new LinkedHashMap();
                     if (consume('}')) {
-                        return new StrictJsonObject(linkedHashMap);
+                        return new StrictJsonObject(members);
                     }
                     while (this.pos < this.src.length() && this.src.charAt(this.pos) == '\"') {
-                        String readString = readString();
+                        String key = readString();
                         skipWhitespace();
                         expect(':');
                         skipWhitespace();
-                        if (linkedHashMap.containsKey(readString)) {
+                        if (members.containsKey(key)) {
                             throw new IllegalArgumentException("Duplicate JSON object key");
                         }
-                        linkedHashMap.put(readString, readValue(i));
+                        members.put(key, readValue(childDepth));
                         skipWhitespace();
                         if (consume('}')) {
-                            return new StrictJsonObject(linkedHashMap);
+                            return new StrictJsonObject(members);
                         }
                         expect(',');
                         skipWhitespace();
                     }
                     throw new IllegalArgumentException("JSON object key must be a string");
-                } else if (charAt == '[') {
-                    int i2 = depth + 1;
+                } else if (first == '[') {
+                    int childDepth = depth + 1;
                     expect('[');
                     skipWhitespace();
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList items = new ArrayList();
                     if (consume(']')) {
-                        return new StrictJsonArray(arrayList);
+                        return new StrictJsonArray(items);
                     }
                     while (true) {
-                        arrayList.add(readValue(i2));
+                        items.add(readValue(childDepth));
                         skipWhitespace();
                         if (consume(']')) {
-                            return new StrictJsonArray(arrayList);
+                            return new StrictJsonArray(items);
                         }
                         expect(',');
                         skipWhitespace();
                     }
-                } else if (charAt == '\"') {
+                } else if (first == '\"') {
                     return new StrictJsonString(readString());
                 } else {
-                    if (charAt != '-' && (charAt < '0' || charAt >= ':')) {
+                    if (first != '-' && (first < '0' || first >= ':')) {
                         throw new IllegalArgumentException("Unsupported JSON value");
                     }
-                    int i3 = this.pos;
+                    int start = this.pos;
                     if (!consume('-') || this.pos < this.src.length()) {
                         if (!consume('0')) {
                             if (this.pos >= this.src.length() || this.src.charAt(this.pos) < '1' || this.src.charAt(this.pos) >= ':') {
@@ -249,12 +249,12 @@ public final class JsonParser {
                         if (this.pos != this.src.length() && ArraysKt.contains(new char[]{'.', 'e', 'E'}, this.src.charAt(this.pos))) {
                             throw new IllegalArgumentException("Non-integer JSON number is not allowed");
                         }
-                        String substring2 = this.src.substring(i3, this.pos);
-                        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                        if (substring2.length() > 20) {
+                        String number = this.src.substring(start, this.pos);
+                        Intrinsics.checkNotNullExpressionValue(number, "substring(...)");
+                        if (number.length() > 20) {
                             throw new IllegalArgumentException("JSON number is too long");
                         }
-                        return new StrictJsonNumber(substring2);
+                        return new StrictJsonNumber(number);
                     }
                     throw new IllegalArgumentException("Invalid JSON number");
                 }

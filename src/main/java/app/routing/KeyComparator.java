@@ -19,13 +19,13 @@ public final class KeyComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object object, Object object2) {
+    public final int compare(Object first, Object second) {
         return switch (this.kind) {
-            case 0 -> ComparisonsKt.compareValues((BigInteger) ((ClosedRange) object).getStart(), (BigInteger) ((ClosedRange) object2).getStart());
-            case 1 -> ComparisonsKt.compareValues((Integer) ((Map.Entry) object).getKey(), (Integer) ((Map.Entry) object2).getKey());
-            case 2 -> ComparisonsKt.compareValues((Integer) ((Map.Entry) object).getKey(), (Integer) ((Map.Entry) object2).getKey());
-            case 3 -> ComparisonsKt.compareValues(((TableInfo.Column) object).name, ((TableInfo.Column) object2).name);
-            default -> ComparisonsKt.compareValues(((TableInfo.Index) object).name, ((TableInfo.Index) object2).name);
+            case 0 -> ComparisonsKt.compareValues((BigInteger) ((ClosedRange) first).getStart(), (BigInteger) ((ClosedRange) second).getStart());
+            case 1 -> ComparisonsKt.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
+            case 2 -> ComparisonsKt.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
+            case 3 -> ComparisonsKt.compareValues(((TableInfo.Column) first).name, ((TableInfo.Column) second).name);
+            default -> ComparisonsKt.compareValues(((TableInfo.Index) first).name, ((TableInfo.Index) second).name);
         };
     }
 }

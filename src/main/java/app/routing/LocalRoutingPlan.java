@@ -90,18 +90,18 @@ public final class LocalRoutingPlan {
     public final int hashCode() {
         // Folds fields in the same order as equals, each step multiplied by 31. The nullable
         // version and timestamps contribute 0 when null.
-        int d2 = util.HashUtils.hashBoolean((this.androidExcludedRoutes.hashCode() + ((this.allowedIps.hashCode() + (this.effect.hashCode() * 31)) * 31)) * 31, 31, this.suppressAutomaticFamilyBypass);
+        int head = util.HashUtils.hashBoolean((this.androidExcludedRoutes.hashCode() + ((this.allowedIps.hashCode() + (this.effect.hashCode() * 31)) * 31)) * 31, 31, this.suppressAutomaticFamilyBypass);
         int expiresHash = 0;
-        int hashCode = (d2 + (this.manifestVersion == null ? 0 : this.manifestVersion.hashCode())) * 31;
-        Instant instant = this.manifestGeneratedAt;
-        int hashCode2 = (hashCode + (instant == null ? 0 : instant.hashCode())) * 31;
-        Instant instant2 = this.expiresAt;
-        if (instant2 != null) {
-            expiresHash = instant2.hashCode();
+        int versionHash = (head + (this.manifestVersion == null ? 0 : this.manifestVersion.hashCode())) * 31;
+        Instant generatedAt = this.manifestGeneratedAt;
+        int generatedHash = (versionHash + (generatedAt == null ? 0 : generatedAt.hashCode())) * 31;
+        Instant expiry = this.expiresAt;
+        if (expiry != null) {
+            expiresHash = expiry.hashCode();
         }
         // effect, allowedIps, routes and status are dereferenced during hashing and must be
         // non-null.
-        return this.status.hashCode() + util.HashUtils.hashInt(this.directRouteCount, (hashCode2 + expiresHash) * 31, 31);
+        return this.status.hashCode() + util.HashUtils.hashInt(this.directRouteCount, (generatedHash + expiresHash) * 31, 31);
     }
 
     @Override

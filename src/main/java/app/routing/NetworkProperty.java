@@ -7,11 +7,11 @@ public final class NetworkProperty extends d6.p_2 {
     public static final NetworkProperty NETWORK = new NetworkProperty(CidrBlock.class, "network", "getNetwork()Ljava/math/BigInteger;");
 
     @Override
-    public final Object get(Object obj) {
-        return ((CidrBlock) obj).network;
+    public final Object get(Object block) {
+        return ((CidrBlock) block).network;
     }
 
-    public NetworkProperty(Class cls, String str, String str2) {
-        super(cls, str, str2);
+    public NetworkProperty(Class owner, String name, String signature) {
+        super(owner, name, signature);
     }
 }

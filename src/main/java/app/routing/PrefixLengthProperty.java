@@ -7,11 +7,11 @@ public final class PrefixLengthProperty extends d6.p_2 {
     public static final PrefixLengthProperty PREFIX_LENGTH = new PrefixLengthProperty(CidrBlock.class, "prefixLength", "getPrefixLength()I");
 
     @Override
-    public final Object get(Object obj) {
-        return ((CidrBlock) obj).prefixLength;
+    public final Object get(Object block) {
+        return ((CidrBlock) block).prefixLength;
     }
 
-    public PrefixLengthProperty(Class cls, String str, String str2) {
-        super(cls, str, str2);
+    public PrefixLengthProperty(Class owner, String name, String signature) {
+        super(owner, name, signature);
     }
 }

@@ -25,12 +25,12 @@ import java.time.Instant
  */
 class RoutingManifestLoader(private val context: Context) {
     val signingKey = Settings.value("BLACK_VPN_ROUTING_KEY", "")
-    val spkiPin = Settings.value("BLACK_VPN_ROUTING_KEY_ID", "")
+    val keyId = Settings.value("BLACK_VPN_ROUTING_KEY_ID", "")
     private val manifestUrl = Settings.value("BLACK_VPN_ROUTING_URL", "")
     private val cacheFile = File(context.filesDir, "routing-manifest.json")
 
     // Resolves the manifest's domains over DNS over TLS (kind 1 holds the SecureRandom for query ids).
-    val digestSpec = MultiDelegate(1, 0.toByte())
+    val dnsResolver = MultiDelegate(1, 0.toByte())
 
     @Volatile
     private var verified: VerifiedRoutingManifest? = null
@@ -48,13 +48,13 @@ class RoutingManifestLoader(private val context: Context) {
     }
 
     suspend fun buildTunnelConfig(profile: TunnelProfile): LocalRoutingPlan {
-        val manifest = fetchManifest(RoutingVerifier(signingKey, spkiPin), false).manifest
+        val manifest = fetchManifest(RoutingVerifier(signingKey, keyId), false).manifest
         // The direct domains are resolved over DNS over TLS, a few at a time, and go direct as /32s.
         val network = checkNotNull((context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetwork) { "No active network" }
         val lock = Semaphore(DNS_PARALLELISM)
         val resolved = withContext(Dispatchers.IO) {
             manifest.policy.directOverrides.map { domain ->
-                async { FilterDnsCoroutine(lock, this@RoutingManifestLoader, network, domain as String, manifest, ArrayList()).filter() }
+                async { FilterDnsCoroutine(lock, this@RoutingManifestLoader, network, domain as String, manifest, ArrayList()).resolve() }
             }.awaitAll().flatten()
         }
         val direct = manifest.directIpv4Cidrs + resolved.map { ProfileInstallerAdapter.parseCidr("${it.hostAddress}/32") }
@@ -102,7 +102,7 @@ class RoutingManifestLoader(private val context: Context) {
         }
     }
 
-    private companion object {
+    internal companion object {
         const val MAX_ENVELOPE_BYTES = 2 * 1024 * 1024
         // Android keeps the route table of a VPN interface small; more routes make the plan fail.
         const val ROUTE_LIMIT = 1000

@@ -28,8 +28,8 @@ public final class RoutingReadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the top bit of label flags this call as a resume. buildTunnelConfig gets this
         // object instead of fresh arguments.
         this.label |= Integer.MIN_VALUE;

@@ -18,14 +18,14 @@ public final class RoutingTask extends u5.i_2 implements Function2 {
     // The label the compiled lambda keeps: 1 once kind 0 has suspended in fetchManifest.
     private int label;
 
-    public RoutingTask(Object obj, Continuation continuation, int kind) {
+    public RoutingTask(Object target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation continuation) {
+    public final Continuation n(Object value, Continuation continuation) {
         return switch (this.kind) {
             case 0 -> new RoutingTask((RoutingManifestLoader) this.target, continuation, 0);
             case 1 -> new RoutingTask((k0.s_2) this.target, continuation, 1);
@@ -35,20 +35,20 @@ public final class RoutingTask extends u5.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Kinds 0 and 1 return what p returns. Kinds 2 and 3 run p for its effect and always
         // return Unit.
         return switch (this.kind) {
-            case 0 -> ((RoutingTask) n((CoroutineScope) obj, (Continuation) obj2)).p(kotlin.Unit.INSTANCE);
-            case 1 -> ((RoutingTask) n((CoroutineScope) obj, (Continuation) obj2)).p(kotlin.Unit.INSTANCE);
+            case 0 -> ((RoutingTask) n((CoroutineScope) scope, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
+            case 1 -> ((RoutingTask) n((CoroutineScope) scope, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
             case 2 -> {
-                RoutingTask task = (RoutingTask) n((e5.c_2) obj, (Continuation) obj2);
+                RoutingTask task = (RoutingTask) n((e5.c_2) scope, (Continuation) completion);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.p(unit);
                 yield unit;
             }
             default -> {
-                RoutingTask task = (RoutingTask) n((CoroutineScope) obj, (Continuation) obj2);
+                RoutingTask task = (RoutingTask) n((CoroutineScope) scope, (Continuation) completion);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.p(unit);
                 yield unit;
@@ -57,35 +57,35 @@ public final class RoutingTask extends u5.i_2 implements Function2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                f6.a_2.n0(obj);
+                f6.a_2.n0(result);
                 if (this.label == 1) {
-                    return obj;
+                    return result;
                 }
                 this.label = 1;
                 RoutingManifestLoader routingManifestLoader = (RoutingManifestLoader) this.target;
                 try {
-                    unit = routingManifestLoader.fetchManifest$quatenix_app(new RoutingVerifier(routingManifestLoader.getSigningKey(), routingManifestLoader.getSpkiPin()), true, this);
-                } catch (CancellationException e2) {
-                    throw e2;
-                } catch (Exception e3) {
+                    unit = routingManifestLoader.fetchManifest$quatenix_app(new RoutingVerifier(routingManifestLoader.getSigningKey(), routingManifestLoader.getKeyId()), true, this);
+                } catch (CancellationException cancellation) {
+                    throw cancellation;
+                } catch (Exception ignored) {
                     // a failed fetch leaves the result as Unit
                 }
                 return unit;
             case 1:
-                f6.a_2.n0(obj);
+                f6.a_2.n0(result);
                 k0.s_2 holder = (k0.s_2) this.target;
                 // Stores the computed value in holder.f and also returns it as the task result.
                 return holder.f = d5.e_2.d(holder.b, holder.c);
             case 2:
-                f6.a_2.n0(obj);
-                a5.z_2.e().a(l5.f_2.a, "Constraints changed for " + ((i5.o_2) this.target));
+                f6.a_2.n0(result);
+                a5.z_2.e().a(l5.f_2.a, "Constraints changed for " + this.target);
                 return unit;
             default:
-                f6.a_2.n0(obj);
+                f6.a_2.n0(result);
                 ((b6_2) this.target).a();
                 return unit;
         }

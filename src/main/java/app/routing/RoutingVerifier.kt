@@ -34,7 +34,7 @@ internal class RoutingVerifier(
     }
 
     fun verify(envelopeBytes: ByteArray, now: Instant): VerifiedRoutingManifest {
-        require(envelopeBytes.isNotEmpty() && envelopeBytes.size <= 2 * 1024 * 1024) {
+        require(envelopeBytes.isNotEmpty() && envelopeBytes.size <= RoutingManifestLoader.MAX_ENVELOPE_BYTES) {
             "Routing envelope is too large"
         }
         // Strict decoding rejects malformed UTF-8 instead of silently substituting replacement
@@ -117,7 +117,7 @@ internal class RoutingVerifier(
         // Requiring three entries plus set equality also rejects duplicates within the bundle.
         require(
             directSuffixes.size == 3 &&
-                directSuffixes.toSet() == DomainRoutingPolicy.ruDomainSuffixes
+                directSuffixes.toSet() == DomainRoutingPolicy.RU_DOMAIN_SUFFIXES
         ) { "Unexpected direct domain suffix bundle" }
         val directOverrides = JsonSchema.getStringArray(manifest, "directDomainOverrides", maxItems = 256)
             .map { normalizeDomain(it) }

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StrictJsonNumber implements JsonValue {
     public final String source;
 
-    public StrictJsonNumber(String str) {
-        this.source = str;
+    public StrictJsonNumber(String source) {
+        this.source = source;
     }
 
     @Override

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StrictJsonString implements JsonValue {
     public final String value;
 
-    public StrictJsonString(String str) {
-        this.value = str;
+    public StrictJsonString(String value) {
+        this.value = value;
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.util.Log
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.net.ProfileInstallerAdapter
 import app.routing.DirectDnsResolver
-import app.routing.DomainRoutingPolicy
 import app.routing.NameResult
 import g2.z1_2
 import java.io.DataInputStream
@@ -20,7 +19,6 @@ import java.security.SecureRandom
 import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.concurrent.CancellationException
-import javax.net.SocketFactory
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SNIHostName
 import javax.net.ssl.SSLSocket
@@ -253,7 +251,6 @@ class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.b_2, m.y_2, r1_2, 
     }
 
     fun resolve(network: Network, hostname: String, resolvers: ArrayList<DirectDnsResolver>): Set<InetAddress> {
-        DomainRoutingPolicy.ruDomainSuffixes
         val name = app.vpn.tasks.normalizeDomain(hostname)
         // An empty list is rejected before any network work.
         if (resolvers.isEmpty()) {
@@ -322,8 +319,8 @@ class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.b_2, m.y_2, r1_2, 
         transform.k(-Float.fromBits(pivotXBits), -Float.fromBits(pivotYBits))
     }
 
-    fun setBounds(r: d3.k_2) {
-        (delegate as Region).set(r.a, r.b, r.c, r.d)
+    fun setBounds(bounds: d3.k_2) {
+        (delegate as Region).set(bounds.a, bounds.b, bounds.c, bounds.d)
     }
 
     fun translate(dx: Float, dy: Float) {
@@ -737,10 +734,10 @@ class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.b_2, m.y_2, r1_2, 
                 socket.close()
                 throw e
             }
-            val factory: SocketFactory = SSLSocketFactory.getDefault()
+            val factory = SSLSocketFactory.getDefault() as SSLSocketFactory
             val serverName = resolver.serverName
             // autoClose true: closing the TLS socket with use also closes the underlying socket.
-            val tlsSocket = (factory as SSLSocketFactory).createSocket(socket, serverName, port, true) as SSLSocket
+            val tlsSocket = factory.createSocket(socket, serverName, port, true) as SSLSocket
             return tlsSocket.use {
                 tlsSocket.soTimeout = 4000
                 val supportedProtocols = tlsSocket.supportedProtocols

@@ -10,10 +10,9 @@ import app.auth.Refresher
 import q0.n_2 as FrameClocks
 import app.collect.DiscardingCollector
 import app.flow.EventFlow
-import q6.g_2 as ProbeRunner
 import app.frame.FrameCallbackAdapter
 import m.n1_2 as FrameCallback
-import m.c_2 as SheetController
+import m.c_2 as Animatable
 import app.graphics.ChannelSignal
 import app.interaction.InteractionCollector
 import app.service.ServiceHolder
@@ -24,7 +23,7 @@ import app.ui.SessionController
 import app.view.AnimationHolder
 import app.view.InteractionTracker
 import app.view.SheetState
-import i0.j_2 as DeviceSyncHost
+import i0.j_2 as CursorAnimationState
 import app.vpn.ui.DeviceSyncCoroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -38,11 +37,12 @@ import kotlinx.coroutines.Incomplete
 import kotlinx.coroutines.JobSupport
 import kotlinx.coroutines.ResumeAwaitOnCompletion
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.invokeOnCompletion
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.unboxState
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as ScreenState
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import q0.a
 import q6.a
 
@@ -82,10 +82,10 @@ class StateMachineCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
         this.captured = captured
     }
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         // Each invocation runs on a fresh copy that starts at label 0, so this instance can be
         // invoked again.
-        val coroutine = create(p1, p2) as StateMachineCoroutine
+        val coroutine = create(scope, completion) as StateMachineCoroutine
         if (kind == 13) {
             // The frame loop never finishes, so the caller always sees a suspension.
             coroutine.invokeSuspend(Result.success(Unit))
@@ -115,17 +115,17 @@ class StateMachineCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
             0 -> {
                 // Kind 0 hands this state to its own pointer input event handler and finishes with
                 // Unit.
-                val job = captured as ScreenState
+                val node = captured as SuspendingPointerInputModifierNodeImpl
                 return if (label != 0) {
                     if (label != 1 && label != 2) error("call to 'resume' before 'invoke' with coroutine"); result.throwOnFailure()
                     Unit
                 } else {
                     result.throwOnFailure()
-                    val handler = job.pointerInputEventHandler
+                    val handler = node.pointerInputEventHandler
                     // This body suspends at label 2, yet a resume with label 1 is accepted as
                     // well.
                     label = 2
-                    val r = handler.invoke(job, this)
+                    val r = handler.invoke(node, this)
                     if (r === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
             }
@@ -136,10 +136,10 @@ class StateMachineCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     Unit
                 } else {
                     result.throwOnFailure()
-                    val nav = captured as SnackbarHostState
+                    val snackbarHost = captured as SnackbarHostState
                     label = 1
                     val r = SheetState.showMessage(
-                        nav,
+                        snackbarHost,
                         "Почтовое приложение не найдено. Адрес поддержки скопирован",
                         this,
                     )
@@ -253,11 +253,11 @@ class StateMachineCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     Unit
                 } else {
                     result.throwOnFailure()
-                    val ctl = (captured as AnimationHolder).controller
+                    val animatable = (captured as AnimationHolder).controller
                     label = 1
                     // Kinds 7 and 8 both animate their controller to 0.0f and ignore the
                     // animation's result.
-                    val r = SheetController.b(ctl, 0.0f, null, this, 14)
+                    val r = Animatable.b(animatable, 0.0f, null, this, 14)
                     if (r === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
             }
@@ -268,9 +268,9 @@ class StateMachineCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     Unit
                 } else {
                     result.throwOnFailure()
-                    val ctl = captured as SheetController
+                    val animatable = captured as Animatable
                     label = 1
-                    val r = SheetController.b(ctl, 0.0f, null, this, 14)
+                    val r = Animatable.b(animatable, 0.0f, null, this, 14)
                     if (r === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
             }
@@ -300,9 +300,9 @@ class StateMachineCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     Unit
                 } else {
                     result.throwOnFailure()
-                    val sig = captured as ChannelSignal
+                    val signal = captured as ChannelSignal
                     label = 1
-                    val r = sig.await(this)
+                    val r = signal.await(this)
                     if (r === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
             }
@@ -421,11 +421,11 @@ class StateMachineCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     Unit
                 } else {
                     result.throwOnFailure()
-                    val probe = captured as ProbeRunner
+                    val flow = captured as Flow<Any?>
                     label = 1
-                    // Kind 16 collects the probe for its side effects only; every emitted value is
+                    // Kind 16 collects the flow for its side effects only; every emitted value is
                     // discarded.
-                    val r = probe.a(DiscardingCollector.instance, this)
+                    val r = flow.a(DiscardingCollector.instance, this)
                     if (r === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
             }
@@ -452,11 +452,11 @@ class StateMachineCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     Unit
                 } else {
                     result.throwOnFailure()
-                    val holder = captured as DeviceSyncHost
+                    val cursorState = captured as CursorAnimationState
                     label = 1
                     // The device sync body runs in a child scope, so this coroutine finishes only
                     // after every child it starts has completed.
-                    val r = coroutineScope(DeviceSyncCoroutine(holder, null, 1), this)
+                    val r = coroutineScope(DeviceSyncCoroutine(cursorState, null, 1), this)
                     if (r === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
             }
