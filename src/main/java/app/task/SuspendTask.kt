@@ -306,7 +306,7 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val repository = (captured as VpnController).profileStore
+                        val repository = (captured as VpnController).routingStore
                         val config = target as ServerConfig?
                         label = 1
                         n6.l0.a

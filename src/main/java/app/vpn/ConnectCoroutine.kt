@@ -10,20 +10,20 @@ import org.amnezia.awg.backend.Tunnel
 
 import app.tunnel.TunnelProfile
 
-internal suspend fun TunnelController.connectCoroutine(profile: TunnelProfile, logoutOnStartErrors: Boolean) {
+internal suspend fun TunnelController.connectCoroutine(profile: TunnelProfile, localRouting: Boolean) {
     val hasVisibleAttempt = mutableState.value == ConnectionState.CONNECTED || mutableState.value == ConnectionState.CONNECTING
     if (!hasVisibleAttempt) {
         error("VPN уже отключается или отключён")
     }
 
-    val keys = statusListener.keyPair()
+    val keys = profileStore.keyPair()
     require(keys.publicKey.toBase64() == profile.devicePublicKey) {
         "Ключ этого устройства не совпадает с профилем. Отключите устройство в списке и войдите снова"
     }
     val privateKey = keys.privateKey.toBase64()
 
     // Runs before any job is cancelled, so a failure here leaves the running tunnel untouched.
-    val startPlan = connect(profile, logoutOnStartErrors)
+    val startPlan = prepareRoutingPlan(profile, localRouting)
     // Bumping the generation makes timers and checks from earlier attempts return, since they
     // compare their captured value against it.
     generation++

@@ -19,7 +19,7 @@ internal suspend fun TunnelController.fallbackCheckCoroutine(
     attemptGeneration: Long,
     profile: TunnelProfile,
     plan: LocalRoutingPlan,
-    label: String,
+    privateKey: String,
 ) {
     // An expiry already passed gives 0, so the check runs at once.
     val wait = Duration.between(Instant.now(), expiry).toMillis().coerceAtLeast(0)
@@ -27,7 +27,7 @@ internal suspend fun TunnelController.fallbackCheckCoroutine(
     if (attemptGeneration != generation) return
     try {
         val refreshed = withContext(Dispatchers.IO) {
-            profileStore.fetchRouting(true, profile)
+            routingStore.fetchRouting(true, profile)
         }
         // The generation may change during the fetch, so it is checked again.
         if (attemptGeneration != generation) return
@@ -39,7 +39,7 @@ internal suspend fun TunnelController.fallbackCheckCoroutine(
             refreshed
         } else {
             // A null result means nothing to publish, so the check stops here.
-            applyGuarded(profile, label, refreshed, attemptGeneration, emptySet()) ?: return
+            applyGuarded(profile, privateKey, refreshed, attemptGeneration, emptySet()) ?: return
         }
         scope.launch {
             publishStatus(result)

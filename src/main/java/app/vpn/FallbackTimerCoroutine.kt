@@ -13,16 +13,16 @@ import app.tunnel.TunnelProfile
 
 internal suspend fun TunnelController.fallbackTimerCoroutine(
     credentialsExpiry: Instant,
-    epoch: Long,
+    attemptGeneration: Long,
     profile: TunnelProfile,
-    label: String,
+    privateKey: String,
 ) {
     // Fires refreshLeadTime before expiry, e.g. expiry 10:00 with a 5-minute lead gives 09:55. A
     // past time gives 0, firing at once.
     val wait = Duration.between(Instant.now(), credentialsExpiry.minus(TunnelController.refreshLeadTime))
         .toMillis().coerceAtLeast(0)
     delay(wait)
-    if (epoch != generation) return
+    if (attemptGeneration != generation) return
     // Invalidates other waiters holding the old generation.
     generation++
     refreshJob?.cancel()
@@ -38,7 +38,7 @@ internal suspend fun TunnelController.fallbackTimerCoroutine(
             "Недоступно — местные сайты временно через VPN",
             4 or 8,
         )
-        applyGuarded(profile, label, fallbackPlan, generation, emptySet())
+        applyGuarded(profile, privateKey, fallbackPlan, generation, emptySet())
     } catch (error: CancellationException) {
         throw error
     } catch (e: Exception) {

@@ -32,13 +32,13 @@ import org.amnezia.awg.backend.Tunnel
 import org.amnezia.awg.config.Config
 import org.amnezia.awg.config.InetNetwork
 
-class TunnelController(application: Application, internal val statusListener: ProfileStore) {
+class TunnelController(application: Application, internal val profileStore: ProfileStore) {
     private val context = application.applicationContext
     /**
      * Although lazy, the backend is created during construction because init uses it at once.
      */
     internal val backend: GoBackend by lazy { BackendFactory.create(context) }
-    internal val profileStore = RoutingProfileStore(context)
+    internal val routingStore = RoutingProfileStore(context)
     internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     internal val mutex = Mutex()
     internal val mutableState = MutableStateFlow(ConnectionState.DISCONNECTED)
@@ -64,22 +64,22 @@ class TunnelController(application: Application, internal val statusListener: Pr
         backend.setStatusCallback { tunnelName, cause ->
             TelemetryLog.warning(context, "wireguard_status", "$cause on $tunnelName")
             // A blank cause is reported as "unknown".
-            statusListener.onTunnelError(tunnelName, cause.ifBlank { "unknown" })
+            profileStore.onTunnelError(tunnelName, cause.ifBlank { "unknown" })
         }
         scope.launch {
-            profileStore.events.collect { event ->
+            routingStore.events.collect { event ->
                 if (event is RoutingUpdateEvent.Refreshed) publishStatus(event.plan)
             }
         }
     }
 
-    suspend fun connect(sourceProfile: TunnelProfile, forceNetworkRefresh: Boolean): LocalRoutingPlan {
-        // Without a forced refresh, prepare runs with no time limit.
-        if (!forceNetworkRefresh) return withContext(Dispatchers.IO) { profileStore.prepare(sourceProfile) }
+    suspend fun prepareRoutingPlan(sourceProfile: TunnelProfile, localRouting: Boolean): LocalRoutingPlan {
+        // Without local routing, prepare runs with no time limit.
+        if (!localRouting) return withContext(Dispatchers.IO) { routingStore.prepare(sourceProfile) }
         val startupBudgetMs = 1_500L
-        // A forced refresh gets 1.5 s. On timeout the caller gets a full-VPN fallback built from
+        // Local routing gets 1.5 s. On timeout the caller gets a full-VPN fallback built from
         // the profile's own allowed IPs.
-        val refreshed = withTimeoutOrNull(startupBudgetMs) { profileStore.prepare(sourceProfile) }
+        val refreshed = withTimeoutOrNull(startupBudgetMs) { routingStore.prepare(sourceProfile) }
         if (refreshed != null) return refreshed
         return LocalRoutingPlan(RoutingMode.FULL_VPN_FALLBACK, CollectionUtils.copyList(sourceProfile.allowedIps), null, null, null, null, 0, "Список обновляется — местные сайты временно через VPN", 0xFC)
     }
@@ -87,11 +87,11 @@ class TunnelController(application: Application, internal val statusListener: Pr
     // Connects with the profile: the routing plan is prepared, applied to the tunnel and watched.
     // A plan that fell back because the list was not ready in time is fetched again in the
     // background.
-    suspend fun startTunnelJob(profile: TunnelProfile, localRouting: Boolean) {
-        profileStore.enabled = localRouting
-        val privateKey = statusListener.keyPair().privateKey.toBase64()
+    suspend fun startTunnel(profile: TunnelProfile, localRouting: Boolean) {
+        routingStore.enabled = localRouting
+        val privateKey = profileStore.keyPair().privateKey.toBase64()
         mutableState.value = ConnectionState.CONNECTING
-        val plan = connect(profile, localRouting)
+        val plan = prepareRoutingPlan(profile, localRouting)
         val applied = try {
             applyGuarded(profile, privateKey, plan, generation, emptySet()) ?: return
         } catch (error: Exception) {
@@ -109,7 +109,7 @@ class TunnelController(application: Application, internal val statusListener: Pr
 
     // Applies the local-routing choice to the running tunnel.
     suspend fun applyRouting(profile: TunnelProfile, localRouting: Boolean) {
-        profileStore.enabled = localRouting
+        routingStore.enabled = localRouting
         connectCoroutine(profile, localRouting)
     }
 
@@ -142,7 +142,7 @@ class TunnelController(application: Application, internal val statusListener: Pr
             // replaced by the local-only plan straight away.
             delay(Duration.between(Instant.now(), expiresAt).toMillis())
             if (generation != current) return@launch
-            applyGuarded(profile, privateKey, profileStore.localOnlyPlan(profile, "Срок списка истёк. Подключите Интернет заново."), current, emptySet())
+            applyGuarded(profile, privateKey, routingStore.localOnlyPlan(profile, "Срок списка истёк. Подключите Интернет заново."), current, emptySet())
         }
         // Refresh happens at the earlier of six hours from now and five minutes before expiry.
         // Expiry in 2 h gives a refresh in 1 h 55 min. Expiry in 3 min puts refreshAt in the past,
@@ -152,7 +152,7 @@ class TunnelController(application: Application, internal val statusListener: Pr
         refreshJob = scope.launch {
             delay(Duration.between(Instant.now(), refreshAt).toMillis())
             if (generation != current) return@launch
-            profileStore.refreshAndApply(profile) { latest ->
+            routingStore.refreshAndApply(profile) { latest ->
                 if (generation != current) latest else applyGuarded(profile, privateKey, latest, current, emptySet()) ?: latest
             }
         }
@@ -182,12 +182,12 @@ class TunnelController(application: Application, internal val statusListener: Pr
     }
 
     internal fun publishStatus(plan: LocalRoutingPlan) { mutableStatus.value = ConnectionStatus(plan.effect, plan.status, plan.manifestVersion, plan.directRouteCount) }
-    internal fun scheduleTimeout(estimatedGeneration: Long) {
+    internal fun scheduleTimeout(expectedGeneration: Long) {
         timeoutJob?.cancel(); timeoutJob = scope.launch {
             delay(21_000)
             // The connection is failed only if this is still the same session and it is still
             // CONNECTING after 21 seconds.
-            if (generation == estimatedGeneration && mutableState.value == ConnectionState.CONNECTING) {
+            if (generation == expectedGeneration && mutableState.value == ConnectionState.CONNECTING) {
                 failConnection()
             }
         }

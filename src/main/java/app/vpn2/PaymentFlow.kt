@@ -30,7 +30,7 @@ class PaymentFlow(private val owner: VpnViewModel, private val mode: Int) : susp
         val vpn = owner.vpnSession
         // Local routing is requested only when the user turned it on and the device allows it.
         val localRouting = owner.uiState.value.localRoutingEnabled && owner.uiState.value.localRoutingSupported
-        withContext(Dispatchers.IO) { vpn.startTunnelJob(profile, localRouting) }
+        withContext(Dispatchers.IO) { vpn.startTunnel(profile, localRouting) }
     }
 
     suspend fun startCheckout() {

@@ -64,7 +64,7 @@ class TunnelControllerTest {
 
     @Test
     fun connectsWithTheAwgConfigAndDisconnects() = runBlocking {
-        controller.startTunnelJob(profile(), false)
+        controller.startTunnel(profile(), false)
         awaitState(ConnectionState.CONNECTED)
         val config = controller.backend.getConfig(controller.tunnelCallback)
         val awg = config.`interface`.obfuscation
@@ -82,7 +82,7 @@ class TunnelControllerTest {
 
     @Test
     fun releasingTheVpnTakesTheTunnelDownAndWaitsForTheService() = runBlocking {
-        controller.startTunnelJob(profile(), false)
+        controller.startTunnel(profile(), false)
         awaitState(ConnectionState.CONNECTED)
         assertTrue(controller.releaseVpn())
         assertEquals(ConnectionState.DISCONNECTED, controller.state.value)
@@ -92,7 +92,7 @@ class TunnelControllerTest {
     @Test
     fun refusesATransportWithoutAwgParameters() {
         val error = assertThrows(IllegalArgumentException::class.java) {
-            runBlocking { controller.startTunnelJob(profile("wireguard"), false) }
+            runBlocking { controller.startTunnel(profile("wireguard"), false) }
         }
         assertEquals("Unsupported transport: wireguard", error.message)
         assertEquals(ConnectionState.ERROR, controller.state.value)
@@ -107,8 +107,8 @@ class TunnelControllerTest {
             System.setProperty("BLACK_VPN_ROUTING_KEY", Base64.getEncoder().encodeToString(keys.public.encoded))
             System.setProperty("BLACK_VPN_ROUTING_KEY_ID", "test")
             val routed = TunnelController(RuntimeEnvironment.getApplication(), store)
-            routed.profileStore.enabled = true
-            val plan = routed.connect(profile(), true)
+            routed.routingStore.enabled = true
+            val plan = routed.prepareRoutingPlan(profile(), true)
             assertEquals(RoutingMode.FULL_VPN_FALLBACK, plan.effect)
             assertEquals(listOf("0.0.0.0/0"), plan.allowedIps)
             assertEquals("Список обновляется — местные сайты временно через VPN", plan.status)
@@ -118,7 +118,7 @@ class TunnelControllerTest {
     @Test
     fun aTunnelThatNeverComesUpEndsInErrorAfterTheConnectTimeout() = runBlocking {
         GoBackend.setInterfaceUpDelay(60_000)
-        controller.startTunnelJob(profile(), false)
+        controller.startTunnel(profile(), false)
         assertEquals(ConnectionState.CONNECTING, controller.state.value)
         // Another operation holds the lock when the timeout fires: the tunnel fails once it is free.
         controller.mutex.lock()
