@@ -1,6 +1,5 @@
 package b5;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +12,6 @@ import android.net.VpnService;
 import android.view.textclassifier.TextClassification;
 
 import app.vpn.ui.v0_2;
-import app.vpn.ui.VpnScreensKt;
 
 import app.vpn.ConnectionState;
 
@@ -54,41 +52,41 @@ import app.vpn2.VpnViewModel;
 import app.vpn2.UiState;
 import app.vpn2.VpnSessionCoroutine;
 
-/** Runs one of several small callbacks; {@link #d} selects which one, {@link #e} and {@link #f} are its captured values. */
+/** Runs one of several small callbacks; {@link #kind} selects which one, {@link #first} and {@link #second} are its captured values. */
 public final class z_2 implements Function0 {
-    public final int d;
-    public final Object e;
-    public final Object f;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-    public z_2(int i, Object obj, Object obj2) {
-        this.d = i;
-        this.e = obj;
-        this.f = obj2;
+    public z_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.d) {
+        switch (this.kind) {
             case 0:
                 // Updates the unique periodic work, or enqueues it when it is missing or cancelled.
-                v_2 jsonParser = (v_2) this.e;
-                a5.l0 request = (a5.i0_2) this.f;
-                i5.s_2 workSpecDao = jsonParser.i.w();
-                List itemCount = workSpecDao.d("black-vpn-release-check");
+                v_2 workManager = (v_2) this.first;
+                a5.l0 request = (a5.i0_2) this.second;
+                i5.s_2 workSpecDao = workManager.i.w();
+                List idAndStates = workSpecDao.d("black-vpn-release-check");
                 // Unique work with more than one spec is a chain, which this update policy
                 // rejects.
-                if (itemCount.size() > 1) {
+                if (idAndStates.size() > 1) {
                     throw new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.");
                 }
-                i5.n_2 existing = (i5.n_2) p5.l_2.z0(itemCount);
+                i5.n_2 existing = (i5.n_2) p5.l_2.z0(idAndStates);
                 if (existing == null) {
                     List requests = f6.a_2.P(request);
-                    j5.b_2.a(new p_2(jsonParser, "black-vpn-release-check", a5.m_2.KEEP, requests, 0));
+                    j5.b_2.a(new p_2(workManager, "black-vpn-release-check", a5.m_2.KEEP, requests, 0));
                 } else {
-                    String str = existing.a;
-                    i5.o_2 workSpec = workSpecDao.c(str);
+                    String existingId = existing.a;
+                    i5.o_2 workSpec = workSpecDao.c(existingId);
                     if (workSpec == null) {
-                        throw new IllegalStateException("WorkSpec with " + str + ", that matches a name \"black-vpn-release-check\", wasn't found");
+                        throw new IllegalStateException("WorkSpec with " + existingId + ", that matches a name \"black-vpn-release-check\", wasn't found");
                     }
                     if (!workSpec.c()) {
                         throw new UnsupportedOperationException("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
@@ -96,19 +94,19 @@ public final class z_2 implements Function0 {
                     // A cancelled spec is deleted and the request enqueued anew rather than
                     // updated.
                     if (existing.b == a5.j0_2.CANCELLED) {
-                        workSpecDao.a(str);
+                        workSpecDao.a(existingId);
                         List requests = f6.a_2.P(request);
-                        j5.b_2.a(new p_2(jsonParser, "black-vpn-release-check", a5.m_2.KEEP, requests, 0));
+                        j5.b_2.a(new p_2(workManager, "black-vpn-release-check", a5.m_2.KEEP, requests, 0));
                     } else {
                         // The new spec takes the request's settings but keeps the existing id.
                         i5.o_2 updatedSpec = i5.o_2.b(request.b, existing.a, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
-                        e_2 processor = jsonParser.l;
+                        e_2 processor = workManager.l;
                         Intrinsics.checkNotNullExpressionValue(processor, "getProcessor(...)");
-                        WorkDatabase workDatabase = jsonParser.i;
+                        WorkDatabase workDatabase = workManager.i;
                         Intrinsics.checkNotNullExpressionValue(workDatabase, "getWorkDatabase(...)");
-                        a5.b_2 configuration = jsonParser.h;
+                        a5.b_2 configuration = workManager.h;
                         Intrinsics.checkNotNullExpressionValue(configuration, "<get-configuration>(...)");
-                        List schedulers = jsonParser.k;
+                        List schedulers = workManager.k;
                         Intrinsics.checkNotNullExpressionValue(schedulers, "getSchedulers(...)");
                         Set tags = request.c;
                         String workSpecId = updatedSpec.a;
@@ -148,53 +146,52 @@ public final class z_2 implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Function0 function0 = (Function0) this.e;
-                ((MutableState) this.f).setValue(Boolean.FALSE);
+                Function0 function0 = (Function0) this.first;
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 function0.invoke();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ((MutableState) this.f).setValue(((AppUpdate) this.e).versionCode);
+                ((MutableState) this.second).setValue(((AppUpdate) this.first).versionCode);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                VpnViewModel store = (VpnViewModel) this.e;
-                ((MutableState) this.f).setValue(Boolean.FALSE);
+                VpnViewModel store = (VpnViewModel) this.first;
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 store.getClass();
                 n6.a0_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(store), null, null, new VpnSessionCoroutine(store, null, 10), 3);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ((MutableState) this.f).setValue((Device) this.e);
+                ((MutableState) this.second).setValue((Device) this.first);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                d6.s_2 floatRef = (d6.s_2) this.e;
-                y0_2 floatState = (y0_2) this.f;
+                d6.s_2 floatRef = (d6.s_2) this.first;
+                y0_2 floatState = (y0_2) this.second;
                 // Resets both the local value and the state to 0.
                 floatRef.d = 0.0F;
-                RoundedCornerShape defaultValue = VpnScreensKt.defaultPadding;
                 floatState.h(0.0F);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                ((d6.v_2) this.e).d = ((Function0) this.f).invoke();
+                ((d6.v_2) this.first).d = ((Function0) this.second).invoke();
                 return kotlin.Unit.INSTANCE;
             case 7:
-                long size = a.a_2.A(((g0.d_2) this.e).r((e2.u_2) ((Function0) this.f).invoke()));
+                long size = a.a_2.A(((g0.d_2) this.first).r((e2.u_2) ((Function0) this.second).invoke()));
                 return new d3.j_2(size);
             case 8:
-                c0.d_2 listener = (c0.d_2) this.e;
-                c0.g_2 registration = (c0.g_2) this.f;
+                c0.d_2 listener = (c0.d_2) this.first;
+                c0.g_2 registration = (c0.g_2) this.second;
                 listener.d.f(registration);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                e0.s_2.a((Context) this.e, (TextClassification) this.f);
+                e0.s_2.a((Context) this.first, (TextClassification) this.second);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                v0_2 switchLambda = (v0_2) this.e;
-                ConnectivityManager connectivityManager = (ConnectivityManager) this.f;
+                v0_2 callbackKey = (v0_2) this.first;
+                ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
                 // Removing and unregistering happen under one lock. Only the last removal
                 // unregisters the shared callback and resets the shared fields, so the next
                 // registration starts from scratch.
                 synchronized (e5.h_2.b) {
                     Map callbacks = e5.h_2.c;
-                    callbacks.remove(switchLambda);
+                    callbacks.remove(callbackKey);
                     if (callbacks.isEmpty()) {
                         a5.z_2.e().a(e5.n_2.a, "NetworkRequestConstraintController unregister shared callback");
                         connectivityManager.unregisterNetworkCallback(e5.h_2.a);
@@ -206,10 +203,10 @@ public final class z_2 implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 11:
                 // Finds the first group whose node or slot holds the value, then builds the path to it.
-                f1.e_2 treeQuery = (f1.e_2) this.e;
-                Object obj = this.f;
+                f1.e_2 errorContext = (f1.e_2) this.first;
+                Object value = this.second;
                 f1.j_2 found = null;
-                q0.c0_2 composition = treeQuery.d;
+                q0.c0_2 composition = errorContext.d;
                 t0.h_2 slotTable = composition.c;
                 t0.g_2 reader = slotTable.d();
                 try {
@@ -220,14 +217,14 @@ public final class z_2 implements Function0 {
                                 Object nodeValue = reader.n(group);
                                 // Matches by identity, either on the value itself or on what a
                                 // t1_2 wrapper holds. A node match wins over that group's slots.
-                                if (nodeValue != obj) {
+                                if (nodeValue != value) {
                                     t1_2 nodeWrapper;
                                     if (nodeValue instanceof t1_2) {
                                         nodeWrapper = (t1_2) nodeValue;
                                     } else {
                                         nodeWrapper = null;
                                     }
-                                    if ((nodeWrapper != null ? nodeWrapper.a() : null) != obj) {
+                                    if ((nodeWrapper != null ? nodeWrapper.a() : null) != value) {
                                         break node;
                                     }
                                 }
@@ -244,14 +241,14 @@ public final class z_2 implements Function0 {
                         int slot = 0;
                         while (slot < slotCount) {
                             Object slotValue = reader.h(group, slot);
-                            if (slotValue != obj) {
+                            if (slotValue != value) {
                                 t1_2 slotWrapper;
                                 if (slotValue instanceof t1_2) {
                                     slotWrapper = (t1_2) slotValue;
                                 } else {
                                     slotWrapper = null;
                                 }
-                                if ((slotWrapper != null ? slotWrapper.a() : null) != obj) {
+                                if ((slotWrapper != null ? slotWrapper.a() : null) != value) {
                                     slot++;
                                     continue;
                                 }
@@ -282,8 +279,8 @@ public final class z_2 implements Function0 {
                 }
                 return new f1.a_2(list, composition.C);
             case 12:
-                f5.b_2 controller = (f5.b_2) this.e;
-                f5.a_2 constraintListener = (f5.a_2) this.f;
+                f5.b_2 controller = (f5.b_2) this.first;
+                f5.a_2 constraintListener = (f5.a_2) this.second;
                 g5.f_2 listenerList = controller.a;
                 listenerList.getClass();
                 synchronized (listenerList.c) {
@@ -295,8 +292,8 @@ public final class z_2 implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
-                v_2 manager = (v_2) this.e;
-                UUID workId = (UUID) this.f;
+                v_2 manager = (v_2) this.first;
+                UUID workId = (UUID) this.second;
                 g4.s_2 roomDatabase = manager.i;
                 Intrinsics.checkNotNullExpressionValue(roomDatabase, "getWorkDatabase(...)");
                 // The change runs inside a database transaction before scheduling is redone.
@@ -304,17 +301,17 @@ public final class z_2 implements Function0 {
                 j_2.b(manager.h, manager.i, manager.k);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.e;
-                u5.i_2 block = (u5.i_2) this.f;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
+                u5.i_2 block = (u5.i_2) this.second;
                 // UNDISPATCHED runs the block on the calling thread until its first suspension.
                 n6.a0_2.u(scope, null, n6.z_2.UNDISPATCHED, new StateMachineCoroutine((Function1) block, null), 1);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 // Offset on the line of the dragged handle, or the unspecified value when it can't be placed.
-                c1_2 selectionManager = (c1_2) this.e;
-                long containerSize = ((d3.l_2) ((MutableState) this.f).getValue()).a;
+                c1_2 selectionManager = (c1_2) this.first;
+                long containerSize = ((d3.l_2) ((MutableState) this.second).getValue()).a;
                 m1.b_2 layoutCoordinates = selectionManager.i();
-                long dpOffset = 9205357640488583168L;
+                long center = 9205357640488583168L;
                 if (layoutCoordinates != null) {
                     long position = layoutCoordinates.a_3;
                     r2.g_2 text = selectionManager.m();
@@ -376,7 +373,7 @@ public final class z_2 implements Function0 {
                                                 float centerY = (paragraph.b(line) - lineTop) / 2 + lineTop;
                                                 // Packs x into the high 32 bits and y into the low
                                                 // 32 bits.
-                                                dpOffset = (long) Float.floatToRawIntBits(clampedX) << 32
+                                                center = (long) Float.floatToRawIntBits(clampedX) << 32
                                                         | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                                             }
                                         }
@@ -386,33 +383,33 @@ public final class z_2 implements Function0 {
                         }
                     }
                 }
-                return new m1.b_2(dpOffset);
+                return new m1.b_2(center);
             case 16:
-                ((p6.i_2) this.e).h(this.f);
+                ((p6.i_2) this.first).h(this.second);
                 return kotlin.Unit.INSTANCE;
             case 17:
-                g4_2 sheetStateHolder = (g4_2) this.e;
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.f;
+                g4_2 sheetState = (g4_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 // Launches only when f reports true for PartiallyExpanded; the result is true
                 // either way.
-                if (((Boolean) sheetStateHolder.d.d.f(SheetValue.PartiallyExpanded)).booleanValue()) {
-                    n6.a0_2.u(coroutineScope, null, null, new x1_2(sheetStateHolder, null, 7), 3);
+                if (((Boolean) sheetState.d.d.f(SheetValue.PartiallyExpanded)).booleanValue()) {
+                    n6.a0_2.u(coroutineScope, null, null, new x1_2(sheetState, null, 7), 3);
                 }
                 return Boolean.TRUE;
             case 18:
-                u0_2 progressState = (u0_2) this.e;
-                float anchor = ((y0_2) this.f).g();
+                u0_2 drawerState = (u0_2) this.first;
+                float anchor = ((y0_2) this.second).g();
                 // Fraction of the way from anchor to 0, clamped to 0..1. Example: anchor 200,
                 // value 50 gives 0.75.
-                return Float.valueOf(f6.a_2.x((progressState.b.e() - anchor) / (0.0f - anchor), 0.0f, 1.0f));
+                return Float.valueOf(f6.a_2.x((drawerState.b.e() - anchor) / (0.0f - anchor), 0.0f, 1.0f));
             case 19:
-                n4_2 target = (n4_2) this.e;
-                n0.y0_2 registry = (n0.y0_2) this.f;
+                n4_2 target = (n4_2) this.first;
+                n0.y0_2 fadeState = (n0.y0_2) this.second;
                 int index = 0;
-                // Nothing changes when target equals registry.a, and then the callback isn't
+                // Nothing changes when target equals fadeState.a, and then the callback isn't
                 // called either.
-                if (!Intrinsics.areEqual(target, registry.a)) {
-                    ArrayList entries = registry.b;
+                if (!Intrinsics.areEqual(target, fadeState.a)) {
+                    ArrayList entries = fadeState.b;
                     Intrinsics.checkNotNullParameter(entries, "<this>");
                     int lastIndex = f6.a_2.H(entries);
                     // Moves the entries that don't belong to target to the front, then drops the rest.
@@ -446,36 +443,36 @@ public final class z_2 implements Function0 {
                             }
                         }
                     }
-                    k1_2 callback = registry.c;
+                    k1_2 callback = fadeState.c;
                     if (callback != null) {
                         callback.c();
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             case 20:
-                o.n_2 node = (o.n_2) this.e;
-                g2.i0_2 layoutNode = (g2.i0_2) this.f;
+                o.n_2 node = (o.n_2) this.first;
+                g2.i0_2 layoutNode = (g2.i0_2) this.second;
                 node.z = node.u.a(layoutNode.d.e(), layoutNode.getLayoutDirection(), layoutNode);
                 return kotlin.Unit.INSTANCE;
             case 21:
-                ((d6.v_2) this.e).d = g2.j_2.h((o.h0_2) this.f, z0_2.a);
+                ((d6.v_2) this.first).d = g2.j_2.h((o.h0_2) this.second, z0_2.a);
                 return kotlin.Unit.INSTANCE;
             case 22:
-                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.e;
-                b6_2 sheetState = (b6_2) this.f;
-                n6.a0_2.u(launchScope, null, null, new o0.q_2(sheetState, null, 0), 3);
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.first;
+                b6_2 tooltipState = (b6_2) this.second;
+                n6.a0_2.u(launchScope, null, null, new o0.q_2(tooltipState, null, 0), 3);
                 return Boolean.TRUE;
             case 23:
-                a1.s_2 counterHolder = (a1.s_2) this.e;
-                l1_2 observer = (l1_2) this.f;
+                a1.s_2 counterHolder = (a1.s_2) this.first;
+                l1_2 observer = (l1_2) this.second;
                 // The observer is notified only when the counter is zero.
                 if (((a1.a_2) counterHolder.a).get() == 0) {
                     observer.a();
                 }
                 return kotlin.Unit.INSTANCE;
             case 24:
-                j.n0_2 hashSet = (j.n0_2) this.e;
-                q0.m_2 receiver = (q0.m_2) this.f;
+                j.n0_2 hashSet = (j.n0_2) this.first;
+                q0.m_2 receiver = (q0.m_2) this.second;
                 Object[] elements = hashSet.b;
                 long[] metadata = hashSet.a;
                 int lastGroup = metadata.length - 2;
@@ -511,19 +508,19 @@ public final class z_2 implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 25:
-                UiState uiState = (UiState) this.e;
-                MainActivity mainActivity = (MainActivity) this.f;
+                UiState uiState = (UiState) this.first;
+                MainActivity mainActivity = (MainActivity) this.second;
                 ConnectionState connectionState = uiState.connection;
                 // When not connected or connecting, a null result from VpnService.prepare means no
                 // consent screen is needed, so the flow starts at once. Otherwise the returned
                 // intent is launched first.
                 if (connectionState != ConnectionState.CONNECTED && connectionState != ConnectionState.CONNECTING) {
-                    Intent prepare = VpnService.prepare(mainActivity);
-                    if (prepare == null) {
+                    Intent consentIntent = VpnService.prepare(mainActivity);
+                    if (consentIntent == null) {
                         VpnViewModel viewModel = mainActivity.getViewModel();
                         viewModel.runAction(new PaymentFlow(viewModel, null, 0));
                     } else {
-                        mainActivity.notificationPermissionLauncher.launch(prepare);
+                        mainActivity.notificationPermissionLauncher.launch(consentIntent);
                     }
                 } else {
                     VpnViewModel viewModel2 = mainActivity.getViewModel();
@@ -531,23 +528,23 @@ public final class z_2 implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                w2.x_2 worldState = (w2.x_2) this.e;
-                MutableState mutableState = (MutableState) this.f;
+                w2.x_2 textFieldValue = (w2.x_2) this.first;
+                MutableState mutableState = (MutableState) this.second;
                 // Writes the state only when b or c differs, so an unchanged value causes no state
                 // write.
-                if (!r2.l0.b(worldState.b, ((w2.x_2) mutableState.getValue()).b) || !Intrinsics.areEqual(worldState.c, ((w2.x_2) mutableState.getValue()).c)) {
-                    mutableState.setValue(worldState);
+                if (!r2.l0.b(textFieldValue.b, ((w2.x_2) mutableState.getValue()).b) || !Intrinsics.areEqual(textFieldValue.c, ((w2.x_2) mutableState.getValue()).c)) {
+                    mutableState.setValue(textFieldValue);
                 }
                 return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
-     * Always selects case 14, the undispatched launch of function2 in coroutineScope.
+     * Always selects case 14, the undispatched launch of block in coroutineScope.
      */
-    public z_2(kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function2) {
-        this.d = 14;
-        this.e = coroutineScope;
-        this.f = (u5.i_2) function2;
+    public z_2(kotlinx.coroutines.CoroutineScope coroutineScope, Function1 block) {
+        this.kind = 14;
+        this.first = coroutineScope;
+        this.second = (u5.i_2) block;
     }
 }

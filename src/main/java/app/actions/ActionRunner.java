@@ -98,11 +98,11 @@ public final class ActionRunner implements Function0 {
     /** The movable content that case 9 runs; null for every other selector. */
     public final ContentReference contentReference;
 
-    public ActionRunner(Object obj, Object obj2, Object obj3, int i10) {
-        this.selector = i10;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ActionRunner(Object first, Object second, Object third, int selector) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.contentReference = null;
     }
 
@@ -117,13 +117,13 @@ public final class ActionRunner implements Function0 {
                         IntRef generation = (IntRef) this.third;
                         // The operation is completed before the counter is touched.
                         operation.complete();
-                        AtomicInteger atomicInteger = (AtomicInteger) retryTracker.counter;
+                        AtomicInteger counter = (AtomicInteger) retryTracker.counter;
                         int expected = generation.element;
                         // Decrement only while the generation packed into bits 27-30 still matches.
                         int current;
                         do {
-                            current = atomicInteger.get();
-                        } while (!atomicInteger.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
+                            current = counter.get();
+                        } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
                         return Unit.INSTANCE;
                     }
                 case 1:
@@ -131,11 +131,11 @@ public final class ActionRunner implements Function0 {
                         AppUpdate appUpdate = (AppUpdate) this.first;
                         Context context = (Context) this.second;
                         ((MutableState) this.third).setValue(appUpdate.versionCode);
-                        String str = appUpdate.downloadUrl;
-                        if (UrlValidator.isValid(str)) {
+                        String url = appUpdate.downloadUrl;
+                        if (UrlValidator.isValid(url)) {
                             try {
-                                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str))
-                                        .addFlags(268435456));
+                                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             } catch (Throwable th) {
                                 // A failed launch, for example when no app handles the URL, goes
                                 // to handleError instead of propagating.
@@ -169,19 +169,19 @@ public final class ActionRunner implements Function0 {
                     {
                         CoroutineScope coroutineScope = (CoroutineScope) this.first;
                         Function0 onDone = (Function0) this.second;
-                        u0_2 mutableStateHolder = (u0_2) this.third;
+                        u0_2 drawerState = (u0_2) this.third;
                         // The job runs asynchronously. onDone is called right away, not after the
                         // job finishes.
-                        a0_2.u(coroutineScope, null, null, new StateHolderJob(mutableStateHolder, null, 1), 3);
+                        a0_2.u(coroutineScope, null, null, new StateHolderJob(drawerState, null, 1), 3);
                         onDone.invoke();
                         break;
                     }
                 case 4:
                     {
                         Function1 callback = (Function1) this.first;
-                        Device manifestEnvelope = (Device) this.second;
+                        Device device = (Device) this.second;
                         ((MutableState) this.third).setValue(null);
-                        callback.invoke(manifestEnvelope);
+                        callback.invoke(device);
                         break;
                     }
                 case 5:
@@ -199,23 +199,23 @@ public final class ActionRunner implements Function0 {
                     }
                 case 6:
                     {
-                        g4_2 sheetStateHolder = (g4_2) this.first;
+                        g4_2 sheetState = (g4_2) this.first;
                         CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                        g4_2 sheetStateHolder2 = (g4_2) this.third;
+                        g4_2 expandingSheetState = (g4_2) this.third;
                         // Expansion is launched only if confirmValueChange accepts Expanded. The
                         // action reports TRUE either way.
-                        if ((Boolean) sheetStateHolder.swipeState.confirmValueChange.invoke(SheetValue.Expanded)) {
-                            a0_2.u(coroutineScope, null, null, new x1_2(sheetStateHolder2, null, 6), 3);
+                        if ((Boolean) sheetState.swipeState.confirmValueChange.invoke(SheetValue.Expanded)) {
+                            a0_2.u(coroutineScope, null, null, new x1_2(expandingSheetState, null, 6), 3);
                         }
                         return Boolean.TRUE;
                     }
                 case 7:
                     {
-                        b6_2 dismissibleState = (b6_2) this.first;
+                        b6_2 tooltipState = (b6_2) this.first;
                         CoroutineScope coroutineScope = (CoroutineScope) this.second;
                         MutableState visibleState = (MutableState) this.third;
-                        if (dismissibleState.isVisible()) {
-                            a0_2.u(coroutineScope, null, null, new RoutingTask(dismissibleState, null, 3), 3);
+                        if (tooltipState.isVisible()) {
+                            a0_2.u(coroutineScope, null, null, new RoutingTask(tooltipState, null, 3), 3);
                             // The visible state turns false immediately, without waiting for the
                             // launched job.
                             visibleState.setValue(Boolean.FALSE);
@@ -226,7 +226,7 @@ public final class ActionRunner implements Function0 {
                     {
                         BringIntoViewState bringIntoViewState = (BringIntoViewState) this.first;
                         LayoutPass layoutPass = (LayoutPass) this.second;
-                        BringIntoViewSpec boundsProvider = (BringIntoViewSpec) this.third;
+                        BringIntoViewSpec bringIntoViewSpec = (BringIntoViewSpec) this.third;
                         MultiDelegate multiDelegate = bringIntoViewState.requests;
                         Unit unit;
                         int visible;
@@ -260,7 +260,7 @@ public final class ActionRunner implements Function0 {
                         }
                         // The destination is recomputed on every call, even when no request was
                         // resumed.
-                        layoutPass.destination = BringIntoViewState.computeDestination(bringIntoViewState, boundsProvider, 0L);
+                        layoutPass.destination = BringIntoViewState.computeDestination(bringIntoViewState, bringIntoViewSpec, 0L);
                         return unit;
                     }
                 case 9:

@@ -70,56 +70,56 @@ public final class ProfileInstallerAdapter implements DiagnosticsSink, EventHand
     public static final float interpolate(float x, float[] xs, float[] ys) {
         float abs = Math.abs(x);
         float signum = Math.signum(x);
-        int binarySearch = Arrays.binarySearch(xs, abs);
-        if (binarySearch >= 0) {
-            return signum * ys[binarySearch];
+        int searchIndex = Arrays.binarySearch(xs, abs);
+        if (searchIndex >= 0) {
+            return signum * ys[searchIndex];
         }
         // index of the last entry below abs, or -1 when abs is below every entry
-        int i = -(binarySearch + 1) - 1;
+        int lowerIndex = -(searchIndex + 1) - 1;
         float result;
-        if (i < xs.length - 1) {
-            float f;
-            float f2;
+        if (lowerIndex < xs.length - 1) {
+            float upperX;
+            float upperY;
             float lowerX;
             float lowerY;
-            if (i == -1) {
-                f = xs[0];
-                f2 = ys[0];
+            if (lowerIndex == -1) {
+                upperX = xs[0];
+                upperY = ys[0];
                 lowerX = 0.0f;
                 lowerY = 0.0f;
             } else {
-                int i2 = i + 1;
-                lowerX = xs[i];
-                f = xs[i2];
-                lowerY = ys[i];
-                f2 = ys[i2];
+                int upperIndex = lowerIndex + 1;
+                lowerX = xs[lowerIndex];
+                upperX = xs[upperIndex];
+                lowerY = ys[lowerIndex];
+                upperY = ys[upperIndex];
             }
-            float fraction = lowerX == f ? 0.0f : (abs - lowerX) / (f - lowerX);
-            float f3 = Math.max(0.0f, Math.min(1.0f, fraction));
-            result = ((f2 - lowerY) * f3 + lowerY) * signum;
+            float fraction = lowerX == upperX ? 0.0f : (abs - lowerX) / (upperX - lowerX);
+            float clampedFraction = Math.max(0.0f, Math.min(1.0f, fraction));
+            result = ((upperY - lowerY) * clampedFraction + lowerY) * signum;
         } else {
-            float f4 = xs[xs.length - 1];
-            float f5 = ys[xs.length - 1];
-            result = f4 == 0.0f ? 0.0f : (f5 / f4) * x;
+            float lastX = xs[xs.length - 1];
+            float lastY = ys[xs.length - 1];
+            result = lastX == 0.0f ? 0.0f : (lastY / lastX) * x;
         }
         return result;
     }
 
-    public static void bindWorkSpec(SqlStatement sqlStatement, Object obj) {
-        WorkSpec workSpecForBinding = (WorkSpec) obj;
+    public static void bindWorkSpec(SqlStatement sqlStatement, Object entity) {
+        WorkSpec workSpec = (WorkSpec) entity;
         Intrinsics.checkNotNullParameter(sqlStatement, "statement");
-        String id = workSpecForBinding.id;
+        String id = workSpec.id;
         sqlStatement.bindString(id, 1);
-        sqlStatement.bindLong(2, TypeConverters.stateToInt(workSpecForBinding.state));
-        sqlStatement.bindString(workSpecForBinding.workerClassName, 3);
-        sqlStatement.bindString(workSpecForBinding.inputMergerClassName, 4);
-        sqlStatement.bindBlob(5, TypeConverters.dataToBytes(workSpecForBinding.input));
-        sqlStatement.bindBlob(6, TypeConverters.dataToBytes(workSpecForBinding.output));
-        sqlStatement.bindLong(7, workSpecForBinding.initialDelay);
-        sqlStatement.bindLong(8, workSpecForBinding.intervalDuration);
-        sqlStatement.bindLong(9, workSpecForBinding.flexDuration);
-        sqlStatement.bindLong(10, workSpecForBinding.runAttemptCount);
-        BackoffPolicy backoffPolicy = workSpecForBinding.backoffPolicy;
+        sqlStatement.bindLong(2, TypeConverters.stateToInt(workSpec.state));
+        sqlStatement.bindString(workSpec.workerClassName, 3);
+        sqlStatement.bindString(workSpec.inputMergerClassName, 4);
+        sqlStatement.bindBlob(5, TypeConverters.dataToBytes(workSpec.input));
+        sqlStatement.bindBlob(6, TypeConverters.dataToBytes(workSpec.output));
+        sqlStatement.bindLong(7, workSpec.initialDelay);
+        sqlStatement.bindLong(8, workSpec.intervalDuration);
+        sqlStatement.bindLong(9, workSpec.flexDuration);
+        sqlStatement.bindLong(10, workSpec.runAttemptCount);
+        BackoffPolicy backoffPolicy = workSpec.backoffPolicy;
         Intrinsics.checkNotNullParameter(backoffPolicy, "backoffPolicy");
         int backoffValue;
         switch (backoffPolicy.ordinal()) {
@@ -133,12 +133,12 @@ public final class ProfileInstallerAdapter implements DiagnosticsSink, EventHand
                 throw new NoWhenBranchMatchedException();
         }
         sqlStatement.bindLong(11, backoffValue);
-        sqlStatement.bindLong(12, workSpecForBinding.backoffDelayDuration);
-        sqlStatement.bindLong(13, workSpecForBinding.lastEnqueueTime);
-        sqlStatement.bindLong(14, workSpecForBinding.minimumRetentionDuration);
-        sqlStatement.bindLong(15, workSpecForBinding.scheduleRequestedAt);
-        sqlStatement.bindLong(16, workSpecForBinding.expedited ? 1L : 0L);
-        OutOfQuotaPolicy outOfQuotaPolicy = workSpecForBinding.outOfQuotaPolicy;
+        sqlStatement.bindLong(12, workSpec.backoffDelayDuration);
+        sqlStatement.bindLong(13, workSpec.lastEnqueueTime);
+        sqlStatement.bindLong(14, workSpec.minimumRetentionDuration);
+        sqlStatement.bindLong(15, workSpec.scheduleRequestedAt);
+        sqlStatement.bindLong(16, workSpec.expedited ? 1L : 0L);
+        OutOfQuotaPolicy outOfQuotaPolicy = workSpec.outOfQuotaPolicy;
         Intrinsics.checkNotNullParameter(outOfQuotaPolicy, "policy");
         int quotaValue;
         switch (outOfQuotaPolicy.ordinal()) {
@@ -152,25 +152,25 @@ public final class ProfileInstallerAdapter implements DiagnosticsSink, EventHand
                 throw new NoWhenBranchMatchedException();
         }
         sqlStatement.bindLong(17, quotaValue);
-        sqlStatement.bindLong(18, workSpecForBinding.periodCount);
-        sqlStatement.bindLong(19, workSpecForBinding.generation);
-        sqlStatement.bindLong(20, workSpecForBinding.nextScheduleTimeOverride);
-        sqlStatement.bindLong(21, workSpecForBinding.nextScheduleTimeOverrideGeneration);
-        sqlStatement.bindLong(22, workSpecForBinding.reasonCode);
-        String str = workSpecForBinding.stopReason;
-        if (str == null) {
+        sqlStatement.bindLong(18, workSpec.periodCount);
+        sqlStatement.bindLong(19, workSpec.generation);
+        sqlStatement.bindLong(20, workSpec.nextScheduleTimeOverride);
+        sqlStatement.bindLong(21, workSpec.nextScheduleTimeOverrideGeneration);
+        sqlStatement.bindLong(22, workSpec.reasonCode);
+        String stopReason = workSpec.stopReason;
+        if (stopReason == null) {
             sqlStatement.bindNull(23);
         } else {
-            sqlStatement.bindString(str, 23);
+            sqlStatement.bindString(stopReason, 23);
         }
-        Boolean bool = workSpecForBinding.required;
-        Integer requiredValue = bool != null ? Integer.valueOf(bool.booleanValue() ? 1 : 0) : null;
+        Boolean required = workSpec.required;
+        Integer requiredValue = required != null ? Integer.valueOf(required.booleanValue() ? 1 : 0) : null;
         if (requiredValue == null) {
             sqlStatement.bindNull(24);
         } else {
             sqlStatement.bindLong(24, requiredValue.intValue());
         }
-        Constraints constraints = workSpecForBinding.constraints;
+        Constraints constraints = workSpec.constraints;
         sqlStatement.bindLong(25, TypeConverters.networkTypeToInt(constraints.networkType));
         sqlStatement.bindBlob(26, TypeConverters.networkRequestToBytes(constraints.requiredNetworkRequestCompat));
         sqlStatement.bindLong(27, constraints.requiresCharging ? 1L : 0L);
@@ -185,37 +185,37 @@ public final class ProfileInstallerAdapter implements DiagnosticsSink, EventHand
 
     // Sorts the ranges and joins the ones that overlap or touch
     public static List mergeRanges(ArrayList ranges) {
-        List sortedWith = CollectionsKt.sortedWith(ranges, new KeyComparator(0));
-        if (sortedWith.isEmpty()) {
+        List sorted = CollectionsKt.sortedWith(ranges, new KeyComparator(0));
+        if (sorted.isEmpty()) {
             return EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList();
-        BigInteger bigInteger = (BigInteger) ((ClosedRange) CollectionsKt.first(sortedWith)).getStart();
-        BigInteger end = (BigInteger) ((ClosedRange) CollectionsKt.first(sortedWith)).getEndInclusive();
-        Comparable comparable = end;
-        Iterator it = CollectionsKt.drop(1, sortedWith).iterator();
+        ArrayList merged = new ArrayList();
+        BigInteger start = (BigInteger) ((ClosedRange) CollectionsKt.first(sorted)).getStart();
+        BigInteger end = (BigInteger) ((ClosedRange) CollectionsKt.first(sorted)).getEndInclusive();
+        Comparable maxEnd = end;
+        Iterator it = CollectionsKt.drop(1, sorted).iterator();
         while (it.hasNext()) {
-            ClosedRange bigRange = (ClosedRange) it.next();
-            BigInteger bigInteger2 = BigInteger.ONE;
-            Intrinsics.checkNotNullExpressionValue(bigInteger2, "ONE");
-            BigInteger add = end.add(bigInteger2);
-            Intrinsics.checkNotNullExpressionValue(add, "add(...)");
-            if (((BigInteger) bigRange.getStart()).compareTo(add) <= 0) {
-                Comparable rangeEnd = bigRange.getEndInclusive();
+            ClosedRange range = (ClosedRange) it.next();
+            BigInteger one = BigInteger.ONE;
+            Intrinsics.checkNotNullExpressionValue(one, "ONE");
+            BigInteger nextStart = end.add(one);
+            Intrinsics.checkNotNullExpressionValue(nextStart, "add(...)");
+            if (((BigInteger) range.getStart()).compareTo(nextStart) <= 0) {
+                Comparable rangeEnd = range.getEndInclusive();
                 Intrinsics.checkNotNullParameter(rangeEnd, "");
-                if (comparable.compareTo(rangeEnd) < 0) {
-                    comparable = rangeEnd;
+                if (maxEnd.compareTo(rangeEnd) < 0) {
+                    maxEnd = rangeEnd;
                 }
-                end = (BigInteger) comparable;
+                end = (BigInteger) maxEnd;
             } else {
-                arrayList.add(Helpers.rangeOf(bigInteger, end));
-                bigInteger = (BigInteger) bigRange.getStart();
-                end = (BigInteger) bigRange.getEndInclusive();
-                comparable = end;
+                merged.add(Helpers.rangeOf(start, end));
+                start = (BigInteger) range.getStart();
+                end = (BigInteger) range.getEndInclusive();
+                maxEnd = end;
             }
         }
-        arrayList.add(Helpers.rangeOf(bigInteger, end));
-        return arrayList;
+        merged.add(Helpers.rangeOf(start, end));
+        return merged;
     }
 
     private final void reset() {
@@ -224,185 +224,185 @@ public final class ProfileInstallerAdapter implements DiagnosticsSink, EventHand
     private final void onEvent(int i, Object obj) {
     }
 
-    public static CidrBlock parseCidr(String str) {
-        InetAddress parseInetAddress;
-        Intrinsics.checkNotNullParameter(str, "value");
-        if (StringsKt.isBlank(str) || !str.equals(StringsKt.trim(str).toString())) {
+    public static CidrBlock parseCidr(String value) {
+        InetAddress address;
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (StringsKt.isBlank(value) || !value.equals(StringsKt.trim(value).toString())) {
             throw new IllegalArgumentException("Invalid CIDR");
         }
-        int lastIndexOf = str.lastIndexOf('/', StringsKt.getLastIndex(str));
-        if (lastIndexOf <= 0 || lastIndexOf >= StringsKt.getLastIndex(str)) {
+        int slash = value.lastIndexOf('/', StringsKt.getLastIndex(value));
+        if (slash <= 0 || slash >= StringsKt.getLastIndex(value)) {
             throw new IllegalArgumentException("CIDR prefix is required");
         }
-        String substring = str.substring(0, lastIndexOf);
-        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-        parseInetAddress = parseInetAddress(substring);
-        int length = parseInetAddress.getAddress().length * 8;
-        String substring2 = str.substring(lastIndexOf + 1);
-        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-        Integer intOrNull = NumberConversionsKt.toIntOrNull(substring2, 10);
-        if (intOrNull == null) {
+        String addressText = value.substring(0, slash);
+        Intrinsics.checkNotNullExpressionValue(addressText, "substring(...)");
+        address = parseInetAddress(addressText);
+        int bitLength = address.getAddress().length * 8;
+        String prefixText = value.substring(slash + 1);
+        Intrinsics.checkNotNullExpressionValue(prefixText, "substring(...)");
+        Integer prefixOrNull = NumberConversionsKt.toIntOrNull(prefixText, 10);
+        if (prefixOrNull == null) {
             throw new IllegalArgumentException("Invalid CIDR prefix");
         }
-        int intValue = intOrNull.intValue();
-        if (intValue < 0 || intValue > length) {
+        int prefix = prefixOrNull.intValue();
+        if (prefix < 0 || prefix > bitLength) {
             throw new IllegalArgumentException("Invalid CIDR prefix");
         }
-        BigInteger bigInteger = new BigInteger(1, parseInetAddress.getAddress());
-        int i = length - intValue;
-        BigInteger shiftLeft = i == 0 ? bigInteger : bigInteger.shiftRight(i).shiftLeft(i);
-        if (bigInteger.equals(shiftLeft)) {
-            Intrinsics.checkNotNull(shiftLeft);
-            return new CidrBlock(length, shiftLeft, intValue);
+        BigInteger addressValue = new BigInteger(1, address.getAddress());
+        int hostBits = bitLength - prefix;
+        BigInteger network = hostBits == 0 ? addressValue : addressValue.shiftRight(hostBits).shiftLeft(hostBits);
+        if (addressValue.equals(network)) {
+            Intrinsics.checkNotNull(network);
+            return new CidrBlock(bitLength, network, prefix);
         }
         throw new IllegalArgumentException("CIDR must use its network address");
     }
 
-    public static byte[] parseIpv4(String str) {
-        if (!Pattern.compile("[0-9]+(?:\\.[0-9]+){3}").matcher(str).matches()) {
+    public static byte[] parseIpv4(String value) {
+        if (!Pattern.compile("[0-9]+(?:\\.[0-9]+){3}").matcher(value).matches()) {
             throw new IllegalArgumentException("Invalid IPv4 literal");
         }
-        Iterable split$default = StringsKt.split$default(str, new char[]{'.'});
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(split$default));
-        Iterator it = split$default.iterator();
+        Iterable parts = StringsKt.split$default(value, new char[]{'.'});
+        ArrayList octets = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts));
+        Iterator it = parts.iterator();
         while (it.hasNext()) {
-            String str2 = (String) it.next();
-            if (str2.length() != 1 && StringsKt.startsWith(str2, '0')) {
+            String part = (String) it.next();
+            if (part.length() != 1 && StringsKt.startsWith(part, '0')) {
                 throw new IllegalArgumentException("IPv4 octets must be canonical");
             }
-            Integer intOrNull = NumberConversionsKt.toIntOrNull(str2, 10);
-            if (intOrNull == null) {
+            Integer octetOrNull = NumberConversionsKt.toIntOrNull(part, 10);
+            if (octetOrNull == null) {
                 throw new IllegalArgumentException("Invalid IPv4");
             }
-            int intValue = intOrNull.intValue();
-            if (!(intValue >= 0 && intValue < 256)) {
+            int octet = octetOrNull.intValue();
+            if (!(octet >= 0 && octet < 256)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            arrayList.add(Integer.valueOf(intOrNull.intValue()));
+            octets.add(Integer.valueOf(octetOrNull.intValue()));
         }
-        byte[] bArr = new byte[4];
+        byte[] bytes = new byte[4];
         for (int i = 0; i < 4; i++) {
-            bArr[i] = (byte) ((Number) arrayList.get(i)).intValue();
+            bytes[i] = (byte) ((Number) octets.get(i)).intValue();
         }
-        return bArr;
+        return bytes;
     }
 
     // Parses an IPv4 or IPv6 literal into an address without any name lookup
     public static InetAddress parseInetAddress(String value) {
         try {
-            String substring;
-            String substring2;
-            boolean contains$default;
+            String head;
+            String tail;
+            boolean embeddedIpv4;
             List headList;
             Intrinsics.checkNotNullParameter(value, "value");
             if (!(!StringsKt.isBlank(value)) || !value.equals(StringsKt.trim(value).toString()) || StringsKt.contains$default(value, '%')) {
                 throw new IllegalArgumentException("Invalid IP literal");
             }
             if (!StringsKt.contains$default(value, ':')) {
-                InetAddress byAddress = InetAddress.getByAddress(parseIpv4(value));
-                Intrinsics.checkNotNullExpressionValue(byAddress, "getByAddress(...)");
-                return byAddress;
+                InetAddress ipv4Address = InetAddress.getByAddress(parseIpv4(value));
+                Intrinsics.checkNotNullExpressionValue(ipv4Address, "getByAddress(...)");
+                return ipv4Address;
             }
-            Pattern compile = Pattern.compile("");
-            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-            if (!compile.matcher(value).matches()) {
+            Pattern ipv6Pattern = Pattern.compile("");
+            Intrinsics.checkNotNullExpressionValue(ipv6Pattern, "compile(...)");
+            if (!ipv6Pattern.matcher(value).matches()) {
                 throw new IllegalArgumentException("Invalid IPv6 literal");
             }
-            int indexOfString$default = StringsKt.indexOfString$default(value, "::", 0, false, 6);
+            int compression = StringsKt.indexOfString$default(value, "::", 0, false, 6);
             int lastIndex = (6 & 2) != 0 ? StringsKt.getLastIndex(value) : 0;
             Intrinsics.checkNotNullParameter(value, "<this>");
             Intrinsics.checkNotNullParameter("::", "string");
-            if (indexOfString$default != value.lastIndexOf("::", lastIndex)) {
+            if (compression != value.lastIndexOf("::", lastIndex)) {
                 throw new IllegalArgumentException("Invalid IPv6 compression");
             }
-            boolean z = indexOfString$default >= 0;
-            if (z) {
-                substring = value.substring(0, indexOfString$default);
-                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+            boolean compressed = compression >= 0;
+            if (compressed) {
+                head = value.substring(0, compression);
+                Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
             } else {
-                substring = value;
+                head = value;
             }
-            if (z) {
-                substring2 = value.substring(indexOfString$default + 2);
-                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
+            if (compressed) {
+                tail = value.substring(compression + 2);
+                Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
             } else {
-                substring2 = "";
+                tail = "";
             }
-            ListBuilder newListBuilder = Helpers.newListBuilder();
-            if (substring.length() > 0) {
-                newListBuilder.addAll(StringsKt.split$default(substring, new char[0]));
+            ListBuilder partsBuilder = Helpers.newListBuilder();
+            if (head.length() > 0) {
+                partsBuilder.addAll(StringsKt.split$default(head, new char[0]));
             }
-            if (substring2.length() > 0) {
-                newListBuilder.addAll(StringsKt.split$default(substring2, new char[0]));
+            if (tail.length() > 0) {
+                partsBuilder.addAll(StringsKt.split$default(tail, new char[0]));
             }
-            ListBuilder build = Helpers.build(newListBuilder);
-            if (build == null || !build.isEmpty()) {
-                Iterator it = build.iterator();
+            ListBuilder parts = Helpers.build(partsBuilder);
+            if (parts == null || !parts.isEmpty()) {
+                Iterator it = parts.iterator();
                 while (it.hasNext()) {
                     if (((String) it.next()).length() == 0) {
                         throw new IllegalArgumentException("Invalid IPv6 literal");
                     }
                 }
             }
-            ArrayList arrayList = new ArrayList();
+            ArrayList words = new ArrayList();
             int index = 0;
-            for (Object obj : build) {
+            for (Object obj : parts) {
                 int nextIndex = index + 1;
                 if (index < 0) {
                     Helpers.throwIndexOverflow();
                     throw null;
                 }
-                String str = (String) obj;
-                contains$default = StringsKt.contains$default(str, '.');
-                if (contains$default) {
-                    if (index != Helpers.lastIndexOf(build)) {
+                String part = (String) obj;
+                embeddedIpv4 = StringsKt.contains$default(part, '.');
+                if (embeddedIpv4) {
+                    if (index != Helpers.lastIndexOf(parts)) {
                         throw new IllegalArgumentException("Embedded IPv4 must be last");
                     }
-                    byte[] parseIpv4 = parseIpv4(str);
-                    arrayList.add(Integer.valueOf(((parseIpv4[0] & 255) << 8) | (parseIpv4[1] & 255)));
-                    arrayList.add(Integer.valueOf(((parseIpv4[2] & 255) << 8) | (parseIpv4[3] & 255)));
+                    byte[] ipv4Bytes = parseIpv4(part);
+                    words.add(Integer.valueOf(((ipv4Bytes[0] & 255) << 8) | (ipv4Bytes[1] & 255)));
+                    words.add(Integer.valueOf(((ipv4Bytes[2] & 255) << 8) | (ipv4Bytes[3] & 255)));
                 } else {
-                    int length = str.length();
+                    int length = part.length();
                     if (1 > length || length >= 5) {
                         throw new IllegalArgumentException("Invalid IPv6 word");
                     }
-                    Integer intOrNull = NumberConversionsKt.toIntOrNull(str, 16);
-                    if (intOrNull == null) {
+                    Integer wordOrNull = NumberConversionsKt.toIntOrNull(part, 16);
+                    if (wordOrNull == null) {
                         throw new IllegalArgumentException("Invalid IPv6 word");
                     }
-                    arrayList.add(intOrNull);
+                    words.add(wordOrNull);
                 }
                 index = nextIndex;
             }
-            if (z) {
-                if (arrayList.size() >= 8) {
+            if (compressed) {
+                if (words.size() >= 8) {
                     throw new IllegalArgumentException("IPv6 compression must replace at least one word");
                 }
-            } else if (arrayList.size() != 8) {
+            } else if (words.size() != 8) {
                 throw new IllegalArgumentException("IPv6 must contain eight words");
             }
-            int size = 8 - arrayList.size();
+            int missingWords = 8 - words.size();
             // number of 16-bit words written before the "::"
-            int i = 0;
-            if (substring.length() != 0) {
-                for (String str2 : StringsKt.split$default(substring, new char[0])) {
-                    i += StringsKt.contains$default(str2, '.') ? 2 : 1;
+            int headCount = 0;
+            if (head.length() != 0) {
+                for (String headPart : StringsKt.split$default(head, new char[0])) {
+                    headCount += StringsKt.contains$default(headPart, '.') ? 2 : 1;
                 }
             }
-            if (!(i >= 0)) {
-                throw new IllegalArgumentException(("Requested element count " + i + " is less than zero.").toString());
+            if (!(headCount >= 0)) {
+                throw new IllegalArgumentException(("Requested element count " + headCount + " is less than zero.").toString());
             }
-            if (i == 0) {
+            if (headCount == 0) {
                 headList = EmptyList.INSTANCE;
-            } else if (i >= arrayList.size()) {
-                headList = CollectionsKt.toList(arrayList);
-            } else if (i == 1) {
-                Intrinsics.checkNotNullParameter(arrayList, "<this>");
+            } else if (headCount >= words.size()) {
+                headList = CollectionsKt.toList(words);
+            } else if (headCount == 1) {
+                Intrinsics.checkNotNullParameter(words, "<this>");
                 Object first;
-                if (arrayList instanceof List) {
-                    first = CollectionsKt.first((List) arrayList);
+                if (words instanceof List) {
+                    first = CollectionsKt.first((List) words);
                 } else {
-                    Iterator iterator = arrayList.iterator();
+                    Iterator iterator = words.iterator();
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Collection is empty.");
                     }
@@ -410,86 +410,86 @@ public final class ProfileInstallerAdapter implements DiagnosticsSink, EventHand
                 }
                 headList = Helpers.singletonList(first);
             } else {
-                ArrayList arrayList2 = new ArrayList(i);
-                Iterator it2 = arrayList.iterator();
-                int i2 = 0;
+                ArrayList headWords = new ArrayList(headCount);
+                Iterator it2 = words.iterator();
+                int taken = 0;
                 while (it2.hasNext()) {
-                    arrayList2.add(it2.next());
-                    i2++;
-                    if (i2 == i) {
+                    headWords.add(it2.next());
+                    taken++;
+                    if (taken == headCount) {
                         break;
                     }
                 }
-                headList = Helpers.asList(arrayList2);
+                headList = Helpers.asList(headWords);
             }
-            ArrayList arrayList3 = new ArrayList(size);
-            for (int j = 0; j < size; j++) {
-                arrayList3.add(0);
+            ArrayList zeros = new ArrayList(missingWords);
+            for (int j = 0; j < missingWords; j++) {
+                zeros.add(0);
             }
-            List plus = CollectionsKt.plus(CollectionsKt.plus(headList, arrayList3), CollectionsKt.drop(i, arrayList));
-            if (plus.size() != 8) {
+            List allWords = CollectionsKt.plus(CollectionsKt.plus(headList, zeros), CollectionsKt.drop(headCount, words));
+            if (allWords.size() != 8) {
                 throw new IllegalArgumentException("Invalid IPv6 literal");
             }
-            byte[] bArr = new byte[16];
-            Iterator it3 = plus.iterator();
-            int i3 = 0;
+            byte[] bytes = new byte[16];
+            Iterator it3 = allWords.iterator();
+            int wordIndex = 0;
             while (true) {
-                int nextIndex = i3 + 1;
+                int nextIndex = wordIndex + 1;
                 if (!it3.hasNext()) {
                     break;
                 }
                 Object next = it3.next();
-                if (i3 < 0) {
+                if (wordIndex < 0) {
                     Helpers.throwIndexOverflow();
                     throw null;
                 }
                 int word = ((Number) next).intValue();
-                bArr[(i3 * 2) + 0] = (byte) ((65280 & word) >>> 8);
-                bArr[(i3 * 2) + 1] = (byte) (word & 255);
-                i3 = nextIndex;
+                bytes[(wordIndex * 2) + 0] = (byte) ((65280 & word) >>> 8);
+                bytes[(wordIndex * 2) + 1] = (byte) (word & 255);
+                wordIndex = nextIndex;
             }
-            Inet6Address byAddress2 = Inet6Address.getByAddress(null, bArr, -1);
-            Intrinsics.checkNotNullExpressionValue(byAddress2, "getByAddress(...)");
-            return byAddress2;
+            Inet6Address ipv6Address = Inet6Address.getByAddress(null, bytes, -1);
+            Intrinsics.checkNotNullExpressionValue(ipv6Address, "getByAddress(...)");
+            return ipv6Address;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
-    // Covers [bigInteger, bigInteger2] with aligned CIDR blocks, failing once more than i2 are needed
-    public static void splitRange(int i, BigInteger bigInteger, BigInteger bigInteger2, ArrayList arrayList, int i2) {
-        BigInteger shiftLeft;
-        while (bigInteger.compareTo(bigInteger2) <= 0) {
+    // Covers [start, end] with aligned CIDR blocks, failing once more than limit are needed
+    public static void splitRange(int bitLength, BigInteger start, BigInteger end, ArrayList blocks, int limit) {
+        BigInteger blockSize;
+        while (start.compareTo(end) <= 0) {
             int lowestSetBit;
-            if (bigInteger.signum() == 0 || (lowestSetBit = bigInteger.getLowestSetBit()) > i) {
-                lowestSetBit = i;
+            if (start.signum() == 0 || (lowestSetBit = start.getLowestSetBit()) > bitLength) {
+                lowestSetBit = bitLength;
             }
-            BigInteger subtract = bigInteger2.subtract(bigInteger);
-            Intrinsics.checkNotNullExpressionValue(subtract, "subtract(...)");
-            BigInteger bigInteger3 = BigInteger.ONE;
-            Intrinsics.checkNotNullExpressionValue(bigInteger3, "ONE");
-            BigInteger add = subtract.add(bigInteger3);
-            Intrinsics.checkNotNullExpressionValue(add, "add(...)");
-            int min = Math.min(lowestSetBit, add.bitLength() - 1);
-            arrayList.add(new CidrBlock(i, bigInteger, i - min));
-            if (arrayList.size() > i2) {
+            BigInteger span = end.subtract(start);
+            Intrinsics.checkNotNullExpressionValue(span, "subtract(...)");
+            BigInteger one = BigInteger.ONE;
+            Intrinsics.checkNotNullExpressionValue(one, "ONE");
+            BigInteger count = span.add(one);
+            Intrinsics.checkNotNullExpressionValue(count, "add(...)");
+            int blockBits = Math.min(lowestSetBit, count.bitLength() - 1);
+            blocks.add(new CidrBlock(bitLength, start, bitLength - blockBits));
+            if (blocks.size() > limit) {
                 throw new IllegalArgumentException("Route count exceeds safe Android limit");
             }
-            shiftLeft = bigInteger3.shiftLeft(min);
-            Intrinsics.checkNotNullExpressionValue(shiftLeft, "shiftLeft(...)");
-            bigInteger = bigInteger.add(shiftLeft);
-            Intrinsics.checkNotNullExpressionValue(bigInteger, "add(...)");
+            blockSize = one.shiftLeft(blockBits);
+            Intrinsics.checkNotNullExpressionValue(blockSize, "shiftLeft(...)");
+            start = start.add(blockSize);
+            Intrinsics.checkNotNullExpressionValue(start, "add(...)");
         }
     }
 
     @Override
-    public Choice chooseLast(long timeout, Choice now, Choice nanos, Choice now2) {
-        return now2;
+    public Choice chooseLast(long playTimeNanos, Choice initialValue, Choice targetValue, Choice initialVelocity) {
+        return initialVelocity;
     }
 
     @Override
-    public Choice chooseByTimeout(long timeUs, Choice choice, Choice choice2, Choice choice3) {
-        return timeUs < ((long) 0) * 1000000 ? choice : choice2;
+    public Choice chooseByTimeout(long playTimeNanos, Choice initialValue, Choice targetValue, Choice initialVelocity) {
+        return playTimeNanos < ((long) 0) * 1000000 ? initialValue : targetValue;
     }
 
     @Override
@@ -509,53 +509,53 @@ public final class ProfileInstallerAdapter implements DiagnosticsSink, EventHand
     }
 
     @Override
-    public void logResult(int code, Object th) {
-        String str;
+    public void logResult(int code, Object error) {
+        String name;
         switch (this.variant) {
             case 14:
                 return;
             default:
                 switch (code) {
                     case 1:
-                        str = "RESULT_INSTALL_SUCCESS";
+                        name = "RESULT_INSTALL_SUCCESS";
                         break;
                     case 2:
-                        str = "RESULT_ALREADY_INSTALLED";
+                        name = "RESULT_ALREADY_INSTALLED";
                         break;
                     case 3:
-                        str = "RESULT_UNSUPPORTED_ART_VERSION";
+                        name = "RESULT_UNSUPPORTED_ART_VERSION";
                         break;
                     case 4:
-                        str = "RESULT_NOT_WRITABLE";
+                        name = "RESULT_NOT_WRITABLE";
                         break;
                     case 5:
-                        str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                        name = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
                         break;
                     case 6:
-                        str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                        name = "RESULT_BASELINE_PROFILE_NOT_FOUND";
                         break;
                     case 7:
-                        str = "RESULT_IO_EXCEPTION";
+                        name = "RESULT_IO_EXCEPTION";
                         break;
                     case 8:
-                        str = "RESULT_PARSE_EXCEPTION";
+                        name = "RESULT_PARSE_EXCEPTION";
                         break;
                     case 9:
                     default:
-                        str = "";
+                        name = "";
                         break;
                     case 10:
-                        str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                        name = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
                         break;
                     case 11:
-                        str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                        name = "RESULT_DELETE_SKIP_FILE_SUCCESS";
                         break;
                 }
                 if (code == 6 || code == 7 || code == 8) {
-                    Log.e("ProfileInstaller", str, (Throwable) th);
+                    Log.e("ProfileInstaller", name, (Throwable) error);
                     return;
                 } else {
-                    Log.d("ProfileInstaller", str);
+                    Log.d("ProfileInstaller", name);
                     return;
                 }
         }
