@@ -4,39 +4,39 @@ import android.os.Handler;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class d0_2 implements LifecycleOwner {
-    public final a5.q_2 j;
-    public final LifecycleRegistry i = new LifecycleRegistry(this);
-    public int d;
-    public int e;
-    public boolean f = true;
-    public boolean g = true;
-    public final a2.z_2 k;
-    public Handler h;
+    public final a5.q_2 delayedPauseRunnable;
+    public final LifecycleRegistry registry = new LifecycleRegistry(this);
+    public int startedCounter;
+    public int resumedCounter;
+    public boolean pauseSent = true;
+    public boolean stopSent = true;
+    public final a2.z_2 initializationListener;
+    public Handler handler;
 
-    public static final d0_2 l = new d0_2();
+    public static final d0_2 newInstance = new d0_2();
 
     public d0_2() {
-        this.j = new a5.q_2(1, this);
-        this.k = new a2.z_2(2, this);
+        this.delayedPauseRunnable = new a5.q_2(1, this);
+        this.initializationListener = new a2.z_2(2, this);
     }
 
-    public final void c() {
-        int count = this.e + 1;
-        this.e = count;
+    public final void activityResumed() {
+        int count = this.resumedCounter + 1;
+        this.resumedCounter = count;
         if (count == 1) {
-            if (this.f) {
-                this.i.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-                this.f = false;
+            if (this.pauseSent) {
+                this.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+                this.pauseSent = false;
                 return;
             }
-            Handler handler = this.h;
+            Handler handler = this.handler;
             Intrinsics.checkNotNull(handler);
-            handler.removeCallbacks(this.j);
+            handler.removeCallbacks(this.delayedPauseRunnable);
         }
     }
 
     @Override
     public final LifecycleRegistry getLifecycle() {
-        return this.i;
+        return this.registry;
     }
 }

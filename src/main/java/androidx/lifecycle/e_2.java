@@ -1,12 +1,12 @@
 package androidx.lifecycle;
 
 public interface e_2 extends LifecycleObserver {
-    default void b(LifecycleOwner owner) {
+    default void onResume(LifecycleOwner owner) {
     }
 
-    default void i(LifecycleOwner owner) {
+    default void onStart(LifecycleOwner owner) {
     }
 
-    default void m(LifecycleOwner owner) {
+    default void onStop(LifecycleOwner owner) {
     }
 }

@@ -4,41 +4,41 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 public final class f0_2 implements LifecycleEventObserver {
-    public final Lifecycle.Event d;
-    public final d6.v_2 e;
-    public final kotlinx.coroutines.CoroutineScope f;
-    public final Lifecycle.Event g;
-    public final n6.k_2 h;
-    public final kotlinx.coroutines.sync.Mutex i;
-    public final a4.c_2 j;
+    public final Lifecycle.Event startWorkEvent;
+    public final d6.v_2 launchedJob;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final Lifecycle.Event cancelWorkEvent;
+    public final n6.k_2 continuation;
+    public final kotlinx.coroutines.sync.Mutex mutex;
+    public final a4.c_2 block;
 
-    public f0_2(Lifecycle.Event targetState, d6.v_2 jobHolder, kotlinx.coroutines.CoroutineScope coroutineScope, Lifecycle.Event triggerState, n6.k_2 channel, kotlinx.coroutines.sync.Mutex context, a4.c_2 launcher) {
-        this.d = targetState;
-        this.e = jobHolder;
-        this.f = coroutineScope;
-        this.g = triggerState;
-        this.h = channel;
-        this.i = context;
-        this.j = launcher;
+    public f0_2(Lifecycle.Event startWorkEvent, d6.v_2 launchedJob, kotlinx.coroutines.CoroutineScope scope, Lifecycle.Event cancelWorkEvent, n6.k_2 continuation, kotlinx.coroutines.sync.Mutex mutex, a4.c_2 block) {
+        this.startWorkEvent = startWorkEvent;
+        this.launchedJob = launchedJob;
+        this.scope = scope;
+        this.cancelWorkEvent = cancelWorkEvent;
+        this.continuation = continuation;
+        this.mutex = mutex;
+        this.block = block;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        Lifecycle.Event targetState = this.d;
-        d6.v_2 jobHolder = this.e;
-        if (event == targetState) {
-            jobHolder.d = n6.a0_2.u(this.f, null, null, new e0_2(this.i, this.j, null), 3);
+        Lifecycle.Event startWorkEvent = this.startWorkEvent;
+        d6.v_2 launchedJob = this.launchedJob;
+        if (event == startWorkEvent) {
+            launchedJob.d = n6.a0_2.u(this.scope, null, null, new e0_2(this.mutex, this.block, null), 3);
             return;
         }
-        if (event == this.g) {
-            Job job = (Job) jobHolder.d;
+        if (event == this.cancelWorkEvent) {
+            Job job = (Job) launchedJob.d;
             if (job != null) {
                 job.cancel(null);
             }
-            jobHolder.d = null;
+            launchedJob.d = null;
         }
         if (event == Lifecycle.Event.ON_DESTROY) {
-            this.h.j(Unit.INSTANCE);
+            this.continuation.j(Unit.INSTANCE);
         }
     }
 }

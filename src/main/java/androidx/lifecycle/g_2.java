@@ -9,37 +9,37 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class g_2 implements LifecycleEventObserver {
-    public final int d;
-    public final Object e;
-    public final Object f;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public g_2(e_2 defaultLifecycleObserver, LifecycleEventObserver lifecycleEventObserver) {
-        this.d = 0;
+        this.kind = 0;
         Intrinsics.checkNotNullParameter(defaultLifecycleObserver, "defaultLifecycleObserver");
-        this.e = defaultLifecycleObserver;
-        this.f = lifecycleEventObserver;
+        this.first = defaultLifecycleObserver;
+        this.second = lifecycleEventObserver;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Event event) {
-        switch (this.d) {
+        switch (this.kind) {
             case 0:
-                e_2 defaultLifecycleObserver = (e_2) this.e;
+                e_2 defaultLifecycleObserver = (e_2) this.first;
                 switch (event) {
                     case ON_CREATE:
                         defaultLifecycleObserver.getClass();
                         break;
                     case ON_START:
-                        defaultLifecycleObserver.i(source);
+                        defaultLifecycleObserver.onStart(source);
                         break;
                     case ON_RESUME:
-                        defaultLifecycleObserver.b(source);
+                        defaultLifecycleObserver.onResume(source);
                         break;
                     case ON_PAUSE:
                         defaultLifecycleObserver.getClass();
                         break;
                     case ON_STOP:
-                        defaultLifecycleObserver.m(source);
+                        defaultLifecycleObserver.onStop(source);
                         break;
                     case ON_DESTROY:
                         defaultLifecycleObserver.getClass();
@@ -49,7 +49,7 @@ public final class g_2 implements LifecycleEventObserver {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                LifecycleEventObserver lifecycleEventObserver = (LifecycleEventObserver) this.f;
+                LifecycleEventObserver lifecycleEventObserver = (LifecycleEventObserver) this.second;
                 if (lifecycleEventObserver != null) {
                     lifecycleEventObserver.onStateChanged(source, event);
                     return;
@@ -57,20 +57,20 @@ public final class g_2 implements LifecycleEventObserver {
                 return;
             case 1:
                 if (event == Event.ON_START) {
-                    ((Lifecycle) this.e).removeObserver(this);
-                    ((i0.m_2) this.f).C();
+                    ((Lifecycle) this.first).removeObserver(this);
+                    ((i0.m_2) this.second).C();
                     return;
                 }
                 return;
             case 2:
-                HashMap hashMap = ((b_2) this.f).a;
+                HashMap hashMap = ((b_2) this.second).a;
                 List list = (List) hashMap.get(event);
-                Object obj = this.e;
-                b_2.a(list, source, event, obj);
-                b_2.a((List) hashMap.get(Event.ON_ANY), source, event, obj);
+                Object observer = this.first;
+                b_2.a(list, source, event, observer);
+                b_2.a((List) hashMap.get(Event.ON_ANY), source, event, observer);
                 return;
             default:
-                b.z_2 callback = (b.z_2) this.e;
+                b.z_2 callback = (b.z_2) this.first;
                 switch (event) {
                     case ON_START:
                         callback.a(true);
@@ -96,7 +96,7 @@ public final class g_2 implements LifecycleEventObserver {
                             callback.c = null;
                             dispatcher.b();
                         }
-                        ((Lifecycle) this.f).removeObserver(this);
+                        ((Lifecycle) this.second).removeObserver(this);
                         return;
                     default:
                         return;
@@ -105,23 +105,23 @@ public final class g_2 implements LifecycleEventObserver {
     }
 
     public g_2(LifecycleObserver observer) {
-        this.d = 2;
-        this.e = observer;
+        this.kind = 2;
+        this.first = observer;
         d_2 cache = d_2.c;
         Class klass = observer.getClass();
         b_2 info = (b_2) cache.a.get(klass);
-        this.f = info == null ? cache.a(klass, null) : info;
+        this.second = info == null ? cache.a(klass, null) : info;
     }
 
     public g_2(Lifecycle lifecycle, i0.m_2 registry) {
-        this.d = 1;
-        this.e = lifecycle;
-        this.f = registry;
+        this.kind = 1;
+        this.first = lifecycle;
+        this.second = registry;
     }
 
     public g_2(b.z_2 callback, b.h0_2 parent, Lifecycle lifecycle) {
-        this.d = 3;
-        this.e = callback;
-        this.f = lifecycle;
+        this.kind = 3;
+        this.first = callback;
+        this.second = lifecycle;
     }
 }

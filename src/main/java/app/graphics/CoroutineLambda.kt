@@ -72,10 +72,10 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?, Any?) -> Any? {
                     result.getOrThrow()
                     val collector = arg1 as ValueCollector
                     @Suppress("UNCHECKED_CAST")
-                    val states = arg2 as Array<RoutingTier>
+                    val states = arg2 as Array<ConstraintState>
 
                     // Emits the first state that is not the ready one, or the ready one when all are ready.
-                    var pending: RoutingTier? = null
+                    var pending: ConstraintState? = null
                     for (candidate in states) {
                         if (candidate != ReadyTier.instance) {
                             pending = candidate

@@ -35,9 +35,9 @@ class FlowWrapper : ValueFlow {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val flows = source as Array<ValueFlow>
-                val lambda = ExpiryWatcher(0, flows)
-                val invokeLambda = CoroutineLambda(3, null)
-                val cflowInnerC = RollbackCheckpoint(flows, lambda, invokeLambda, collector, null)
+                val arrayFactory = LazyObjectFactory(0, flows)
+                val transform = CoroutineLambda(3, null)
+                val combineBlock = RollbackCheckpoint(flows, arrayFactory, transform, collector, null)
                 val scope = ScopeJob(continuation.context, continuation, 1)
                 // Starts undispatched, so the combining block runs in the caller until its first
                 // suspension.
@@ -45,7 +45,7 @@ class FlowWrapper : ValueFlow {
                     scope,
                     true,
                     scope,
-                    cflowInnerC
+                    combineBlock
                 )
                 if (outcome !== COROUTINE_SUSPENDED) {
                     outcome = Unit
@@ -54,9 +54,9 @@ class FlowWrapper : ValueFlow {
                 return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
             }
             1 -> {
-                val fab = source as SourceFlow
+                val sourceFlow = source as SourceFlow
                 val adapter = RetryBlock(3, collector)
-                val outcome = fab.collect(adapter, continuation)
+                val outcome = sourceFlow.collect(adapter, continuation)
                 return if (outcome !== COROUTINE_SUSPENDED) Unit else outcome
             }
             else -> {
@@ -93,8 +93,8 @@ class FlowWrapper : ValueFlow {
                         // label-1 branch with the same wrapper.
                         state.label = 1
                         @Suppress("UNCHECKED_CAST")
-                        val lambda = source as (Any?, Any?) -> Any?
-                        outcome = lambda(wrapper, state)
+                        val block = source as (Any?, Any?) -> Any?
+                        outcome = block(wrapper, state)
                     } catch (e: Throwable) {
                         wrapper.release()
                         throw e

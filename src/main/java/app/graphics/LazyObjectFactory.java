@@ -1,10 +1,9 @@
 package app.graphics;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.collection.MutableObjectList;
 import androidx.collection.MutableScatterMap;
-import j.ObjectListKt;
 
 import java.util.ArrayList;
 
@@ -31,64 +30,60 @@ public final class LazyObjectFactory implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        Object source = this.source;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // One null slot per flow, so the array length always equals the flow count.
-                return new ConstraintState[((Flow[]) source).length];
+                return new ConstraintState[((Flow[]) this.source).length];
             default:
                 // Groups the pending key infos by their (joined) key; repeated keys collect into a list.
-                ArrayList items = ((Pending) source).keyInfos;
+                ArrayList items = ((Pending) this.source).keyInfos;
                 int size = items.size();
                 MutableScatterMap map = new MutableScatterMap(size);
-                ArrayList items2 = items;
-                int count = items2.size();
+                int count = items.size();
                 for (int i = 0; i < count; i++) {
-                    KeyInfo entry = (KeyInfo) items2.get(i);
-                    Object entry_value = entry;
-                    Object entry_data = entry.objectKey;
-                    int entry_key = entry.key;
+                    KeyInfo entry = (KeyInfo) items.get(i);
+                    Object value = entry;
+                    Object objectKey = entry.objectKey;
+                    int intKey = entry.key;
                     Object key;
                     // The object key is joined with the int key, so entries that share an int key
                     // but differ in object key stay in separate groups.
-                    if (entry_data != null) {
-                        key = new JoinedKey(entry_key, entry.objectKey);
+                    if (objectKey != null) {
+                        key = new JoinedKey(intKey, entry.objectKey);
                     } else {
-                        key = entry_key;
+                        key = intKey;
                     }
                     // A negative index means the key is absent, and its bitwise complement is the
                     // free slot to fill.
                     int index = map.findInsertIndex(key);
-                    boolean isNull = index < 0;
-                    Object data;
-                    if (isNull) {
-                        data = null;
+                    boolean absent = index < 0;
+                    Object existing;
+                    if (absent) {
+                        existing = null;
                     } else {
-                        data = map.values[index];
+                        existing = map.values[index];
                     }
                     // The first hit stores the KeyInfo itself, the second wraps both in a two-slot
                     // list, and later hits append. For example, three infos with key 5 end as one
                     // list of three.
-                    if (data != null) {
-                        if (data instanceof MutableObjectList) {
-                            MutableObjectList oldList = (MutableObjectList) data;
-                            oldList.add(entry_value);
-                            entry_value = oldList;
+                    if (existing != null) {
+                        if (existing instanceof MutableObjectList) {
+                            MutableObjectList list = (MutableObjectList) existing;
+                            list.add(value);
+                            value = list;
                         } else {
-                            Object[] objs = ObjectListKt.EmptyArray;
-                            MutableObjectList oldList = new MutableObjectList(2);
-                            oldList.add(data);
-                            oldList.add(entry_value);
-                            entry_value = oldList;
+                            MutableObjectList list = new MutableObjectList(2);
+                            list.add(existing);
+                            list.add(value);
+                            value = list;
                         }
                     }
-                    if (isNull) {
-                        int j2 = ~index;
-                        map.keys[j2] = key;
-                        map.values[j2] = entry_value;
+                    if (absent) {
+                        int slot = ~index;
+                        map.keys[slot] = key;
+                        map.values[slot] = value;
                     } else {
-                        map.values[index] = entry_value;
+                        map.values[index] = value;
                     }
                 }
                 return new MultiValueMap(map);

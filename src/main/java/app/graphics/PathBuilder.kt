@@ -38,25 +38,24 @@ class PathBuilder {
     }
 
     constructor(trackers: TrackerSet) {
-        val tag = TrackerTags.TAG
-        val serial = trackers.powerTracker as StateTracker
-        val defaultState = trackers.networkTracker as NetworkTracker?
+        val powerTracker = trackers.powerTracker as StateTracker
+        val networkTracker = trackers.networkTracker as NetworkTracker?
 
-        val idleCtrl = TrackerConstraint(serial, 0)
-        val batteryCtrl = TrackerConstraint(trackers.batteryTracker as BatteryTracker)
-        val connectivityCtrl = TrackerConstraint(trackers.storageTracker as StateTracker, 4)
+        val chargingController = TrackerConstraint(powerTracker, 0)
+        val batteryNotLowController = TrackerConstraint(trackers.batteryTracker as BatteryTracker)
+        val storageNotLowController = TrackerConstraint(trackers.storageTracker as StateTracker, 4)
 
-        val connList = arrayListOf<Any>(idleCtrl, batteryCtrl, connectivityCtrl)
+        val controllers = arrayListOf<Any>(chargingController, batteryNotLowController, storageNotLowController)
 
         // From API 28, a single watcher on ConnectivityManager stands in for the four
         // network-tracker constraints used below.
         if (Build.VERSION.SDK_INT >= 28) {
             val connectivityManager = (trackers.context as Context).getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            connList.add(NetworkRequestWatcher(connectivityManager))
+            controllers.add(NetworkRequestConstraintController(connectivityManager))
         } else {
             // Below API 28 the network tracker must be non-null, or this throws.
-            val network = defaultState!!
-            connList.addAll(arrayOf<TrackedConstraint>(
+            val network = networkTracker!!
+            controllers.addAll(arrayOf<TrackedConstraint>(
                 TrackerConstraint(network, 2),
                 TrackerConstraint(network, 3),
                 NetworkStateConstraint(network),
@@ -64,7 +63,7 @@ class PathBuilder {
             ).asList())
         }
 
-        this.segments = connList
+        this.segments = controllers
     }
 
     fun close() {
@@ -72,64 +71,54 @@ class PathBuilder {
     }
 
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
-        val segment = CurveSegment(x1, y1, x2, y2, x3, y3)
-        segments.add(segment)
+        segments.add(CurveSegment(x1, y1, x2, y2, x3, y3))
     }
 
     fun horizontalTo(x: Float) {
-        val segment = HorizontalSegment(x)
-        segments.add(segment)
+        segments.add(HorizontalSegment(x))
     }
 
     fun horizontalBy(dx: Float) {
-        val segment = RelativeHorizontalSegment(dx)
-        segments.add(segment)
+        segments.add(RelativeHorizontalSegment(dx))
     }
 
     fun lineTo(x1: Float, y1: Float) {
-        val t = LineSegment(x1, y1)
-        segments.add(t)
+        segments.add(LineSegment(x1, y1))
     }
 
     fun lineBy(x1: Float, y1: Float) {
-        val s = RelativeLineSegment(x1, y1)
-        segments.add(s)
+        segments.add(RelativeLineSegment(x1, y1))
     }
 
     fun moveTo(x1: Float, y1: Float) {
-        val r = MoveSegment(x1, y1)
-        segments.add(r)
+        segments.add(MoveSegment(x1, y1))
     }
 
     fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) {
-        val rect = QuadSegment(x1, y1, x2, y2)
-        segments.add(rect)
+        segments.add(QuadSegment(x1, y1, x2, y2))
     }
 
     fun track(spec: WorkRecord): ValueFlow {
-        val list = segments
         val destination = ArrayList<Any>()
-        for (item in list) {
+        for (item in segments) {
             val controller = item as ConstraintCheck
             if (controller.appliesTo(spec)) {
                 destination.add(item)
             }
         }
 
-        val capacity = destination.size
-        val controllerList = ArrayList<ValueFlow>(capacity)
-        for (controller in destination) {
-            val c = controller as ConstraintCheck
-            controllerList.add(c.watch(spec.requirements))
+        val flowList = ArrayList<ValueFlow>(destination.size)
+        for (item in destination) {
+            val controller = item as ConstraintCheck
+            flowList.add(controller.watch(spec.requirements))
         }
-        val collector = controllerList.toList().toTypedArray()
+        val flows = flowList.toList().toTypedArray()
         // Only the constraints that apply to spec are watched. Their flows are combined, and
         // distinct drops repeated values.
-        return ManifestEnvelope.distinct(FlowWrapper(0, collector))
+        return ManifestEnvelope.distinct(FlowWrapper(0, flows))
     }
 
     fun verticalTo(y: Float) {
-        val segment = VerticalSegment(y)
-        segments.add(segment)
+        segments.add(VerticalSegment(y))
     }
 }

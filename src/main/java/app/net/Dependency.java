@@ -6,9 +6,9 @@ public final class Dependency {
     public final String workSpecId;
     public final String prerequisiteId;
 
-    public Dependency(String str, String prerequisiteId) {
+    public Dependency(String workSpecId, String prerequisiteId) {
         Intrinsics.checkNotNullParameter(prerequisiteId, "prerequisiteId");
-        this.workSpecId = str;
+        this.workSpecId = workSpecId;
         this.prerequisiteId = prerequisiteId;
     }
 }

@@ -11,16 +11,16 @@ import androidx.room.RoomDatabase;
 import java.util.List;
 
 public final class DependencyDao {
-    public final DnsResolverEntry cache;
-    public final RoomDatabase dbRunner;
+    public final DnsResolverEntry insertAdapter;
+    public final RoomDatabase database;
 
-    public DependencyDao(RoomDatabase transactionRunner) {
-        this.dbRunner = transactionRunner;
-        this.cache = new DnsResolverEntry(0);
+    public DependencyDao(RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new DnsResolverEntry(0);
     }
 
     public final List getPrerequisiteIds(String workSpecId) {
         Intrinsics.checkNotNullParameter(workSpecId, "");
-        return (List) Helpers.runInTransaction(this.dbRunner, true, false, new LookupLambda(workSpecId, 2));
+        return (List) Helpers.runInTransaction(this.database, true, false, new LookupLambda(workSpecId, 2));
     }
 }

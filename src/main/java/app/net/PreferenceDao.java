@@ -9,19 +9,19 @@ import util.Helpers;
 import androidx.room.RoomDatabase;
 
 public final class PreferenceDao {
-    public final DnsResolverEntry cache;
-    public final RoomDatabase dbRunner;
+    public final DnsResolverEntry insertAdapter;
+    public final RoomDatabase database;
 
-    public PreferenceDao(RoomDatabase transactionRunner) {
-        this.dbRunner = transactionRunner;
-        this.cache = new DnsResolverEntry(1);
+    public PreferenceDao(RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new DnsResolverEntry(1);
     }
 
     public final Long getLong(String key) {
-        return (Long) Helpers.runInTransaction(this.dbRunner, true, false, new LookupLambda(key, 4));
+        return (Long) Helpers.runInTransaction(this.database, true, false, new LookupLambda(key, 4));
     }
 
-    public final void insertPreference(Preference str) {
-        Helpers.runInTransaction(this.dbRunner, false, true, new SwitchLambda(3, this, str));
+    public final void insertPreference(Preference preference) {
+        Helpers.runInTransaction(this.database, false, true, new SwitchLambda(3, this, preference));
     }
 }

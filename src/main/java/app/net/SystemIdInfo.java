@@ -9,11 +9,11 @@ public final class SystemIdInfo {
     public final int systemId;
     public final String workSpecId;
 
-    public SystemIdInfo(String workSpecId, int generation, int i) {
+    public SystemIdInfo(String workSpecId, int generation, int systemId) {
         Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
-        this.systemId = i;
+        this.systemId = systemId;
     }
 
     public final boolean equals(Object other) {

@@ -51,8 +51,8 @@ class DispatchLambda(val caseId: Int, val state: Any?) : Lambda<Any?>(0), () -> 
                 val state = fields as SlotState
                 // Deactivates only while active reads false. A null composition is skipped.
                 if (!(state.active.value as Boolean)) {
-                    val sink = state.composition
-                    sink?.deactivate()
+                    val composition = state.composition
+                    composition?.deactivate()
                 }
 
                 return Unit
@@ -61,10 +61,10 @@ class DispatchLambda(val caseId: Int, val state: Any?) : Lambda<Any?>(0), () -> 
             1 -> {
                 val slotsState = (fields as SlotHostHolder).state()
                 val root = slotsState.root
-                val last = ((root.children() as ChildList).vector as ItemVector).size
+                val childCount = ((root.children() as ChildList).vector as ItemVector).size
                 // Runs only when the recorded child count no longer matches the root's child
                 // vector size.
-                if (slotsState.childCount != last) {
+                if (slotsState.childCount != childCount) {
                     // Walks the occupied entries of the slot table and flags each one for recomposition.
                     val slots = slotsState.slots
                     val values = slots.values
@@ -144,10 +144,10 @@ class DispatchLambda(val caseId: Int, val state: Any?) : Lambda<Any?>(0), () -> 
             }
 
             6 -> {
-                val holder = fields as WindowInfoSource
-                val size = holder.view
+                val source = fields as WindowInfoSource
+                val view = source.view
                 if (PackedValues.equal(0L, 0L)) {
-                    val viewContext: Context = size.context
+                    val viewContext: Context = view.context
                     var hostContext: Context? = null
                     var current = viewContext
                     // Looks for the nearest Activity, InputMethodService or Application behind the view's context.
@@ -167,22 +167,22 @@ class DispatchLambda(val caseId: Int, val state: Any?) : Lambda<Any?>(0), () -> 
                     }
                     if (hostContext != null) {
                         val options = WindowDefaults.options
-                        val contextWrapper2 = hostContext as ContextWrapper
+                        val hostWrapper = hostContext as ContextWrapper
                         val sdk = Build.VERSION.SDK_INT
                         // The bounds provider depends on the API level: 34 and up, 30 to 33, or
                         // older.
-                        val windowSize = (if (sdk >= 34) {
+                        val metrics = (if (sdk >= 34) {
                             WindowMetricsDensity.windowInstance
                         } else if (sdk >= 30) {
                             ActivityWindowBounds.activityInstance
                         } else {
                             DisplayWindowBounds.instance
-                        }).maximumBounds(contextWrapper2, options.config)
-                        val width = windowSize.bounds().width()
+                        }).maximumBounds(hostWrapper, options.config)
+                        val width = metrics.bounds().width()
                         // Width fills the high 32 bits and height the low 32. Masking the height
                         // keeps its sign bits out of the width. Example: 1080 x 2400 packs as
                         // (1080 shl 32) or 2400.
-                        val packedSize = (width.toLong() shl 32) or (windowSize.bounds().height().toLong() and 0xFFFFFFFFL)
+                        val packedSize = (width.toLong() shl 32) or (metrics.bounds().height().toLong() and 0xFFFFFFFFL)
                         val dpSize = WorkSpecKt.densityOf(hostContext).toDpSize(LazyKt.toFloatSize(packedSize))
                         return WindowSizeInfo(packedSize, dpSize)
                     }
@@ -196,13 +196,13 @@ class DispatchLambda(val caseId: Int, val state: Any?) : Lambda<Any?>(0), () -> 
                     val widthFloat = Float.fromBits(widthBits)
                     // The pixel size packs two float bit patterns, and each is truncated to an
                     // int. Example: 411 dp at density 2.625 is 1078.875 px, which becomes 1078.
-                    val intFloat = widthFloat.toInt()
+                    val widthInt = widthFloat.toInt()
                     val heightFloat = Float.fromBits((pixelSize and 4294967295L).toInt())
                     val heightInt = heightFloat.toInt()
-                    val packedSize = (intFloat.toLong() shl 32) or (heightInt.toLong() and 0xFFFFFFFFL)
+                    val packedSize = (widthInt.toLong() shl 32) or (heightInt.toLong() and 0xFFFFFFFFL)
                     return WindowSizeInfo(packedSize, dpSize)
                 }
-                val dpSize = WorkSpecKt.densityOf(size.context).toDpSize(LazyKt.toFloatSize(0L))
+                val dpSize = WorkSpecKt.densityOf(view.context).toDpSize(LazyKt.toFloatSize(0L))
                 return WindowSizeInfo(0L, dpSize)
             }
 
@@ -244,28 +244,27 @@ class DispatchLambda(val caseId: Int, val state: Any?) : Lambda<Any?>(0), () -> 
             }
 
             10 -> {
-                val state1 = fields as VectorTree
-                state1.invalidateSignal.value = Unit
+                val tree = fields as VectorTree
+                tree.invalidateSignal.value = Unit
                 return Unit
             }
 
             11 -> {
                 val ref = fields as ViewRef
-                // "input_method" is the Context.INPUT_METHOD_SERVICE name. The non-null cast
-                // throws if the service is unavailable.
-                val systemService = (ref.target as View).context.getSystemService("input_method")
+                // The non-null cast throws if the service is unavailable.
+                val systemService = (ref.target as View).context.getSystemService(Context.INPUT_METHOD_SERVICE)
                 return systemService as InputMethodManager
             }
 
             12 -> {
-                val view = fields as TextInputHost
+                val host = fields as TextInputHost
                 // false makes this a connection without full-editor support.
-                return BaseInputConnection(view.targetView, false)
+                return BaseInputConnection(host.targetView, false)
             }
 
             13 -> {
-                val coroutineScope1 = fields as ScopeHolder
-                return coroutineScope1.scope as JobScope
+                val holder = fields as ScopeHolder
+                return holder.scope as JobScope
             }
 
             else -> {

@@ -2,26 +2,26 @@ package app.work.engine;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class LookupContinuation extends ContinuationImpl {
-    public VpnViewModel index;
+    public VpnViewModel savedOwner;
     public String expected;
-    public Function1 label;
+    public Function1 savedBlock;
     public LookupEntry entry;
-    public Object value;
-    public int result;
+    public Object result;
+    public int label;
     public final VpnViewModel owner;
 
-    public LookupContinuation(VpnViewModel vpnViewModel, ContinuationImpl completion) {
+    public LookupContinuation(VpnViewModel owner, ContinuationImpl completion) {
         super(completion);
-        this.owner = vpnViewModel;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
-        this.result |= Integer.MIN_VALUE;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.lookup(null, null, this);
     }
 }

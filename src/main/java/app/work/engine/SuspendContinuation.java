@@ -5,22 +5,22 @@ import java.io.Serializable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
-    public Object label;
+    public Object savedObject;
     public Serializable savedValue;
     public int index;
-    public Object value;
-    public int result;
+    public Object result;
+    public int label;
     public final VpnViewModel owner;
 
-    public SuspendContinuation(VpnViewModel vpnViewModel, ContinuationImpl completion) {
+    public SuspendContinuation(VpnViewModel owner, ContinuationImpl completion) {
         super(completion);
-        this.owner = vpnViewModel;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
-        this.result |= Integer.MIN_VALUE;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.connect(null, null, this);
     }
 }
