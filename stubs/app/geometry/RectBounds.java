@@ -5,7 +5,7 @@ import androidx.window.core.Bounds;
 
 /**
  * Stand-in for androidx.window.core.Bounds under the name the window-metrics copy
- * (app/window/WindowMetricsWrapper.kt) uses; each member hands on to the real Bounds. Written in
+ * (app/window/WindowMetrics.kt) uses; each member hands on to the real Bounds. Written in
  * Java because Bounds is Kotlin-internal to androidx.window.
  */
 public final class RectBounds {

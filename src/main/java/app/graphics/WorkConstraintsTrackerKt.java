@@ -24,10 +24,10 @@ public abstract class WorkConstraintsTrackerKt {
      * Launches tracking in a fresh scope on the given dispatcher. Cancelling the returned Job ends
      * that tracking coroutine.
      */
-    public static final Job trackConstraints(PathBuilder pathBuilder, WorkSpec workSpec, CoroutineDispatcher dispatcher, WorkConstraintsCallback listener) {
-        Intrinsics.checkNotNullParameter(pathBuilder, "<this>");
+    public static final Job trackConstraints(PathBuilder tracker, WorkSpec workSpec, CoroutineDispatcher dispatcher, WorkConstraintsCallback listener) {
+        Intrinsics.checkNotNullParameter(tracker, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        return a0_2.u(a0_2.createScope(dispatcher), null, null, new ConstraintsTrackerFlow(pathBuilder, workSpec, listener, null, 5), 3);
+        return a0_2.u(a0_2.createScope(dispatcher), null, null, new ConstraintsTrackerFlow(tracker, workSpec, listener, null, 5), 3);
     }
 }

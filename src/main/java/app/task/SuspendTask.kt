@@ -12,13 +12,13 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.tunnel.TunnelProfile as ServerConfig
+import app.tunnel.TunnelProfile
 import ru.quatenix.app.R
 import app.vpn2.VpnViewModel
 import vpn.CleanupTask
 import vpn.DisconnectTask
-import app.vpn.TunnelController as VpnController
-import app.vpn.ConnectionState as VpnState
+import app.vpn.TunnelController
+import app.vpn.ConnectionState
 import n6.d
 import n6.q
 import n6.t
@@ -84,8 +84,8 @@ class SuspendTask(
             2 -> SuspendTask(captured as VpnViewModel?, target as Context?, next, 2)
             3 -> SuspendTask(captured as e5.e_2?, target as p6.t_2?, next, 3)
             4 -> SuspendTask(target as f5.b_2?, next, 4).also { it.captured = value }
-            5 -> SuspendTask(target as VpnController?, next, 5)
-            6 -> SuspendTask(captured as VpnController?, target as ServerConfig?, next, 6)
+            5 -> SuspendTask(target as TunnelController?, next, 5)
+            6 -> SuspendTask(captured as TunnelController?, target as TunnelProfile?, next, 6)
             7 -> SuspendTask(target as g3.d0_2?, next, 7).also { it.captured = value }
             8 -> SuspendTask(captured as g4.i0_2?, target as Function0<*>?, next, 8)
             9 -> SuspendTask(target as h2.k0_2?, next, 9).also { it.captured = value }
@@ -233,21 +233,21 @@ class SuspendTask(
             }
 
             5 -> {
-                val controller = target as VpnController
+                val controller = target as TunnelController
                 val state = controller.mutableState
                 var cancellation: CancellationException? = null
                 val cleanedUp: Any?
                 if (label == 2) {
                     // Locals do not survive a suspension, so on resume at label 2 the cancellation
-                    // caught before the cleanup step is read back from captured, where line 234
-                    // stored it.
+                    // caught before the cleanup step is read back from captured, where the step
+                    // below stored it.
                     cancellation = captured as CancellationException?
                     cleanedUp = result.getOrThrow()
                 } else {
                     when (label) {
                         0 -> {
                             result.getOrThrow()
-                            state.value = VpnState.DISCONNECTING
+                            state.value = ConnectionState.DISCONNECTING
                             // generation is increased before d(null) is called on the three jobs
                             // below.
                             controller.generation += 1L
@@ -293,7 +293,7 @@ class SuspendTask(
                 }
                 // Cleanup must produce a Boolean. true leads to DISCONNECTED and false to ERROR.
                 val success = cleanedUp as Boolean
-                state.value = if (success) VpnState.DISCONNECTED else VpnState.ERROR
+                state.value = if (success) ConnectionState.DISCONNECTED else ConnectionState.ERROR
                 if (cancellation != null) {
                     // Rethrown last, so the caller still sees the cancellation after the state
                     // update.
@@ -306,14 +306,14 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val repository = (captured as VpnController).routingStore
-                        val config = target as ServerConfig?
+                        val routingStore = (captured as TunnelController).routingStore
+                        val config = target as TunnelProfile?
                         label = 1
                         n6.l0.a
                         // Whatever D returns is passed straight through, either
                         // COROUTINE_SUSPENDED or the final value. A later resume at label 1
                         // returns the resumed value unchanged.
-                        return n6.a0_2.D(u6.d_2.f, ConfigRepositoryTask(true, repository, config, null), this)
+                        return n6.a0_2.D(u6.d_2.f, ConfigRepositoryTask(true, routingStore, config, null), this)
                     }
                     1 -> return result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -754,7 +754,7 @@ class SuspendTask(
                             // Adjusts only finite timeouts that fit in an Int, and only on API 29
                             // or later. For example, a request of 4000 ms on API 28 waits 4000 ms,
                             // and the indefinite request (Long.MAX_VALUE) is never passed on.
-                            if (requested < 2147483647L && Build.VERSION.SDK_INT >= 29) {
+                            if (requested < Int.MAX_VALUE && Build.VERSION.SDK_INT >= 29) {
                                 val recommended = h2.u0_2.a(manager, requested.toInt(), 3)
                                 // If h2.u0_2.a returns Int.MAX_VALUE, timeout keeps its initial
                                 // Long.MAX_VALUE rather than the requested value.

@@ -1,6 +1,6 @@
 package app.vpn2;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.DismissPromptAction;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
@@ -157,7 +157,7 @@ public final class ContentLambda implements Function2 {
                     boolean changed6 = composer2.h(mainActivity);
                     Object rememberedValue7 = composer2.L();
                     if (changed6 || rememberedValue7 == empty) {
-                        rememberedValue7 = new o0_2(mainActivity, 6);
+                        rememberedValue7 = new DismissPromptAction(mainActivity, 6);
                         composer2.f0(rememberedValue7);
                     }
                     // The final 0 is passed as the changed flags.

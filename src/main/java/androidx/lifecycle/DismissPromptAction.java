@@ -9,11 +9,11 @@ import ru.quatenix.app.MainActivity;
  * The activity's prompt action, kind 6: dismissing a notification prompt ("not now" or a tap
  * outside) hides it until the activity asks again.
  */
-public final class o0_2 implements Function0 {
+public final class DismissPromptAction implements Function0 {
     public final MainActivity activity;
     public final int kind;
 
-    public o0_2(MainActivity activity, int kind) {
+    public DismissPromptAction(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
