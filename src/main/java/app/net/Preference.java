@@ -27,8 +27,8 @@ public final class Preference {
 
     public final int hashCode() {
         int hashCode = this.key.hashCode() * 31;
-        Long l = this.value;
-        return hashCode + (l == null ? 0 : l.hashCode());
+        Long value = this.value;
+        return hashCode + (value == null ? 0 : value.hashCode());
     }
 
     public final String toString() {

@@ -411,10 +411,10 @@ public final class ProfileInstallerAdapter implements DiagnosticsSink, EventHand
                 headList = Helpers.singletonList(first);
             } else {
                 ArrayList headWords = new ArrayList(headCount);
-                Iterator it2 = words.iterator();
+                Iterator headIterator = words.iterator();
                 int taken = 0;
-                while (it2.hasNext()) {
-                    headWords.add(it2.next());
+                while (headIterator.hasNext()) {
+                    headWords.add(headIterator.next());
                     taken++;
                     if (taken == headCount) {
                         break;
@@ -431,14 +431,14 @@ public final class ProfileInstallerAdapter implements DiagnosticsSink, EventHand
                 throw new IllegalArgumentException("Invalid IPv6 literal");
             }
             byte[] bytes = new byte[16];
-            Iterator it3 = allWords.iterator();
+            Iterator wordIterator = allWords.iterator();
             int wordIndex = 0;
             while (true) {
                 int nextIndex = wordIndex + 1;
-                if (!it3.hasNext()) {
+                if (!wordIterator.hasNext()) {
                     break;
                 }
-                Object next = it3.next();
+                Object next = wordIterator.next();
                 if (wordIndex < 0) {
                     Helpers.throwIndexOverflow();
                     throw null;
