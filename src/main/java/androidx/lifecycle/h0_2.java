@@ -19,7 +19,7 @@ public abstract class h0_2 {
     }
 
     public static void b(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ReportFragment.LifecycleCallbacks.Companion.getClass();
             i0_2.a(activity);
         }

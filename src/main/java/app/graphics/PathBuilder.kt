@@ -49,7 +49,7 @@ class PathBuilder {
 
         // From API 28, a single watcher on ConnectivityManager stands in for the four
         // network-tracker constraints used below.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val connectivityManager = (trackers.context as Context).getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             controllers.add(NetworkRequestConstraintController(connectivityManager))
         } else {

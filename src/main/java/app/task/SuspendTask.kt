@@ -754,7 +754,7 @@ class SuspendTask(
                             // Adjusts only finite timeouts that fit in an Int, and only on API 29
                             // or later. For example, a request of 4000 ms on API 28 waits 4000 ms,
                             // and the indefinite request (Long.MAX_VALUE) is never passed on.
-                            if (requested < Int.MAX_VALUE && Build.VERSION.SDK_INT >= 29) {
+                            if (requested < Int.MAX_VALUE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 val recommended = h2.u0_2.a(manager, requested.toInt(), 3)
                                 // If h2.u0_2.a returns Int.MAX_VALUE, timeout keeps its initial
                                 // Long.MAX_VALUE rather than the requested value.

@@ -171,9 +171,9 @@ class DispatchLambda(val caseId: Int, val state: Any?) : Lambda<Any?>(0), () -> 
                         val sdk = Build.VERSION.SDK_INT
                         // The bounds provider depends on the API level: 34 and up, 30 to 33, or
                         // older.
-                        val metrics = (if (sdk >= 34) {
+                        val metrics = (if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             WindowMetricsDensity.windowInstance
-                        } else if (sdk >= 30) {
+                        } else if (sdk >= Build.VERSION_CODES.R) {
                             ActivityWindowBounds.activityInstance
                         } else {
                             DisplayWindowBounds.instance
