@@ -3,7 +3,7 @@ package app.function;
 import kotlin.Function;
 
 /**
- * Two-argument callable; every case-switching lambda in this program implements this.
+ * Two-argument callable; the arguments and the result are untyped Objects.
  */
 public interface Function2 extends Function {
   Object invoke(Object p1, Object p2);

@@ -14,8 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import state.StateHolder
 
 /**
- * A suspend block with two callers and three parameters. caseId 0 picks the first non-ready tier
- * from the states. caseId 1 hands an anchor state to a handler. label records where a resumed call
+ * A suspend block with two callers and three parameters. caseId 0 picks the first constraint state
+ * that is not the ready one. caseId 1 hands an anchor state to a handler. label records where a resumed call
  * continues.
  */
 class CoroutineLambda : SuspendLambda, (Any?, Any?, Any?) -> Any? {
