@@ -520,7 +520,7 @@ public final class z_2 implements Function0 {
                         VpnViewModel viewModel = mainActivity.getViewModel();
                         viewModel.runAction(new PaymentFlow(viewModel, null, 0));
                     } else {
-                        mainActivity.notificationPermissionLauncher.launch(consentIntent);
+                        mainActivity.vpnPermissionLauncher.launch(consentIntent);
                     }
                 } else {
                     VpnViewModel viewModel2 = mainActivity.getViewModel();

@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.util.SparseArray;
@@ -35,7 +36,7 @@ public abstract class PlatformUtils {
      * Below API 26 AutofillValue is unavailable and null is returned, so callers must handle null.
      */
     public static AndroidFillableData createToggleValue(boolean value) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return new AndroidFillableData(AutofillValue.forToggle(value));
         }
         return null;
@@ -45,7 +46,7 @@ public abstract class PlatformUtils {
      * Returns null below API 26, as for toggle values.
      */
     public static AndroidFillableData createTextValue(CharSequence text) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return new AndroidFillableData(AutofillValue.forText(text));
         }
         return null;
@@ -57,13 +58,12 @@ public abstract class PlatformUtils {
      */
     public static void createUpdateChannel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         // The channel id must match the id used by the builder and by canPostNotifications.
-        // Importance 4 is the high level.
-        NotificationChannel updateChannel = new NotificationChannel("updates", "Обновления", 4);
+        NotificationChannel updateChannel = new NotificationChannel("updates", "Обновления", NotificationManager.IMPORTANCE_HIGH);
         updateChannel.setDescription("Важные обновления безопасности и совместимости ЗАТМЕНИЕ VPN");
         notificationManager.createNotificationChannel(updateChannel);
     }
@@ -79,17 +79,17 @@ public abstract class PlatformUtils {
             int size = autofillValues.size();
             while (i < size) {
                 int key = autofillValues.keyAt(i);
-                AutofillValue forType = VpnViewModel.toAutofillValue(autofillValues.get(key));
-                if (forType.isText()) {
-                    forType.getTextValue().toString();
+                AutofillValue value = VpnViewModel.toAutofillValue(autofillValues.get(key));
+                if (value.isText()) {
+                    value.getTextValue().toString();
                     if (tree.children.get(key) != null) {
                         throw new ClassCastException();
                     }
-                } else if (forType.isDate()) {
+                } else if (value.isDate()) {
                     throw new NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for date");
-                } else if (forType.isList()) {
+                } else if (value.isList()) {
                     throw new NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for list");
-                } else if (forType.isToggle()) {
+                } else if (value.isToggle()) {
                     throw new NotImplementedError("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
                 }
                 i++;
@@ -103,45 +103,44 @@ public abstract class PlatformUtils {
 
     public static void showUpdateNotification(Context context, AppUpdate appUpdate) {
         Intrinsics.checkNotNullParameter(context, "context");
-        String str = appUpdate.downloadUrl;
+        String downloadUrl = appUpdate.downloadUrl;
         // An invalid download URL drops the update silently, with no channel and no notification.
-        if (UrlValidator.isValid(str)) {
+        if (UrlValidator.isValid(downloadUrl)) {
             createUpdateChannel(context);
             // Posting is skipped when the permission, app-level notifications or the updates
             // channel are off.
             if (canPostNotifications(context)) {
                 NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a
-                // non-activity context.
-                Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(268435456);
-                Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
+                // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a non-activity
+                // context.
+                Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Intrinsics.checkNotNullExpressionValue(viewIntent, "addFlags(...)");
                 // The versionCode is the request code, so each version gets its own PendingIntent.
-                // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT (0x04000000 | 0x08000000).
-                PendingIntent activity = PendingIntent.getActivity(context, appUpdate.versionCode, addFlags, 201326592);
+                PendingIntent openIntent = PendingIntent.getActivity(context, appUpdate.versionCode, viewIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 // Blank notes fall back to a default body text. The mandatory flag only appends a
                 // suffix to the version line.
-                Notification.Builder contentIntent = (Build.VERSION.SDK_INT >= 26 ? UpdateNotificationBuilder.createBuilder(context) : new Notification.Builder(context)).setSmallIcon(R.drawable.ic_notification).setContentTitle("Доступно обновление ЗАТМЕНИЕ VPN").setContentText("Версия " + appUpdate.versionName + (appUpdate.mandatory ? " — обязательное обновление" : "")).setStyle(new Notification.BigTextStyle().bigText(StringsKt.isBlank(appUpdate.notes) ? "Улучшения безопасности и совместимости." : appUpdate.notes)).setContentIntent(activity);
-                Notification.Action action = new Notification.Action.Builder(R.drawable.ic_notification, "Обновить", activity).build();
+                Notification.Builder builder = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? UpdateNotificationBuilder.createBuilder(context) : new Notification.Builder(context)).setSmallIcon(R.drawable.ic_notification).setContentTitle("Доступно обновление ЗАТМЕНИЕ VPN").setContentText("Версия " + appUpdate.versionName + (appUpdate.mandatory ? " — обязательное обновление" : "")).setStyle(new Notification.BigTextStyle().bigText(StringsKt.isBlank(appUpdate.notes) ? "Улучшения безопасности и совместимости." : appUpdate.notes)).setContentIntent(openIntent);
+                Notification.Action action = new Notification.Action.Builder(R.drawable.ic_notification, "Обновить", openIntent).build();
                 // The fixed id 2041 makes a newer update replace the earlier notification, and
                 // setOnlyAlertOnce keeps a replacement from alerting again.
-                notificationManager.notify(2041, contentIntent.addAction(action).setAutoCancel(true).setOnlyAlertOnce(true).build());
+                notificationManager.notify(2041, builder.addAction(action).setAutoCancel(true).setOnlyAlertOnce(true).build());
             }
         }
     }
 
     public static boolean canPostNotifications(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // There is no runtime permission below API 33. A result of 0 is PERMISSION_GRANTED.
-        if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+        // There is no runtime permission below API 33.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             if (notificationManager.areNotificationsEnabled()) {
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     return true;
                 }
                 NotificationChannel channel = notificationManager.getNotificationChannel("updates");
-                // Importance 0 means the user switched the channel off. A missing channel counts
-                // as allowed, since showUpdateNotification creates it first.
-                if (channel != null && channel.getImportance() == 0) {
+                // IMPORTANCE_NONE means the user switched the channel off. A missing channel
+                // counts as allowed, since showUpdateNotification creates it first.
+                if (channel != null && channel.getImportance() == NotificationManager.IMPORTANCE_NONE) {
                     return false;
                 }
                 return true;

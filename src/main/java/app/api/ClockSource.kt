@@ -15,7 +15,7 @@ class ClockSource(private val id: Int) : () -> Long {
  * A token whose claims cannot be read counts as usable; the server then answers 401 and the
  * caller refreshes.
  */
-fun isValid(accessToken: String, now: Long): Boolean {
+fun isAccessTokenValid(accessToken: String, now: Long): Boolean {
     val payload = accessToken.split('.').getOrNull(1) ?: return true
     val claims = runCatching {
         JSONObject(String(Base64.decode(payload, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP), Charsets.UTF_8))

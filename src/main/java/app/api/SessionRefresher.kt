@@ -8,7 +8,7 @@ class SessionRefresher(
     private val credentialsSource: () -> ActiveProfile?,
     private val tokenStore: (ActiveProfile) -> Unit,
     private val api: ApiClient,
-    private val sessionStore: (Session) -> Unit,
+    private val onSession: (Session) -> Unit,
 ) {
     private val clock: () -> Long = ClockSource(13)
     private val mutex = Mutex()
@@ -23,7 +23,7 @@ class SessionRefresher(
             if (force && currentAccessToken != null && current.accessToken != currentAccessToken) {
                 return current.accessToken
             }
-            if (!force && isValid(current.accessToken, clock.invoke())) {
+            if (!force && isAccessTokenValid(current.accessToken, clock.invoke())) {
                 return current.accessToken
             }
             val refreshed = try {
@@ -35,7 +35,7 @@ class SessionRefresher(
                 throw error
             }
             tokenStore(ActiveProfile(accessToken = refreshed.accessToken, refreshToken = refreshed.refreshToken))
-            sessionStore(refreshed)
+            onSession(refreshed)
             return refreshed.accessToken
         }
     }

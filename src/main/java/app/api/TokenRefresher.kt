@@ -6,12 +6,12 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 class TokenRefresher(
-    private val context: SessionRefresher,
-    private val store: (String) -> Unit,
+    private val refresher: SessionRefresher,
+    private val onToken: (String) -> Unit,
 ) {
     suspend fun <T> refreshToken(block: suspend (accessToken: String) -> T): T {
-        val token = context.refreshSession(false, null)
-        store(token)
+        val token = refresher.refreshSession(false, null)
+        onToken(token)
         try {
             return block(token)
         } catch (error: ApiException) {
@@ -21,8 +21,8 @@ class TokenRefresher(
             }
             // Passing the rejected token lets the refresher return a token another caller already
             // rotated, instead of refreshing a second time.
-            val refreshed = context.refreshSession(true, token)
-            store(refreshed)
+            val refreshed = refresher.refreshSession(true, token)
+            onToken(refreshed)
             try {
                 return block(refreshed)
             } catch (retryError: ApiException) {

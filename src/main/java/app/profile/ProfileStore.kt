@@ -57,10 +57,10 @@ class ProfileStore(application: Application) : TunnelStatusListener {
         return ActiveProfile(accessToken, refreshToken)
     }
 
-    fun saveSession(profile: ActiveProfile) {
+    fun saveSession(tokens: ActiveProfile) {
         prefs.edit()
-            .putString(ACCESS_TOKEN, encrypt(profile.accessToken))
-            .putString(REFRESH_TOKEN, encrypt(profile.refreshToken))
+            .putString(ACCESS_TOKEN, encrypt(tokens.accessToken))
+            .putString(REFRESH_TOKEN, encrypt(tokens.refreshToken))
             .apply()
     }
 
@@ -69,7 +69,7 @@ class ProfileStore(application: Application) : TunnelStatusListener {
     }
 
     // The stored id of this device's registration.
-    fun currentDeviceName(): String? = decrypt(prefs.getString(DEVICE_ID, null))
+    fun storedDeviceId(): String? = decrypt(prefs.getString(DEVICE_ID, null))
 
     fun saveDevice(id: String, ownerEmail: String) {
         prefs.edit()

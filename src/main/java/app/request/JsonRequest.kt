@@ -14,7 +14,7 @@ class JsonRequest private constructor(
     val state: Int,
     val holder: Any?,
     val saver: Any?,
-    val tier: SaveableStateRegistry?,
+    val registry: SaveableStateRegistry?,
     val key: String?,
     val value: Any?,
     val values: Array<Any?>?,
@@ -27,15 +27,15 @@ class JsonRequest private constructor(
 ) : () -> Any? {
 
     constructor(
-        handle: DnsResolverEntry,
-        manifest: Saver<Any, Any>,
-        mimeType: SaveableStateRegistry?,
-        path: String,
+        holder: DnsResolverEntry,
+        saver: Saver<Any, Any>,
+        registry: SaveableStateRegistry?,
+        key: String,
         value: Any?,
         values: Array<Any?>
     ) : this(
         state = 0,
-        holder = handle, saver = manifest, tier = mimeType, key = path, value = value, values = values,
+        holder = holder, saver = saver, registry = registry, key = key, value = value, values = values,
         client = null, path = null, method = null, token = null, headers = null, body = null
     )
 
@@ -48,7 +48,7 @@ class JsonRequest private constructor(
         body: JSONObject?
     ) : this(
         state = 1,
-        holder = null, saver = null, tier = null, key = null, value = null, values = null,
+        holder = null, saver = null, registry = null, key = null, value = null, values = null,
         client = client, path = path, method = method, token = token, headers = headers, body = body
     )
 
@@ -59,17 +59,17 @@ class JsonRequest private constructor(
         0 -> {
             val entry = holder as DnsResolverEntry
             // The registry is compared by identity and the key by equality; only a change in
-            // either cancels the existing view model.
-            val tierChanged = entry.tier !== tier
-            if (tierChanged) entry.tier = tier
-            val pathChanged = entry.key != key
-            if (pathChanged) entry.key = key
+            // either unregisters the existing entry.
+            val registryChanged = entry.tier !== registry
+            if (registryChanged) entry.tier = registry
+            val keyChanged = entry.key != key
+            if (keyChanged) entry.key = key
             entry.saver = saver
             entry.value = value
             entry.values = values
-            val vm = entry.viewModel
-            if (vm != null && (tierChanged || pathChanged)) {
-                vm.unregister()
+            val registryEntry = entry.viewModel
+            if (registryEntry != null && (registryChanged || keyChanged)) {
+                registryEntry.unregister()
                 entry.viewModel = null
                 entry.reset()
             }

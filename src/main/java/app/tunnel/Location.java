@@ -48,10 +48,7 @@ public final class Location {
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
         // Only country and city are kept per code. id and status are not in the map.
         for (Location location : (List<Location>) locations) {
-            String countryCode = location.countryCode;
-            String country = location.country;
-            String city = location.city;
-            map.put(countryCode, new Pair(country, city));
+            map.put(location.countryCode, new Pair(location.country, location.city));
         }
         locationsByCode = map;
     }

@@ -14,7 +14,7 @@ public final /* data */ class TunnelProfile {
     public final String address4;
     public final String address6;
     public final List<String> allowedIps;
-    public final app.tunnel.AwgParameters awg;
+    public final AwgParameters awg;
     public final List<String> dns;
     public final String deviceId;
     public final String devicePublicKey;
@@ -29,7 +29,7 @@ public final /* data */ class TunnelProfile {
      * Parameter order differs from field declaration order: transport comes first and sourceJson
      * last, with dns and allowedIps typed as EntryList.
      */
-    public TunnelProfile(String transport, String deviceId, String devicePublicKey, String address4, String address6, String endpoint, String serverPublicKey, List<String> dns, int mtu, List<String> allowedIps, int persistentKeepalive, app.tunnel.AwgParameters awg, String sourceJson) {
+    public TunnelProfile(String transport, String deviceId, String devicePublicKey, String address4, String address6, String endpoint, String serverPublicKey, List<String> dns, int mtu, List<String> allowedIps, int persistentKeepalive, AwgParameters awg, String sourceJson) {
         Intrinsics.checkNotNullParameter(dns, "dns");
         Intrinsics.checkNotNullParameter(allowedIps, "allowedIps");
         this.transport = transport;

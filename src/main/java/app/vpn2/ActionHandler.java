@@ -17,47 +17,46 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ActionHandler implements Function1 {
 
     public final int selector;
-    public final VpnViewModel sessionStore;
+    public final VpnViewModel viewModel;
 
-    public ActionHandler(VpnViewModel sessionStore, int selector) {
+    public ActionHandler(VpnViewModel viewModel, int selector) {
         this.selector = selector;
-        this.sessionStore = sessionStore;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        int i = this.selector;
-        VpnViewModel sessionStore = this.sessionStore;
-        switch (i) {
+        VpnViewModel viewModel = this.viewModel;
+        switch (this.selector) {
             case 0:
-                ActiveProfile activeProfile = (ActiveProfile) arg;
-                Intrinsics.checkNotNullParameter(activeProfile, "credentials");
+                ActiveProfile tokens = (ActiveProfile) arg;
+                Intrinsics.checkNotNullParameter(tokens, "credentials");
                 // With no stored profile and no update running, the profile is parked in
                 // pendingLogin instead of being saved now.
-                if (sessionStore.storage.savedSession() == null && !sessionStore.updating) {
-                    sessionStore.pendingLogin = activeProfile;
+                if (viewModel.storage.savedSession() == null && !viewModel.registeringDevice) {
+                    viewModel.pendingLogin = tokens;
                 } else {
-                    sessionStore.storage.saveSession(activeProfile);
+                    viewModel.storage.saveSession(tokens);
                 }
                 return Unit.INSTANCE;
             case 1:
                 Session session = (Session) arg;
                 Intrinsics.checkNotNullParameter(session, "session");
-                sessionStore.accessToken = session.accessToken;
-                MutableStateFlow mutableStateFlow = sessionStore.uiState;
+                viewModel.accessToken = session.accessToken;
+                MutableStateFlow mutableStateFlow = viewModel.uiState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     // Mask 8388567 clears bits 8 and 32, so only email and subscription are
-                    // replaced. The loop retries until h accepts.
+                    // replaced. The loop retries until compareAndSet accepts.
                     if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, false, false, session.email, null, session.subscription, null, null, 0, null, false, null, null, null, false, null, null, false, null, null, null, 8388567))) {
                         return Unit.INSTANCE;
                     }
                 }
             default:
-                String str = (String) arg;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String token = (String) arg;
+                Intrinsics.checkNotNullParameter(token, "it");
                 // Only the token changes here; uiState stays untouched.
-                sessionStore.accessToken = str;
+                viewModel.accessToken = token;
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,6 @@ package app.vpn2;
 import androidx.lifecycle.DismissPromptAction;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Lifecycle;
 
 import app.compose.ComposeHost;
 
@@ -44,10 +43,9 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.selector;
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (this.selector) {
             case 0:
                 c0_2 composer = (c0_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -73,9 +71,8 @@ public final class ContentLambda implements Function2 {
                     Object[] keys = new Object[4];
                     StateFlow uiStateFlow = mainActivity.getViewModel().getUiStateFlow();
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.j(a4.f_2.a);
-                    StateFlow stateFlow = uiStateFlow;
                     keys[0] = uiStateFlow;
-                    Object initialValue = stateFlow.getValue();
+                    Object initialValue = uiStateFlow.getValue();
                     Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     keys[1] = lifecycle;
                     Lifecycle.State minActiveState = Lifecycle.State.STARTED;
@@ -109,19 +106,19 @@ public final class ContentLambda implements Function2 {
                         rememberedValue2 = new a4.c_2(producer, state, null, 27);
                         composer2.f0(rememberedValue2);
                     }
-                    Function2 function2 = (Function2) rememberedValue2;
+                    Function2 effect = (Function2) rememberedValue2;
                     CoroutineContext applyContext = composer2.R;
                     Object[] copyOf2 = Arrays.copyOf(copyOf, copyOf.length);
                     int length = copyOf2.length;
                     boolean keysChanged = false;
                     // Every key is checked with no early exit. Any reported change, or an empty
                     // slot, replaces the stored effect.
-                    for (int i4 = 0; i4 < length; i4++) {
-                        keysChanged |= composer2.f(copyOf2[i4]);
+                    for (int index = 0; index < length; index++) {
+                        keysChanged |= composer2.f(copyOf2[index]);
                     }
                     Object rememberedValue3 = composer2.L();
                     if (keysChanged || rememberedValue3 == empty) {
-                        composer2.f0(new q0.k0_2(applyContext, function2));
+                        composer2.f0(new q0.k0_2(applyContext, effect));
                     }
                     // Reads the collected state. The callbacks below are rebuilt only when their
                     // own inputs change.
@@ -134,8 +131,8 @@ public final class ContentLambda implements Function2 {
                         rememberedValue4 = new z_2(25, uiState, mainActivity);
                         composer2.f0(rememberedValue4);
                     }
-                    Function0 function0 = (Function0) rememberedValue4;
-                    PermissionState permissionState = (PermissionState) mainActivity.permissionState.getValue();
+                    Function0 onToggleVpn = (Function0) rememberedValue4;
+                    PermissionState permissionState = mainActivity.permissionState.getValue();
                     boolean changed4 = composer2.h(mainActivity);
                     Object rememberedValue5 = composer2.L();
                     // Keyed on the activity alone, so this action survives state changes. The same
@@ -161,7 +158,7 @@ public final class ContentLambda implements Function2 {
                         composer2.f0(rememberedValue7);
                     }
                     // The final 0 is passed as the changed flags.
-                    VpnScreensKt.VpnScreen(uiState, viewModel, function0, permissionState, requestNotifications, openNotificationSettings, (Function0) rememberedValue7, composer2, 0);
+                    VpnScreensKt.VpnScreen(uiState, viewModel, onToggleVpn, permissionState, requestNotifications, openNotificationSettings, (Function0) rememberedValue7, composer2, 0);
                     break;
                 }
         }

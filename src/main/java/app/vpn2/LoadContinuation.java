@@ -11,12 +11,12 @@ public final class LoadContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
-    public final VpnViewModel sessionStore;
+    public final VpnViewModel viewModel;
     public Session session;
 
-    public LoadContinuation(VpnViewModel sessionStore, ContinuationImpl continuation) {
+    public LoadContinuation(VpnViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
-        this.sessionStore = sessionStore;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Sets the sign bit so completeLogin, re-entered with null and this object, can tell a
         // resume from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.sessionStore.completeLogin(null, this);
+        return this.viewModel.completeLogin(null, this);
     }
 }

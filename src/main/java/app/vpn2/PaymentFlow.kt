@@ -17,8 +17,8 @@ class PaymentFlow(private val owner: VpnViewModel, private val mode: Int) : susp
         when (mode) {
             0 -> startTunnel()
             1 -> startCheckout()
-            2 -> checkTunnelState()
-            else -> checkSubscriptionState()
+            2 -> disconnect()
+            else -> checkSubscription()
         }
     }
 
@@ -87,11 +87,11 @@ class PaymentFlow(private val owner: VpnViewModel, private val mode: Int) : susp
         if (owner.pollingEnabled) owner.stopTunnel()
     }
 
-    suspend fun checkTunnelState() {
+    suspend fun disconnect() {
         owner.vpnSession.disconnect()
     }
 
-    suspend fun checkSubscriptionState() {
+    suspend fun checkSubscription() {
         // A failed subscription check stops the tunnel only while polling is on.
         if (!owner.refreshSubscription() && owner.pollingEnabled) owner.stopTunnel()
     }

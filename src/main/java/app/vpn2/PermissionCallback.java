@@ -1,5 +1,7 @@
 package app.vpn2;
 
+import android.app.Activity;
+import android.content.Context;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResult;
@@ -26,21 +28,19 @@ public final class PermissionCallback implements ActivityResultCallback {
     }
 
     public final void onActivityResult(Object result) {
-        int i = this.selector;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (this.selector) {
             case 0:
                 ActivityResult activityResult = (ActivityResult) result;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
-                // -1 is Activity.RESULT_OK. Any other code, including a cancel, sets the error
-                // message instead.
-                if (activityResult.getResultCode() == -1) {
-                    VpnViewModel sessionStore = mainActivity.getViewModel();
-                    sessionStore.runAction(new PaymentFlow(sessionStore, null, 0));
+                // Any code but RESULT_OK, including a cancel, sets the error message instead.
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
+                    VpnViewModel viewModel = mainActivity.getViewModel();
+                    viewModel.runAction(new PaymentFlow(viewModel, null, 0));
                     return;
                 }
                 MutableStateFlow mutableStateFlow = mainActivity.getViewModel().uiState;
-                // Rereads and retries until h accepts. Mask 4194303 keeps every field except
+                // Rereads and retries until compareAndSet accepts. Mask 4194303 keeps every field except
                 // error.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
@@ -49,13 +49,13 @@ public final class PermissionCallback implements ActivityResultCallback {
                     }
                 }
             default:
-                boolean booleanValue = ((Boolean) result).booleanValue();
+                boolean granted = ((Boolean) result).booleanValue();
                 // The asked flag is written before the state changes, even when permission was
                 // granted.
-                mainActivity.getSharedPreferences("notification-permission", 0).edit().putBoolean("asked", true).apply();
+                mainActivity.getSharedPreferences("notification-permission", Context.MODE_PRIVATE).edit().putBoolean("asked", true).apply();
                 // Below API 33 there is no runtime notification permission, so the state is NONE.
                 // A denial with no rationale shown leads to SETTINGS.
-                mainActivity.setPermissionState((booleanValue || Build.VERSION.SDK_INT < 33 || mainActivity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) ? PermissionState.NONE : PermissionState.SETTINGS);
+                mainActivity.setPermissionState((granted || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || mainActivity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) ? PermissionState.NONE : PermissionState.SETTINGS);
                 return;
         }
     }

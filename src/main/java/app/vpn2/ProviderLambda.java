@@ -1,7 +1,5 @@
 package app.vpn2;
 
-import androidx.lifecycle.ViewModelProvider.Factory;
-
 import kotlin.jvm.functions.Function0;
 
 import ru.quatenix.app.MainActivity;
@@ -22,11 +20,10 @@ public final class ProviderLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.selector;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (this.selector) {
             case 0:
-                return (Factory) mainActivity.getDefaultViewModelProviderFactory();
+                return mainActivity.getDefaultViewModelProviderFactory();
             case 1:
                 return mainActivity.getViewModelStore();
             default:

@@ -9,11 +9,11 @@ public final class RefreshContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
-    public final VpnViewModel sessionStore;
+    public final VpnViewModel viewModel;
 
-    public RefreshContinuation(VpnViewModel sessionStore, ContinuationImpl continuation) {
+    public RefreshContinuation(VpnViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
-        this.sessionStore = sessionStore;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks the call as a resume rather than a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.sessionStore.registerDevice(this);
+        return this.viewModel.registerDevice(this);
     }
 }

@@ -18,28 +18,27 @@ import kotlin.ResultKt;
 public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int selector;
-    public final VpnViewModel sessionStore;
+    public final VpnViewModel viewModel;
     public Object value;
 
-    public StateUpdateCoroutine(VpnViewModel sessionStore, Continuation continuation, int selector) {
+    public StateUpdateCoroutine(VpnViewModel viewModel, Continuation continuation, int selector) {
         super(2, continuation);
         this.selector = selector;
-        this.sessionStore = sessionStore;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int i = this.selector;
-        VpnViewModel sessionStore = this.sessionStore;
-        switch (i) {
+        VpnViewModel viewModel = this.viewModel;
+        switch (this.selector) {
             case 0:
                 ConnectionState connectionState = (ConnectionState) this.value;
                 ResultKt.throwOnFailure(result);
-                MutableStateFlow mutableStateFlow = sessionStore.uiState;
+                MutableStateFlow mutableStateFlow = viewModel.uiState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     // Mask 8384511 clears only bit 4096, so connection is the sole field replaced.
-                    // The loop rereads the state and retries until h accepts.
+                    // The loop rereads the state and retries until compareAndSet accepts.
                     if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, false, false, null, null, null, null, null, 0, null, false, connectionState, null, null, false, null, null, false, null, null, null, 8384511))) {
                         return Unit.INSTANCE;
                     }
@@ -47,7 +46,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
             default:
                 ConnectionStatus routingState = (ConnectionStatus) this.value;
                 ResultKt.throwOnFailure(result);
-                MutableStateFlow mutableStateFlow2 = sessionStore.uiState;
+                MutableStateFlow mutableStateFlow2 = viewModel.uiState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     // Mask 7995391 clears bits 131072 and 262144, so localRoutingEffect and
@@ -79,11 +78,11 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     public final Continuation create(Object state, Continuation continuation) {
         switch (this.selector) {
             case 0:
-                StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine(this.sessionStore, continuation, 0);
+                StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine(this.viewModel, continuation, 0);
                 stateUpdateCoroutine.value = state;
                 return stateUpdateCoroutine;
             default:
-                StateUpdateCoroutine stateUpdateCoroutine2 = new StateUpdateCoroutine(this.sessionStore, continuation, 1);
+                StateUpdateCoroutine stateUpdateCoroutine2 = new StateUpdateCoroutine(this.viewModel, continuation, 1);
                 stateUpdateCoroutine2.value = state;
                 return stateUpdateCoroutine2;
         }

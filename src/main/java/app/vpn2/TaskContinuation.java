@@ -3,17 +3,17 @@ package app.vpn2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for ensureDeviceSlot, which receives this same object again on resume.
+ * Resume state for ensureDevice, which receives this same object again on resume.
  */
 public final class TaskContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
-    public final VpnViewModel sessionStore;
+    public final VpnViewModel viewModel;
 
-    public TaskContinuation(VpnViewModel sessionStore, ContinuationImpl continuation) {
+    public TaskContinuation(VpnViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
-        this.sessionStore = sessionStore;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class TaskContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks the call as a resume rather than a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.sessionStore.ensureDevice(this);
+        return this.viewModel.ensureDevice(this);
     }
 }

@@ -146,26 +146,26 @@ public final class UiState {
     public final int hashCode() {
         // Each null field adds 0, which keeps the hash consistent with equals for nulls.
         int combineBoolean = HashUtils.combineBoolean(HashUtils.combineBoolean(Boolean.hashCode(this.loading) * 31, 31, this.busy), 31, this.signedIn);
-        int i = 0;
-        String str = this.email;
-        int hashCode = (combineBoolean + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.authChallengeId;
-        int combineString = HashUtils.combineString(this.currentLocationId, (this.locations.hashCode() + ((((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31) + this.subscription.hashCode()) * 31)) * 31, 31);
+        int errorHash = 0;
+        String email = this.email;
+        int hashCode = (combineBoolean + (email == null ? 0 : email.hashCode())) * 31;
+        String authChallengeId = this.authChallengeId;
+        int combineString = HashUtils.combineString(this.currentLocationId, (this.locations.hashCode() + ((((hashCode + (authChallengeId == null ? 0 : authChallengeId.hashCode())) * 31) + this.subscription.hashCode()) * 31)) * 31, 31);
         int combineInt = HashUtils.combineInt(this.deviceLimit, (this.devices.hashCode() + combineString) * 31, 31);
-        String str3 = this.deviceId;
-        int hashCode2 = (this.page.hashCode() + ((this.connection.hashCode() + HashUtils.combineBoolean((combineInt + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.profileReady)) * 31)) * 31;
+        String deviceId = this.deviceId;
+        int hashCode2 = (this.page.hashCode() + ((this.connection.hashCode() + HashUtils.combineBoolean((combineInt + (deviceId == null ? 0 : deviceId.hashCode())) * 31, 31, this.profileReady)) * 31)) * 31;
         AppUpdate appUpdate = this.appUpdate;
         int combineString2 = HashUtils.combineString(this.localRoutingStatus, (this.localRoutingEffect.hashCode() + HashUtils.combineBoolean(HashUtils.combineBoolean((hashCode2 + (appUpdate == null ? 0 : appUpdate.hashCode())) * 31, 31, this.localRoutingEnabled), 31, this.localRoutingSupported)) * 31, 31);
         int combineBoolean2 = HashUtils.combineBoolean(combineString2, 31, this.startupRecoveryRequired);
-        String str4 = this.startupMessage;
-        int hashCode3 = (combineBoolean2 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.notice;
-        int hashCode4 = (hashCode3 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.error;
-        if (str6 != null) {
-            i = str6.hashCode();
+        String startupMessage = this.startupMessage;
+        int hashCode3 = (combineBoolean2 + (startupMessage == null ? 0 : startupMessage.hashCode())) * 31;
+        String notice = this.notice;
+        int hashCode4 = (hashCode3 + (notice == null ? 0 : notice.hashCode())) * 31;
+        String error = this.error;
+        if (error != null) {
+            errorHash = error.hashCode();
         }
-        return hashCode4 + i;
+        return hashCode4 + errorHash;
     }
 
     @Override

@@ -71,7 +71,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var accessToken: String? = null
 
     @JvmField var pendingLogin: ActiveProfile? = null
-    @JvmField var updating = false
+    @JvmField var registeringDevice = false
     @JvmField var tunnelProfile: TunnelProfile? = null
     @JvmField var refreshJob: Job? = null
     @JvmField var sessionJob: Job? = null
@@ -94,7 +94,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         }
         uiState.update {
             it.copy(
-                localRoutingEnabled = storage.decrypt(storage.prefs.getString(LOCAL_ROUTING_EFFECT_KEY, null)) == "1"
+                localRoutingEnabled = storage.decrypt(storage.prefs.getString(LOCAL_ROUTING_ENABLED_KEY, null)) == "1"
             )
         }
         retryStartup()
@@ -119,14 +119,14 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         }
         accessToken = session.accessToken
         pendingLogin = ActiveProfile(session.accessToken, session.refreshToken)
-        updating = false
+        registeringDevice = false
         uiState.update {
             it.copy(
                 signedIn = true,
                 email = session.email,
                 authChallengeId = null,
                 subscription = subscription,
-                deviceId = storage.currentDeviceName() ?: tunnelProfile?.deviceId,
+                deviceId = storage.storedDeviceId() ?: tunnelProfile?.deviceId,
                 page = Page.HOME,
                 notice = if (subscription.active) {
                     "Подписка добавлена на устройство"
@@ -218,7 +218,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
                     it.copy(
                         loading = false,
                         signedIn = true,
-                        deviceId = storage.currentDeviceName() ?: tunnelProfile?.deviceId,
+                        deviceId = storage.storedDeviceId() ?: tunnelProfile?.deviceId,
                         profileReady = tunnelProfile != null
                     )
                 }
@@ -282,10 +282,10 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
             .joinToString(" ")
             .take(60)
             .ifBlank { "Android" }
-        val connection = authorizedCalls.refreshToken { token ->
+        val registration = authorizedCalls.refreshToken { token ->
             api.registerDevice(token, systemName, keyPair.publicKey.toBase64(), requestId)
         }
-        val returnedDeviceId = connection.device.id
+        val returnedDeviceId = registration.device.id
         val ownerEmail = checkNotNull(uiState.value.email) {
             "Не удалось определить владельца устройства"
         }
@@ -300,8 +300,8 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
 
         // While this is true, tokens refreshed by the authorized caller stay in pendingLogin and
         // are not written to storage.
-        updating = true
-        connection.profile?.let { profile ->
+        registeringDevice = true
+        registration.profile?.let { profile ->
             tunnelProfile = profile
             prefs.edit().putString(PROFILE_KEY, storage.encrypt(profile.sourceJson)).apply()
         }
@@ -309,7 +309,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
             storage.saveSession(it)
             pendingLogin = null
         }
-        updating = false
+        registeringDevice = false
 
         uiState.update {
             it.copy(
@@ -325,7 +325,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { runCatching { vpnSession.releaseVpn() } }
         runCatching { storage.clearSession() }
         pendingLogin = null
-        updating = false
+        registeringDevice = false
         checkoutState.reset()
         if (forgetDevice) {
             storage.clearDevice()
@@ -386,7 +386,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun loadDevices() {
         if (accessToken == null) return
         val listing = authorizedCalls.refreshToken { token -> api.listDevices(token) }
-        val deviceId = storage.currentDeviceName() ?: tunnelProfile?.deviceId
+        val deviceId = storage.storedDeviceId() ?: tunnelProfile?.deviceId
         // If this device is not listed as active, it was revoked elsewhere. The session is reset,
         // the device is forgotten, and the list is not shown.
         if (deviceId != null && listing.devices.none { it.id == deviceId && it.status == "active" }) {
@@ -459,7 +459,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
     private companion object {
         const val PROFILE_KEY = "tunnel_profile"
         const val DEVICE_REQUEST_ID_KEY = "device_request_id"
-        const val LOCAL_ROUTING_EFFECT_KEY = "local_routing_enabled"
+        const val LOCAL_ROUTING_ENABLED_KEY = "local_routing_enabled"
         const val DEVICE_OWNER_KEY = "device_owner"
     }
 }

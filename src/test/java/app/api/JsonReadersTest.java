@@ -59,8 +59,8 @@ public class JsonReadersTest {
         String payload = Base64.getUrlEncoder().withoutPadding()
                 .encodeToString("{\"exp\":2000}".getBytes(StandardCharsets.UTF_8));
         String token = "h." + payload + ".s";
-        assertTrue(ClockSourceKt.isValid(token, 1_999_000L));
-        assertFalse(ClockSourceKt.isValid(token, 2_000_000L));
-        assertTrue(ClockSourceKt.isValid("opaque", 0L));
+        assertTrue(ClockSourceKt.isAccessTokenValid(token, 1_999_000L));
+        assertFalse(ClockSourceKt.isAccessTokenValid(token, 2_000_000L));
+        assertTrue(ClockSourceKt.isAccessTokenValid("opaque", 0L));
     }
 }

@@ -1,7 +1,7 @@
 package app.vpn2
 
 import app.api.ApiException
-import app.auth.a6_2
+import app.auth.AuthAction
 import app.vpn.ConnectionState
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.update
@@ -23,8 +23,8 @@ class ViewModelRulesTest : AppTest() {
     private fun signedIn(email: String): VpnViewModel {
         val vm = launch().activity.viewModel
         runBlocking {
-            a6_2(vm, email, null, 4).invoke()
-            a6_2(vm, server.codeFor(email), null, 5).invoke()
+            AuthAction(vm, email, null, 4).invoke()
+            AuthAction(vm, server.codeFor(email), null, 5).invoke()
         }
         assertTrue(vm.uiState.value.signedIn)
         return vm
@@ -41,9 +41,9 @@ class ViewModelRulesTest : AppTest() {
         assertTrue(vm.handleAuthError(ApiException("session_expired", 400)))
         assertFalse(vm.uiState.value.signedIn)
         // The device record survives an expired session, not a revoked device.
-        assertEquals(vm.uiState.value.deviceId, vm.storage.currentDeviceName())
+        assertEquals(vm.uiState.value.deviceId, vm.storage.storedDeviceId())
         assertTrue(vm.handleAuthError(ApiException("device_revoked", 401)))
-        assertNull(vm.storage.currentDeviceName())
+        assertNull(vm.storage.storedDeviceId())
     }
 
     @Test

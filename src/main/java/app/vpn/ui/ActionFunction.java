@@ -207,7 +207,7 @@ public final class ActionFunction extends d6.i_2 implements Function0 {
 					// The runtime POST_NOTIFICATIONS permission exists only from API 33. The state
 					// is reset to NONE on every version.
 					if (Build.VERSION.SDK_INT >= 33) {
-						permissionActivity.requestPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+						permissionActivity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
 					}
 					return Unit.INSTANCE;
 				case 7:

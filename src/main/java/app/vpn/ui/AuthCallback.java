@@ -5,7 +5,7 @@ import app.tunnel.Device;
 import app.vpn2.VpnViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.auth.a6_2;
+import app.auth.AuthAction;
 
 /**
  * Forwards one argument to a bound receiver. branch is fixed at construction: 0 and 1 take a
@@ -27,23 +27,23 @@ public final class AuthCallback extends d6.a_2 implements Function1 {
 				Intrinsics.checkNotNullParameter(email, "p0");
 				VpnViewModel authStore = (VpnViewModel) this.d;
 				authStore.getClass();
-				// The last a6_2 argument differs per call: 4 here, 5 for a code and 3 for a
+				// The last AuthAction argument differs per call: 4 here, 5 for a code and 3 for a
 				// device.
-				authStore.runAction(new a6_2(authStore, email, null, 4));
+				authStore.runAction(new AuthAction(authStore, email, null, 4));
 				return Unit.INSTANCE;
 			case 1:
 				String code = (String) argument;
 				Intrinsics.checkNotNullParameter(code, "p0");
 				VpnViewModel codeStore = (VpnViewModel) this.d;
 				codeStore.getClass();
-				codeStore.runAction(new a6_2(codeStore, code, null, 5));
+				codeStore.runAction(new AuthAction(codeStore, code, null, 5));
 				return Unit.INSTANCE;
 			case 2:
 				Device device = (Device) argument;
 				Intrinsics.checkNotNullParameter(device, "p0");
 				VpnViewModel deviceStore = (VpnViewModel) this.d;
 				deviceStore.getClass();
-				deviceStore.runAction(new a6_2(deviceStore, device, null, 3));
+				deviceStore.runAction(new AuthAction(deviceStore, device, null, 3));
 				return Unit.INSTANCE;
 			default:
 				n2.h_2 value = (n2.h_2) argument;

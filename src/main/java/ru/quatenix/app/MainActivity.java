@@ -9,7 +9,6 @@ import app.vpn2.PermissionCallback;
 import app.vpn2.PermissionState;
 import app.vpn2.ProviderLambda;
 import app.vpn2.VpnViewModel;
-import app.vpn2.UiState;
 import app.vpn2.VpnSessionCoroutine;
 
 import work.DecorCallback;
@@ -17,6 +16,7 @@ import work.DecorCallback;
 import style.DarkModeCheck;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -58,8 +58,8 @@ public final class MainActivity extends ComponentActivity {
     public final ViewModelLazy viewModel$delegate;
     public final MutableState<PermissionState> permissionState;
 
+    public final ActivityResultLauncher vpnPermissionLauncher;
     public final ActivityResultLauncher notificationPermissionLauncher;
-    public final ActivityResultLauncher requestPermissionLauncher;
 
     /**
      * Result launchers are registered here, during construction, because the activity result API
@@ -69,8 +69,8 @@ public final class MainActivity extends ComponentActivity {
         ProviderLambda factoryProducer = new ProviderLambda(this, 0);
         this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VpnViewModel.class), new ProviderLambda(this, 1), factoryProducer, new ProviderLambda(this, 2));
         this.permissionState = n_2.r(PermissionState.NONE);
-        this.notificationPermissionLauncher = registerForActivityResult(new PermissionContract(1), new PermissionCallback(this, 0));
-        this.requestPermissionLauncher = registerForActivityResult(new PermissionContract(0), new PermissionCallback(this, 1));
+        this.vpnPermissionLauncher = registerForActivityResult(new PermissionContract(1), new PermissionCallback(this, 0));
+        this.notificationPermissionLauncher = registerForActivityResult(new PermissionContract(0), new PermissionCallback(this, 1));
     }
 
     public final VpnViewModel getViewModel() {
@@ -82,15 +82,14 @@ public final class MainActivity extends ComponentActivity {
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
+    public final void onCreate(Bundle savedInstanceState) {
         PermissionState permissionState;
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         // From API 33, notifications need the runtime POST_NOTIFICATIONS permission. Older
         // versions only depend on whether update notifications are enabled.
-        if (Build.VERSION.SDK_INT >= 33) {
-            // A result of 0 means granted.
-            if (checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-                boolean asked = getSharedPreferences("notification-permission", 0).getBoolean("asked", false);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+                boolean asked = getSharedPreferences("notification-permission", Context.MODE_PRIVATE).getBoolean("asked", false);
                 // If the user was never asked or a rationale is due, a prompt is still possible.
                 // Otherwise a refusal can only be undone in system settings.
                 if (!asked || shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
@@ -99,12 +98,12 @@ public final class MainActivity extends ComponentActivity {
                     permissionState = PermissionState.SETTINGS;
                 }
                 setPermissionState(permissionState);
-            } else if (PlatformUtils.canPostNotifications((Context) this)) {
+            } else if (PlatformUtils.canPostNotifications(this)) {
                 setPermissionState(PermissionState.NONE);
             } else {
                 setPermissionState(PermissionState.SETTINGS);
             }
-        } else if (PlatformUtils.canPostNotifications((Context) this)) {
+        } else if (PlatformUtils.canPostNotifications(this)) {
             setPermissionState(PermissionState.NONE);
         } else {
             setPermissionState(PermissionState.SETTINGS);
@@ -142,9 +141,8 @@ public final class MainActivity extends ComponentActivity {
                 Context context = decorGroup.getContext();
                 View overlay = new EdgeToEdgeOverlay(decorCallback, context);
                 overlay.setTag(edgeToEdge);
-                // A value of 8 is View.GONE; the overlay takes no space and never draws, and only
-                // carries the callback.
-                overlay.setVisibility(8);
+                // The overlay takes no space and never draws, and only carries the callback.
+                overlay.setVisibility(View.GONE);
                 overlay.setWillNotDraw(true);
                 decorGroup.addView(overlay);
                 break;
@@ -165,8 +163,8 @@ public final class MainActivity extends ComponentActivity {
         decorCallback.run();
         Window window = getWindow();
         edgeToEdge.applyToWindow(window);
-        ContentLambda contentLambda = new ContentLambda(this, 0);
-        k_2 content = new k_2(-1434985435, contentLambda, true);
+        ContentLambda activityContent = new ContentLambda(this, 0);
+        k_2 content = new k_2(-1434985435, activityContent, true);
         ViewGroup.LayoutParams defaultParams = LayoutDefaults.DEFAULT_PARAMS;
         // A ComposeView already in the content frame gets the new content, so a second view is
         // never added.
@@ -220,7 +218,7 @@ public final class MainActivity extends ComponentActivity {
         super.onResume();
         // This only lifts the prompt once notifications are enabled. It never moves the state back
         // to a prompt.
-        if (PlatformUtils.canPostNotifications((Context) this)) {
+        if (PlatformUtils.canPostNotifications(this)) {
             setPermissionState(PermissionState.NONE);
         }
         VpnViewModel viewModel = getViewModel();
@@ -233,7 +231,7 @@ public final class MainActivity extends ComponentActivity {
             viewModel.sessionJob = n6.a0_2.u(ViewTreeOwners.getViewModelScope(viewModel), null, null, new VpnSessionCoroutine(viewModel, null, 3), 3);
         }
         // A connection deferred until resume is started now.
-        if (((UiState) viewModel.uiState.getValue()).connectOnResume) {
+        if (viewModel.uiState.getValue().connectOnResume) {
             viewModel.startTunnel();
         }
     }

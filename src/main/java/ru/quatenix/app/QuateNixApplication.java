@@ -8,6 +8,8 @@ import androidx.work.Constraints;
 import androidx.work.Logger;
 import androidx.work.NetworkType;
 import androidx.work.OperationKt;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
 import work.PeriodicRequestBuilder;
 import a5.i0_2;
 import androidx.work.Tracer;
@@ -60,11 +62,9 @@ public final class QuateNixApplication extends Application implements Configurat
         // The update notification channel is created before any work is scheduled that could post
         // to it.
         PlatformUtils.createUpdateChannel(this);
-        Object networkRequestCompanion = NetworkRequestCompat.Companion;
         LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
         NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
         Set triggers = CollectionsKt.toSet(contentUriTriggers);
-        Object constraintsCompanion = Constraints.Companion;
         NetworkType networkType = NetworkType.CONNECTED;
         // The only constraint set is a connected network; the -1 values and the empty trigger set
         // leave the other limits unset.
@@ -76,25 +76,25 @@ public final class QuateNixApplication extends Application implements Configurat
         // nor the flex changes.
         long periodMillis = repeatIntervalUnit.toMillis(6L);
         String tag = Logger.tagWithPrefix("WorkSpec");
-        long minInterval = 900000L;
+        long minInterval = PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS;
         // Interval and flex are both clamped to the allowed minimums
-        if (periodMillis < 900000L) {
+        if (periodMillis < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
             Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         long interval;
-        if (periodMillis < 900000L) {
-            interval = 900000L;
+        if (periodMillis < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
+            interval = PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS;
         } else {
             interval = periodMillis;
         }
-        if (periodMillis < 900000L) {
-            periodMillis = 900000L;
+        if (periodMillis < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
+            periodMillis = PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS;
         }
-        if (interval < 900000L) {
+        if (interval < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
             Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        workSpec.intervalDuration = interval >= 900000L ? interval : minInterval;
-        if (periodMillis < 300000L) {
+        workSpec.intervalDuration = interval >= PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS ? interval : minInterval;
+        if (periodMillis < PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS) {
             Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
         if (periodMillis > workSpec.intervalDuration) {
@@ -102,7 +102,7 @@ public final class QuateNixApplication extends Application implements Configurat
         }
         // The flex is clamped to between 300,000 ms and the interval; here it equals the whole
         // 21,600,000 ms interval.
-        workSpec.flexDuration = RangesKt.coerceIn(periodMillis, 300000L, workSpec.intervalDuration);
+        workSpec.flexDuration = RangesKt.coerceIn(periodMillis, PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS, workSpec.intervalDuration);
         workRequest.workSpec.constraints = constraints;
         TimeUnit backoffUnit = TimeUnit.MINUTES;
         workRequest.backoffCriteriaSet = true;
@@ -111,20 +111,20 @@ public final class QuateNixApplication extends Application implements Configurat
         // Thirty minutes is 1,800,000 ms, inside the 10,000 to 18,000,000 ms range, so no warning
         // fires.
         long backoffMillis = backoffUnit.toMillis(30L);
-        if (backoffMillis > 18000000L) {
+        if (backoffMillis > WorkRequest.MAX_BACKOFF_MILLIS) {
             Logger.get().warning(tag, "Backoff delay duration exceeds maximum value");
         }
-        if (backoffMillis < 10000L) {
+        if (backoffMillis < WorkRequest.MIN_BACKOFF_MILLIS) {
             Logger.get().warning(tag, "Backoff delay duration less than minimum value");
         }
-        backoffSpec.backoffDelayDuration = RangesKt.coerceIn(backoffMillis, 10000L, 18000000L);
-        i0_2 build = (i0_2) workRequest.build();
+        backoffSpec.backoffDelayDuration = RangesKt.coerceIn(backoffMillis, WorkRequest.MIN_BACKOFF_MILLIS, WorkRequest.MAX_BACKOFF_MILLIS);
+        i0_2 request = (i0_2) workRequest.build();
         v_2 workManager = v_2.getInstance(this);
         Tracer tracer = workManager.configuration.tracer;
         // The trace label is built from the unique periodic work name, so repeated launches target
         // the same named work.
         String label = "enqueueUniquePeriodic_".concat("black-vpn-release-check");
-        SerialExecutor serialExecutor = (SerialExecutor) workManager.taskExecutor.serialTaskExecutor;
-        OperationKt.launchOperation(tracer, label, serialExecutor, new z_2(0, workManager, build));
+        SerialExecutor serialExecutor = workManager.taskExecutor.serialTaskExecutor;
+        OperationKt.launchOperation(tracer, label, serialExecutor, new z_2(0, workManager, request));
     }
 }

@@ -25,7 +25,7 @@ class DrawerTest : AppTest() {
         val store = screen.activity.viewModel.storage
         assertNull(store.savedSession())
         // The device stays registered, as the dialog says.
-        assertTrue(store.currentDeviceName() != null)
+        assertTrue(store.storedDeviceId() != null)
         assertFalse(screen.activity.viewModel.uiState.value.signedIn)
     }
 }

@@ -25,6 +25,6 @@ class SessionUpkeepTest : AppTest() {
         screen.click("Обновить")
         screen.waitFor("Получить код")
         screen.waitFor("Это устройство отключено от аккаунта. Войдите снова")
-        assertTrue(screen.activity.viewModel.storage.currentDeviceName() == null)
+        assertTrue(screen.activity.viewModel.storage.storedDeviceId() == null)
     }
 }

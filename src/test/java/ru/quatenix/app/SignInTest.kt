@@ -21,7 +21,7 @@ class SignInTest : AppTest() {
         val registration = server.requests().single { it.method == "POST" && it.path == "/v1/devices" }
         assertTrue(registration.header("Idempotency-Key")!!.isNotBlank())
         assertTrue(screen.has("E-mail подтверждён"))
-        assertEquals(screen.activity.viewModel.storage.currentDeviceName(), screen.activity.viewModel.uiState.value.deviceId)
+        assertEquals(screen.activity.viewModel.storage.storedDeviceId(), screen.activity.viewModel.uiState.value.deviceId)
     }
 
     @Test

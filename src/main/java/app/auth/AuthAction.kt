@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * The sign-in and device actions of the screen, selected by kind: 4 sends the e-mail, 5 sends
  * the code and signs in, 3 removes a device. Each runs while the screen shows it busy.
  */
-class a6_2(
+class AuthAction(
     private val store: VpnViewModel,
     private val argument: Any,
     completion: Continuation<*>?,
