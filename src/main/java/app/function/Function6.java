@@ -3,8 +3,8 @@ package app.function;
 import kotlin.Function;
 
 /**
- * Seven-argument callable; the second argument is a Boolean and the last an Integer.
+ * Seven arguments despite the name; the second is Boolean and the last is Integer.
  */
-public interface Function7 extends Function {
+public interface Function6 extends Function {
   Object invoke(Object p1, Boolean p2, Object p3, Object p4, Object p5, Object p6, Integer p7);
 }
