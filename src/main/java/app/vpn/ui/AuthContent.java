@@ -118,7 +118,7 @@ public final class AuthContent implements Function3 {
 					verifyCode = new AuthCallback(1, this.viewModel, VpnViewModel.class, "verifyCode", "verifyCode(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
 					composer.f0(verifyCode);
 				}
-				VpnScreensKt.ServerSection(this.uiState, onStartAuth, (Function1) verifyCode, this.onBack, composer, 0);
+				VpnScreensKt.SignInScreen(this.uiState, onStartAuth, (Function1) verifyCode, this.onBack, composer, 0);
 				composer.p(false);
 			} else {
 				composer.W(-27515682);

@@ -166,7 +166,7 @@ public final class AuthScreenLambda implements Function3 {
                     // text.
                     composer.p(true);
                     u.b_2.e(e1_2.b(emptyModifier, 46), composer);
-                    o3_2.c(e1_2.k(e1_2.a, 520), VpnScreensKt.defaultPadding, o3_2.l(n1.u_2.b(0.96F, AppColors.surface), composer), null,
+                    o3_2.c(e1_2.k(e1_2.a, 520), VpnScreensKt.cardShape, o3_2.l(n1.u_2.b(0.96F, AppColors.surface), composer), null,
                             o.m_2.a(1, AppColors.outline),
                             a1.q_2.d(-304965416, new AuthScreenLambda(this.account, emailState, this.onNavigate, codeState, onLogin, this.onOpenDrawer, 1), composer),
                             composer, 221238, 8);
@@ -240,7 +240,7 @@ public final class AuthScreenLambda implements Function3 {
                             onValueChange = new FieldValueSetter(emailState, 0);
                             composer.f0(onValueChange);
                         }
-                        g3_2.a(value, (Function1) onValueChange, fillWidth, false, null, SubscriptionFormat.lambdaSlot7, null, keyboardOptions, null, true, 0, 0, null, null,
+                        g3_2.a(value, (Function1) onValueChange, fillWidth, false, null, SubscriptionFormat.emailFieldLabel, null, keyboardOptions, null, true, 0, 0, null, null,
                                 composer, 1573248);
                         u.b_2.e(e1_2.b(emptyModifier, 14), composer);
                         Function1 onRequestCode = this.onNavigate;
@@ -273,7 +273,7 @@ public final class AuthScreenLambda implements Function3 {
                             onValueChange = new FieldValueSetter(codeState, 1);
                             composer.f0(onValueChange);
                         }
-                        g3_2.a(value, (Function1) onValueChange, fillWidth, false, null, SubscriptionFormat.lambdaSlot8, null, keyboardOptions, null, true, 0, 0, null, null,
+                        g3_2.a(value, (Function1) onValueChange, fillWidth, false, null, SubscriptionFormat.codeFieldLabel, null, keyboardOptions, null, true, 0, 0, null, null,
                                 composer, 1573248);
                         u.b_2.e(e1_2.b(emptyModifier, 14), composer);
                         // Same rule as the request button: onLogin and codeState are both checked
@@ -295,7 +295,7 @@ public final class AuthScreenLambda implements Function3 {
                     Alignment.Horizontal centerHorizontally = g1.b_2.p;
                     HorizontalAlignElement alignCenter = new HorizontalAlignElement(centerHorizontally);
                     // The centered text button under the divider calls onOpenDrawer.
-                    o3_2.k(this.onOpenDrawer, alignCenter, false, null, null, null, SubscriptionFormat.lambdaSlot9, composer, 805306368, 508);
+                    o3_2.k(this.onOpenDrawer, alignCenter, false, null, null, null, SubscriptionFormat.supportButtonContent, composer, 805306368, 508);
                     // Closes the card column opened at the top of this branch.
                     composer.p(true);
                 } else {
@@ -404,7 +404,7 @@ public final class AuthScreenLambda implements Function3 {
                         composer.f0(onHomeClick);
                     }
                     Function0 homeClick = (Function0) onHomeClick;
-                    x2_2.d(SubscriptionFormat.lambdaSlot10, homeSelected, homeClick, null, SubscriptionFormat.lambdaSlot11, null, null, composer, 24582);
+                    x2_2.d(SubscriptionFormat.homeItemLabel, homeSelected, homeClick, null, SubscriptionFormat.homeItemIcon, null, null, composer, 24582);
                     boolean devicesSelected = screen == Page.DEVICES;
                     a1.k_2 devicesLabel = a1.q_2.d(1082122987, new SubscriptionLambda(state, 1, (byte) 0), composer);
                     boolean devicesChanged = composer.f(onNavigate);
@@ -413,14 +413,14 @@ public final class AuthScreenLambda implements Function3 {
                         onDevicesClick = new NavigateAction(onNavigate, 1);
                         composer.f0(onDevicesClick);
                     }
-                    x2_2.d(devicesLabel, devicesSelected, (Function0) onDevicesClick, null, SubscriptionFormat.lambdaSlot12, null, null, composer, 24582);
+                    x2_2.d(devicesLabel, devicesSelected, (Function0) onDevicesClick, null, SubscriptionFormat.devicesItemIcon, null, null, composer, 24582);
                     o3_2.e(u.b_2.o(emptyModifier, 0.0F, headerPadding, 1), 0.0F, AppColors.outline, composer, 390, 2);
                     // The plan item uses onOpenDrawer as its click handler and takes its label
                     // from SubscriptionLambda with index 2, reading the same UiState.
-                    x2_2.d(a1.q_2.d(524138924, new SubscriptionLambda(state, 2, (byte) 0), composer), false, this.onOpenDrawer, null, SubscriptionFormat.lambdaSlot13, null, null,
+                    x2_2.d(a1.q_2.d(524138924, new SubscriptionLambda(state, 2, (byte) 0), composer), false, this.onOpenDrawer, null, SubscriptionFormat.planItemIcon, null, null,
                             composer, 24630);
-                    x2_2.d(SubscriptionFormat.lambdaSlot14, false, onSettings, null, SubscriptionFormat.lambdaSlot15, null, null, composer, 24630);
-                    x2_2.d(SubscriptionFormat.lambdaSlot16, false, onSupport, null, SubscriptionFormat.lambdaSlot17, null, null, composer, 24630);
+                    x2_2.d(SubscriptionFormat.helpItemLabel, false, onSettings, null, SubscriptionFormat.helpItemIcon, null, null, composer, 24630);
+                    x2_2.d(SubscriptionFormat.supportItemLabel, false, onSupport, null, SubscriptionFormat.supportItemIcon, null, null, composer, 24630);
                     // The spacer weight below must stay greater than zero; this check guards the
                     // 1.0F literal.
                     if (!(1.0F > 0.0)) {
@@ -428,7 +428,7 @@ public final class AuthScreenLambda implements Function3 {
                     }
                     // Weighted spacer pushes the last item to the bottom
                     u.b_2.e(new LayoutWeightElement(1.0F, true), composer);
-                    x2_2.d(SubscriptionFormat.lambdaSlot18, false, onLogout, null, SubscriptionFormat.lambdaSlot19, null, null, composer, 24630);
+                    x2_2.d(SubscriptionFormat.logoutItemLabel, false, onLogout, null, SubscriptionFormat.logoutItemIcon, null, null, composer, 24630);
                     u.b_2.e(u.b_2.t(emptyModifier, u.b_2.f), composer);
                     // Closes the sheet's outer column.
                     composer.p(true);

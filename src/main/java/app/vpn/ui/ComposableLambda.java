@@ -128,7 +128,7 @@ public final class ComposableLambda implements Function2 {
                             remembered = new z_2(3, flow, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        o3_2.k((Function0) remembered, null, false, null, null, null, SubscriptionFormat.lambdaSlot1, composer, 805306368, 510);
+                        o3_2.k((Function0) remembered, null, false, null, null, null, SubscriptionFormat.logoutConfirmText, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -32,7 +32,7 @@ public final class ContentWrapper implements Function2 {
 				int changed = ((Integer) changedValue).intValue();
 				// Branches 0 and 2 skip when the caller reports no change.
 				if (buttonComposer.O(changed & 1, (changed & 3) != 2)) {
-					o3_2.b(onClick, null, this.blocked, null, null, null, null, null, SubscriptionFormat.lambdaSlot26, buttonComposer, 805306368, 506);
+					o3_2.b(onClick, null, this.blocked, null, null, null, null, null, SubscriptionFormat.payButtonText, buttonComposer, 805306368, 506);
 				} else {
 					buttonComposer.R();
 				}

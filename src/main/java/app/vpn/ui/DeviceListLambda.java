@@ -118,10 +118,10 @@ public final class DeviceListLambda implements Function2 {
                 VpnScreensKt.ConnectionStatus((ConnectionState) first, (SubscriptionButtonState) second, (Function0) callback, (c0_2) p1, n_2.updateChangedFlags(1));
                 return unit;
             case 1:
-                VpnScreensKt.ServerList((List) first, (String) second, (Function0) callback, (c0_2) p1, n_2.updateChangedFlags(1));
+                VpnScreensKt.LocationSheet((List) first, (String) second, (Function0) callback, (c0_2) p1, n_2.updateChangedFlags(1));
                 return unit;
             case 2:
-                VpnScreensKt.OptionsSection((AppUpdate) first, (Function0) callback, (Function0) second, (c0_2) p1, n_2.updateChangedFlags(1));
+                VpnScreensKt.UpdateDialog((AppUpdate) first, (Function0) callback, (Function0) second, (c0_2) p1, n_2.updateChangedFlags(1));
                 return unit;
             case 3: {
                 Function0 onBack = (Function0) callback;
@@ -132,7 +132,7 @@ public final class DeviceListLambda implements Function2 {
                 // The body runs only when bit 0 is set or the low two bits are not 2. Otherwise
                 // the group is skipped whole at skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VpnScreensKt.DeviceSection(onBack, composer, 6);
+                    VpnScreensKt.DevicesHeader(onBack, composer, 6);
                     Modifier modifier = ContentKt.verticalScroll(ButtonDefaults.FILL_MAX_SIZE, ContentKt.rememberScrollState(composer));
                     float padding = 20;
                     Modifier m = LayoutKt.padding(modifier, padding);
@@ -157,7 +157,7 @@ public final class DeviceListLambda implements Function2 {
                     n_2.setNodeValue(e_2.SET_KEY_HASH, num, composer);
                     n_2.reconcileNode(composer, e_2.RECONCILE);
                     n_2.setNodeValue(e_2.SET_MODIFIER, c, composer);
-                    o3_2.c(null, VpnScreensKt.defaultPadding, o3_2.l(AppColors.surface, composer), null, null, q_2.d(174056762, new ExpiryWatcher(2, uiState), composer), composer, 196656, 25);
+                    o3_2.c(null, VpnScreensKt.cardShape, o3_2.l(AppColors.surface, composer), null, null, q_2.d(174056762, new ExpiryWatcher(2, uiState), composer), composer, 196656, 25);
                     Modifier companion = Modifier.Companion;
                     LayoutKt.Spacer(ButtonDefaults.height(companion, 18), composer);
                     composer.startReplaceGroup(438077917);
@@ -178,7 +178,7 @@ public final class DeviceListLambda implements Function2 {
                             remembered = new z_2(4, device, mutableState);
                             composer.updateRememberedValue(remembered);
                         }
-                        VpnScreensKt.SubscriptionCard(device, z, z2, (Function0) remembered, composer, 0);
+                        VpnScreensKt.DeviceItem(device, z, z2, (Function0) remembered, composer, 0);
                         // The 10-unit spacer follows every row, including the last one.
                         LayoutKt.Spacer(ButtonDefaults.height(companion, 10), composer);
                     }
@@ -208,7 +208,7 @@ public final class DeviceListLambda implements Function2 {
                 return unit;
             }
             case 4:
-                VpnScreensKt.SubscriptionSection((UiState) first, (Function0) callback, (Function1) second, (c0_2) p1, n_2.updateChangedFlags(1));
+                VpnScreensKt.DevicesScreen((UiState) first, (Function0) callback, (Function1) second, (c0_2) p1, n_2.updateChangedFlags(1));
                 return unit;
             case 5: {
                 Modifier modifier2 = (Modifier) first;

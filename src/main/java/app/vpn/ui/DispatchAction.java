@@ -27,13 +27,13 @@ public final class DispatchAction implements Function2 {
                     // The lowest bit is always forced on in the flags before they pass through
                     // q0.n_2.B.
                     int changed = q0.n_2.B(flags | 1);
-                    VpnScreensKt.LoginDialog(first, second, composer, changed);
+                    VpnScreensKt.NotificationsDisabledDialog(first, second, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = q0.n_2.B(flags | 1);
-                    VpnScreensKt.ConfirmationDialog(first, second, composer, changed);
+                    VpnScreensKt.NotificationPermissionDialog(first, second, composer, changed);
                     break;
                 }
         }

@@ -42,7 +42,7 @@ public final class FlingSettleAction implements Function0 {
         }
         // The reset runs on every drag end, whether or not the threshold was reached.
         dragState.d = 0.0F;
-        RoundedCornerShape shape = VpnScreensKt.defaultPadding;
+        RoundedCornerShape shape = VpnScreensKt.cardShape;
         this.controller.h(0.0F);
         return kotlin.Unit.INSTANCE;
     }

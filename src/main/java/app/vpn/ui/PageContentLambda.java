@@ -101,7 +101,7 @@ public final class PageContentLambda implements Function2 {
                     n_2.setNodeValue(e_2.SET_MODIFIER, c, composer);
                     // The card fills the width up to at most 520. Its surface colour is drawn at
                     // 0.97 alpha with a 1-unit border.
-                    o3_2.c(ButtonDefaults.maxWidth(ButtonDefaults.FILL_MAX_WIDTH, 520), VpnScreensKt.defaultPadding, o3_2.l(AlphaKt.withAlpha(0.97f, AppColors.surface), composer), null, ContentKt.border(1, AppColors.outline), q_2.d(-850065757, new VpnScreenLambda(text, primaryAction, secondaryAction), composer), composer, 221238, 8);
+                    o3_2.c(ButtonDefaults.maxWidth(ButtonDefaults.FILL_MAX_WIDTH, 520), VpnScreensKt.cardShape, o3_2.l(AlphaKt.withAlpha(0.97f, AppColors.surface), composer), null, ContentKt.border(1, AppColors.outline), q_2.d(-850065757, new VpnScreenLambda(text, primaryAction, secondaryAction), composer), composer, 221238, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

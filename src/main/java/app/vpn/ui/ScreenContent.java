@@ -11,7 +11,7 @@ import q0.c0_2;
 /**
  * Two composable bodies. The six-argument form (kind 0) is the sign-in screen: the login column
  * laid out in BoxWithConstraints, so its padding follows the window size. The seven-argument form
- * (kind 1) restarts MainContent, the drawer sheet, with the same arguments.
+ * (kind 1) restarts DrawerContent, the drawer sheet, with the same arguments.
  */
 public final class ScreenContent implements Function2 {
     public final int kind;
@@ -61,7 +61,7 @@ public final class ScreenContent implements Function2 {
             }
         } else {
             // A restart passes the caller's flags on with the force bit set.
-            VpnScreensKt.MainContent(this.state, (Function1) this.first, (Function0) this.second, (Function0) this.third,
+            VpnScreensKt.DrawerContent(this.state, (Function1) this.first, (Function0) this.second, (Function0) this.third,
                     (Function0) this.fourth, (Function0) this.fifth, composer, q0.n_2.updateChangedFlags(this.changed | 1));
         }
         return Unit.INSTANCE;

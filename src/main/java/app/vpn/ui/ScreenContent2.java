@@ -19,7 +19,7 @@ import u.e1_2;
 import u.p1_2;
 
 /**
- * Two bodies share this class. Variant 0 builds callbacks for MainContent, and variant 1 wraps
+ * Two bodies share this class. Variant 0 builds callbacks for DrawerContent, and variant 1 wraps
  * VpnContent. Each constructor fixes its own variant.
  */
 public final class ScreenContent2 implements Function2 {
@@ -70,59 +70,59 @@ public final class ScreenContent2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.secondStateOrCallback;
-        Object obj4 = this.firstStateOrAction;
-        Object obj5 = this.stateHolderOrButtonState;
-        Object obj6 = this.scopeOrAction;
-        Object obj7 = this.storeOrLocation;
+        Object secondStateOrCallback = this.secondStateOrCallback;
+        Object firstStateOrAction = this.firstStateOrAction;
+        Object stateHolderOrButtonState = this.stateHolderOrButtonState;
+        Object scopeOrAction = this.scopeOrAction;
+        Object storeOrLocation = this.storeOrLocation;
         switch (this.variant) {
             case 0:
                 c0_2 composer = (c0_2) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (composer.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    VpnViewModel sessionStore = (VpnViewModel) obj7;
-                    CoroutineScope coroutineScope = (CoroutineScope) obj6;
-                    u0_2 mutableStateHolder = (u0_2) obj5;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    VpnViewModel sessionStore = (VpnViewModel) storeOrLocation;
+                    CoroutineScope coroutineScope = (CoroutineScope) scopeOrAction;
+                    u0_2 mutableStateHolder = (u0_2) stateHolderOrButtonState;
                     // The single | keeps every call running even after an earlier one returns
                     // true. A change in any of the three captures leads to a rebuilt
                     // ManifestEnvelope.
-                    boolean hashCode = composer.h(sessionStore) | composer.h(coroutineScope) | composer.f(mutableStateHolder);
-                    Object obj8 = composer.L();
+                    boolean selectChanged = composer.h(sessionStore) | composer.h(coroutineScope) | composer.f(mutableStateHolder);
+                    Object pageSelectAction = composer.L();
                     Object emptyValue = q0.h_2.a;
                     // The cached value is also replaced while it is still the q0.h_2.a marker, so
                     // the first pass always builds one.
-                    if (hashCode || obj8 == emptyValue) {
-                        obj8 = new ManifestEnvelope(sessionStore, coroutineScope, mutableStateHolder, 0);
-                        composer.f0(obj8);
+                    if (selectChanged || pageSelectAction == emptyValue) {
+                        pageSelectAction = new ManifestEnvelope(sessionStore, coroutineScope, mutableStateHolder, 0);
+                        composer.f0(pageSelectAction);
                     }
-                    Function1 function1 = (Function1) obj8;
-                    MutableState composeState = (MutableState) obj4;
-                    boolean f = composer.f(composeState);
-                    Object obj9 = composer.L();
-                    if (f || obj9 == emptyValue) {
-                        obj9 = new StateResetAction(composeState, 5);
-                        composer.f0(obj9);
+                    Function1 function1 = (Function1) pageSelectAction;
+                    MutableState composeState = (MutableState) firstStateOrAction;
+                    boolean firstStateChanged = composer.f(composeState);
+                    Object firstResetAction = composer.L();
+                    if (firstStateChanged || firstResetAction == emptyValue) {
+                        firstResetAction = new StateResetAction(composeState, 5);
+                        composer.f0(firstResetAction);
                     }
-                    Function0 function0 = (Function0) obj9;
+                    Function0 function0 = (Function0) firstResetAction;
                     // secondaryAction is part of this check, so passing a new action rebuilds the
                     // a1.b_2 callback instead of keeping the old one.
-                    boolean h = composer.h(coroutineScope) | composer.f(mutableStateHolder) | composer.f(this.secondaryAction);
-                    Object obj10 = composer.L();
-                    if (h || obj10 == emptyValue) {
-                        obj10 = new ActionRunner(coroutineScope, this.secondaryAction, mutableStateHolder, 3);
-                        composer.f0(obj10);
+                    boolean runnerChanged = composer.h(coroutineScope) | composer.f(mutableStateHolder) | composer.f(this.secondaryAction);
+                    Object secondaryRunner = composer.L();
+                    if (runnerChanged || secondaryRunner == emptyValue) {
+                        secondaryRunner = new ActionRunner(coroutineScope, this.secondaryAction, mutableStateHolder, 3);
+                        composer.f0(secondaryRunner);
                     }
-                    Function0 function02 = (Function0) obj10;
-                    MutableState composeState2 = (MutableState) obj3;
-                    boolean f2 = composer.f(composeState2);
-                    Object obj11 = composer.L();
-                    if (f2 || obj11 == emptyValue) {
-                        obj11 = new StateResetAction(composeState2, 6);
-                        composer.f0(obj11);
+                    Function0 function02 = (Function0) secondaryRunner;
+                    MutableState composeState2 = (MutableState) secondStateOrCallback;
+                    boolean secondStateChanged = composer.f(composeState2);
+                    Object secondResetAction = composer.L();
+                    if (secondStateChanged || secondResetAction == emptyValue) {
+                        secondResetAction = new StateResetAction(composeState2, 6);
+                        composer.f0(secondResetAction);
                     }
-                    Function0 function03 = (Function0) obj11;
+                    Function0 function03 = (Function0) secondResetAction;
                     // primaryAction is passed through directly, without a cached wrapper.
-                    VpnScreensKt.MainContent(this.uiState, function1, this.primaryAction, function0, function02, function03, composer, 0);
+                    VpnScreensKt.DrawerContent(this.uiState, function1, this.primaryAction, function0, function02, function03, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -130,13 +130,13 @@ public final class ScreenContent2 implements Function2 {
             // This branch is reached by variant 1, the only other value the constructors set.
             default:
                 c0_2 composer2 = (c0_2) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                if (composer2.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Modifier buttonColor = e1_2.c;
-                    WeakHashMap weakHashMap = p1_2.w;
+                int changed2 = ((Integer) obj2).intValue();
+                if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
+                    Modifier fillMaxSize = e1_2.c;
+                    WeakHashMap insetsHolders = p1_2.w;
                     // The eight captures are handed on in constructor order and rely on the
                     // variant 1 meanings of the shared fields.
-                    u.b_2.a(u.b_2.u(buttonColor, u.q_2.f(composer2).l), null, a1.q_2.d(-1630528485, new ConnectionStatusContent(this.primaryAction, this.secondaryAction, (Location) obj7, (Function0) obj6, this.uiState, (SubscriptionButtonState) obj5, (Function0) obj4, (Function1) obj3), composer2), composer2, 3072);
+                    u.b_2.a(u.b_2.u(fillMaxSize, u.q_2.f(composer2).l), null, a1.q_2.d(-1630528485, new ConnectionStatusContent(this.primaryAction, this.secondaryAction, (Location) storeOrLocation, (Function0) scopeOrAction, this.uiState, (SubscriptionButtonState) stateHolderOrButtonState, (Function0) firstStateOrAction, (Function1) secondStateOrCallback), composer2), composer2, 3072);
                 } else {
                     composer2.R();
                 }

@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
                         rememberedValue = new StateResetAction(vm, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    o3_2.k((Function0) rememberedValue, null, false, null, null, null, SubscriptionFormat.lambdaSlot2, composer, 805306368, 510);
+                    o3_2.k((Function0) rememberedValue, null, false, null, null, null, SubscriptionFormat.logoutCancelText, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class ScreenLambda implements Function2 {
                         rememberedValue2 = new StateResetAction(this.viewModel, 9);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    o3_2.k((Function0) rememberedValue2, null, false, null, null, null, SubscriptionFormat.lambdaSlot24, composer2, 805306374, 510);
+                    o3_2.k((Function0) rememberedValue2, null, false, null, null, null, SubscriptionFormat.deviceDialogCancelText, composer2, 805306374, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -42,7 +42,7 @@ public final class ScreenLambda2 implements Function2 {
 			case 0:
 				q0.c0_2 detailsComposer = (q0.c0_2) first;
 				int changed = q0.n_2.B(1);
-				VpnScreensKt.SubscriptionDetails((Subscription) contentValue, blockedValue, (Function0) scopeValue, (Function0) stateValue, detailsComposer, changed);
+				VpnScreensKt.SubscriptionDialog((Subscription) contentValue, blockedValue, (Function0) scopeValue, (Function0) stateValue, detailsComposer, changed);
 				return unit;
 			case 1:
 				Function1 onRemove = (Function1) contentValue;
@@ -77,7 +77,7 @@ public final class ScreenLambda2 implements Function2 {
 				dragOffset.d += dragAmount;
 				// The offset is scaled by 52% of the width and clamped to one side depending on the mode.
 				float position = f6.a_2.x(dragOffset.d / (((int) (((a2.q0_2) pointerScope).A >> 32)) * 0.52f), blockedValue ? -1.0f : 0.0f, blockedValue ? 0.0f : 1.0f);
-				RoundedCornerShape sliderSpec = VpnScreensKt.defaultPadding;
+				RoundedCornerShape sliderSpec = VpnScreensKt.cardShape;
 				segmentedSliderState.h(position);
 				return unit;
 		}

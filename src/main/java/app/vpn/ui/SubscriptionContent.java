@@ -26,16 +26,16 @@ public final class SubscriptionContent implements Function2 {
                 // The incoming flags are read and discarded, and B(7) is passed instead. Branch 3
                 // does the same with B(55).
                 int changed = q0.n_2.B(7);
-                VpnScreensKt.DeviceSection(content, composer, changed);
+                VpnScreensKt.DevicesHeader(content, composer, changed);
                 break;
             }
             case 1: {
                 q0.c0_2 composer = (q0.c0_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                int changed = ((Number) obj2).intValue();
                 // Branches 1, 2 and 4 to 8 differ only in their slot. When editing one branch,
                 // keep its slot matched to the content it is meant to show.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.lambdaSlot27, composer, 805306368, 510);
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.subscriptionDialogCloseText, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -43,9 +43,9 @@ public final class SubscriptionContent implements Function2 {
             }
             case 2: {
                 q0.c0_2 composer = (q0.c0_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if (composer.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.lambdaSlot30, composer, 805306368, 510);
+                int changed = ((Number) obj2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.howItWorksConfirmText, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -55,14 +55,14 @@ public final class SubscriptionContent implements Function2 {
                 q0.c0_2 composer = (q0.c0_2) obj;
                 ((Number) obj2).intValue();
                 int changed = q0.n_2.B(55);
-                VpnScreensKt.NotificationDialog(content, composer, changed);
+                VpnScreensKt.HowItWorksDialog(content, composer, changed);
                 break;
             }
             case 4: {
                 q0.c0_2 composer = (q0.c0_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                if (composer.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.lambdaSlot37, composer, 805306368, 510);
+                int changed = ((Number) obj2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.openSettingsText, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -70,9 +70,9 @@ public final class SubscriptionContent implements Function2 {
             }
             case 5: {
                 q0.c0_2 composer = (q0.c0_2) obj;
-                int intValue4 = ((Number) obj2).intValue();
-                if (composer.O(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.lambdaSlot38, composer, 805306368, 510);
+                int changed = ((Number) obj2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.notificationsOffCloseText, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -80,9 +80,9 @@ public final class SubscriptionContent implements Function2 {
             }
             case 6: {
                 q0.c0_2 composer = (q0.c0_2) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                if (composer.O(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.lambdaSlot42, composer, 805306368, 510);
+                int changed = ((Number) obj2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.updateButtonText, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -90,15 +90,14 @@ public final class SubscriptionContent implements Function2 {
             }
             case 7: {
                 q0.c0_2 composer = (q0.c0_2) obj;
-                int intValue6 = ((Number) obj2).intValue();
-                if (composer.O(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    Function0 content = this.content;
+                int changed = ((Number) obj2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The button is only shown when there is an action for it
                     if (content != null) {
                         // Both arms call W, each with its own key, and they share the p(false)
                         // that follows. Any change to one arm has to keep that pairing.
                         composer.W(-679002127);
-                        o3_2.k(content, null, false, null, null, null, SubscriptionFormat.lambdaSlot43, composer, 805306368, 510);
+                        o3_2.k(content, null, false, null, null, null, SubscriptionFormat.laterButtonText, composer, 805306368, 510);
                     } else {
                         composer.W(375039200);
                     }
@@ -110,20 +109,20 @@ public final class SubscriptionContent implements Function2 {
             }
             case 8: {
                 q0.c0_2 composer = (q0.c0_2) obj;
-                int intValue7 = ((Number) obj2).intValue();
-                if (composer.O(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.lambdaSlot32, composer, 805306368, 510);
+                int changed = ((Number) obj2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.permissionContinueText, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            // Every index outside 0 to 8 lands here and uses slot 33.
+            // Every index outside 0 to 8 lands here and uses permissionNotNowText.
             default: {
                 q0.c0_2 composer = (q0.c0_2) obj;
-                int intValue8 = ((Number) obj2).intValue();
-                if (composer.O(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.lambdaSlot33, composer, 805306368, 510);
+                int changed = ((Number) obj2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    o3_2.k(content, null, false, null, null, null, SubscriptionFormat.permissionNotNowText, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

@@ -63,7 +63,7 @@ public final class SwitchLambda implements Function1 {
                         q0.y0_2 offsetState = (q0.y0_2) payload;
                         m1.b_2 startPosition = (m1.b_2) arg;
                         dragOffset.d = 0.0F;
-                        RoundedCornerShape shape = VpnScreensKt.defaultPadding;
+                        RoundedCornerShape shape = VpnScreensKt.cardShape;
                         offsetState.h(0.0F);
                         return unit;
                     }

@@ -99,7 +99,7 @@ public final class VpnActionLambda implements Function2 {
                                 composer.f0(revokeReference);
                                 remembered2 = revokeReference;
                             }
-                            VpnScreensKt.SubscriptionSection(uiState, function05, (Function1) remembered2, composer, 0);
+                            VpnScreensKt.DevicesScreen(uiState, function05, (Function1) remembered2, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(-950899869);
@@ -134,7 +134,7 @@ public final class VpnActionLambda implements Function2 {
                                 remembered6 = routingReference;
                             }
                             Function1 function1 = (Function1) (d6.i_2) remembered6;
-                            VpnScreensKt.ConnectionSection(uiState, buttonState, this.callback, function06, function07, function08, function1, composer, 0);
+                            VpnScreensKt.HomeScreen(uiState, buttonState, this.callback, function06, function07, function08, function1, composer, 0);
                             composer.p(false);
                         }
                     } else {
@@ -154,7 +154,7 @@ public final class VpnActionLambda implements Function2 {
                     // As in kind 0, obj2 is only unboxed and the flags passed on are built from
                     // the constant 1.
                     int changed = q0.n_2.B(1);
-                    VpnScreensKt.ConnectionSection(this.uiState, buttonState, this.callback, function09, function010, function011, function12, composer, changed);
+                    VpnScreensKt.HomeScreen(this.uiState, buttonState, this.callback, function09, function010, function011, function12, composer, changed);
                     break;
                 }
         }

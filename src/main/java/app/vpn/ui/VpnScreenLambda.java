@@ -156,7 +156,7 @@ public final class VpnScreenLambda implements Function3 {
             composer.p(true);
             Modifier headerButtonModifier = o.m_2.f(modifier, AppColors.surface, y.e_2.a);
             Function0 dismiss = onDismiss;
-            o3_2.f(dismiss, headerButtonModifier, false, null, null, SubscriptionFormat.lambdaSlot22,
+            o3_2.f(dismiss, headerButtonModifier, false, null, null, SubscriptionFormat.closeButtonIcon,
                     composer, 1572864, 60);
             composer.p(true);
             u.b_2.e(e1_2.b(modifier, 24), composer);
@@ -254,8 +254,8 @@ public final class VpnScreenLambda implements Function3 {
             n0.n_2 buttonColors = n0.o_2.a(AppColors.accent, AppColors.onAccent, composer);
             // Here onDismiss holds the openProfile callback from the constructor.
             o3_2.b(onDismiss, buttonModifier, false, buttonShape, buttonColors, null, null, null,
-                    SubscriptionFormat.lambdaSlot5, composer, 805306416, 484);
-            o3_2.k(secondaryAction, null, false, null, null, null, SubscriptionFormat.lambdaSlot6,
+                    SubscriptionFormat.retryButtonContent, composer, 805306416, 484);
+            o3_2.k(secondaryAction, null, false, null, null, null, SubscriptionFormat.supportButtonText,
                     composer, 805306368, 510);
             composer.p(true);
         } else {

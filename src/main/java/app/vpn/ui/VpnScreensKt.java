@@ -70,9 +70,9 @@ import e7.AppUpdate;
  * block built from the same arguments.
  */
 public abstract class VpnScreensKt {
-    public static final RoundedCornerShape defaultPadding = y.e_2.a(24);
+    public static final RoundedCornerShape cardShape = y.e_2.a(24);
 
-    public static final void MainContent(UiState state, Function1 onSelect, Function0 onPrimaryClick, Function0 onSecondaryClick,
+    public static final void DrawerContent(UiState state, Function1 onSelect, Function0 onPrimaryClick, Function0 onSecondaryClick,
             Function0 onExtraClick, Function0 onClose, q0.c0_2 composer, int changed) {
         composer.X(-1643771851);
         // Each argument owns a 3-bit slot starting at bit 1. Slot n adds 4 << 3n when its check
@@ -397,7 +397,7 @@ public abstract class VpnScreensKt {
                     rememberedDismiss = new StateResetAction(locationsSheet, 3);
                     composer.f0(rememberedDismiss);
                 }
-                ServerList(locations, selectedLocationId, (Function0) rememberedDismiss, composer, 0);
+                LocationSheet(locations, selectedLocationId, (Function0) rememberedDismiss, composer, 0);
             } else {
                 composer.W(968435522);
             }
@@ -410,7 +410,7 @@ public abstract class VpnScreensKt {
                     rememberedDismiss = new StateResetAction(infoDialog, 0);
                     composer.f0(rememberedDismiss);
                 }
-                NotificationDialog((Function0) rememberedDismiss, composer, 54);
+                HowItWorksDialog((Function0) rememberedDismiss, composer, 54);
             } else {
                 composer.W(968435522);
             }
@@ -426,7 +426,7 @@ public abstract class VpnScreensKt {
                 o3_2.a((Function0) rememberedDismiss,
                         a1.q_2.d(815551285, new ComposableLambda(1, sessionDialog, viewModel), composer), null,
                         a1.q_2.d(835092407, new ScreenLambda(sessionDialog, 0), composer), null,
-                        SubscriptionFormat.lambdaSlot3, SubscriptionFormat.lambdaSlot4, null, 0L, 0L, 0L, 0L,
+                        SubscriptionFormat.logoutDialogTitle, SubscriptionFormat.logoutDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 16276);
             } else {
                 composer.W(968435522);
@@ -458,7 +458,7 @@ public abstract class VpnScreensKt {
                     rememberedDismiss = new StateResetAction(showSubscriptionDialog, 2);
                     composer.f0(rememberedDismiss);
                 }
-                SubscriptionDetails(currentSubscription, canBuy, onBuy, (Function0) rememberedDismiss, composer, 0);
+                SubscriptionDialog(currentSubscription, canBuy, onBuy, (Function0) rememberedDismiss, composer, 0);
             } else {
                 composer.W(968435522);
             }
@@ -471,8 +471,8 @@ public abstract class VpnScreensKt {
                     && !((Boolean) showSubscriptionDialog.getValue()).booleanValue() ? 0 : 1) == 0
                     && (screenState != loadingState && screenState != recovery ? 0 : 1) == 0) {
                 composer.W(981954467);
-                // Ordinal 0 leads to the update prompt. Ordinal 1 shows ConfirmationDialog with
-                // onRequestNotifications, and ordinal 2 shows LoginDialog with
+                // Ordinal 0 leads to the update prompt. Ordinal 1 shows NotificationPermissionDialog with
+                // onRequestNotifications, and ordinal 2 shows NotificationsDisabledDialog with
                 // onOpenNotificationSettings. Any other value closes its group and throws.
                 int ordinal = notificationPrompt.ordinal();
                 if (ordinal != 0) {
@@ -486,7 +486,7 @@ public abstract class VpnScreensKt {
                         // Shifting by 15 moves onOpenNotificationSettings (bits 15 to 17) into
                         // slot 0 and onDismissNotificationPrompt into slot 1. 0x7e keeps bits 1 to
                         // 6, so bit 0 is not passed on.
-                        LoginDialog(onOpenNotificationSettings, onDismissNotificationPrompt, composer,
+                        NotificationsDisabledDialog(onOpenNotificationSettings, onDismissNotificationPrompt, composer,
                                 dirty >> 15 & 0x7e);
                         composer.p(false);
                     } else {
@@ -494,7 +494,7 @@ public abstract class VpnScreensKt {
                         // onRequestNotifications sits at bits 12 to 14, so >> 12 & 0xe puts it in
                         // slot 0. onDismissNotificationPrompt's bits 18 to 20 shift by 15 into
                         // bits 3 to 5, and 0x70 keeps bits 4 and 5.
-                        ConfirmationDialog(onRequestNotifications, onDismissNotificationPrompt, composer,
+                        NotificationPermissionDialog(onRequestNotifications, onDismissNotificationPrompt, composer,
                                 dirty >> 12 & 0xe | dirty >> 15 & 0x70);
                         composer.p(false);
                     }
@@ -518,7 +518,7 @@ public abstract class VpnScreensKt {
                             }
                             Function0 onUpdate = (Function0) rememberedUpdate;
                             Function0 onLater;
-                            // A mandatory update passes a null onLater to OptionsSection.
+                            // A mandatory update passes a null onLater to UpdateDialog.
                             if (availableUpdate.mandatory) {
                                 composer.W(982845437);
                                 composer.p(false);
@@ -536,7 +536,7 @@ public abstract class VpnScreensKt {
                                 onLater = (Function0) rememberedLater;
                                 composer.p(false);
                             }
-                            OptionsSection(availableUpdate, onUpdate, onLater, composer, 0);
+                            UpdateDialog(availableUpdate, onUpdate, onLater, composer, 0);
                         } else {
                             composer.W(968435522);
                         }
@@ -563,7 +563,7 @@ public abstract class VpnScreensKt {
     /**
      * Bottom sheet listing the locations.
      */
-    public static final void ServerList(List locations, String selectedId, Function0 onDismiss, q0.c0_2 composer,
+    public static final void LocationSheet(List locations, String selectedId, Function0 onDismiss, q0.c0_2 composer,
             int changed) {
         composer.X(1431217400);
         int dirty = changed | (composer.h(locations) ? 4 : 2) | (composer.f(selectedId) ? 32 : 16)
@@ -612,7 +612,7 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void SubscriptionCard(Device device, boolean current, boolean enabled, Function0 onClick,
+    public static final void DeviceItem(Device device, boolean current, boolean enabled, Function0 onClick,
             q0.c0_2 composer, int changed) {
         composer.X(1068148045);
         int dirty = changed | (composer.f(device) ? 4 : 2) | (composer.g(current) ? 32 : 16)
@@ -634,7 +634,7 @@ public abstract class VpnScreensKt {
      * Device list. While selectedDevice holds a non-null Device, a dialog for that device is shown
      * after the list.
      */
-    public static final void SubscriptionSection(UiState state, Function0 onBack, Function1 onRemoveDevice,
+    public static final void DevicesScreen(UiState state, Function0 onBack, Function1 onRemoveDevice,
             q0.c0_2 composer, int changed) {
         composer.X(-2131499512);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
@@ -706,7 +706,7 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void ConnectionSection(UiState state, SubscriptionButtonState toggleAction, Function0 onToggle,
+    public static final void HomeScreen(UiState state, SubscriptionButtonState toggleAction, Function0 onToggle,
             Function0 onMenuClick, Function0 onLocationsClick, Function0 onAccountClick, Function1 onSelect, q0.c0_2 composer,
             int changed) {
         composer.X(1461935258);
@@ -741,7 +741,7 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void NotificationDialog(Function0 onDismiss, q0.c0_2 composer, int changed) {
+    public static final void HowItWorksDialog(Function0 onDismiss, q0.c0_2 composer, int changed) {
         composer.X(144720723);
         // onDismiss sits in slot 2 (256/128), not slot 0.
         int dirty = changed | (composer.h(onDismiss) ? 256 : 128);
@@ -750,7 +750,7 @@ public abstract class VpnScreensKt {
             a1.k_2 title = a1.q_2.d(1161549215, new ComposableContent(0, (byte) 0), composer);
             a1.k_2 text = a1.q_2.d(1220769952, new ComposableContent(1, (byte) 0), composer);
             // dirty >> 6 & 0xe brings onDismiss's flags back to slot 0, its position in o3_2.a.
-            o3_2.a(onDismiss, confirmButton, null, null, SubscriptionFormat.lambdaSlot31, title, text, null, 0L, 0L, 0L,
+            o3_2.a(onDismiss, confirmButton, null, null, SubscriptionFormat.howItWorksDialogIcon, title, text, null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b6030, 16268);
         } else {
             composer.R();
@@ -777,42 +777,42 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void ServerSection(UiState state, Function1 onSelect, Function1 onRemove, Function0 onBack,
+    public static final void SignInScreen(UiState state, Function1 onRequestCode, Function1 onLogin, Function0 onSupport,
             q0.c0_2 composer, int changed) {
         composer.X(725879777);
-        int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16)
-                | (composer.h(onRemove) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024);
+        int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onRequestCode) ? 32 : 16)
+                | (composer.h(onLogin) ? 256 : 128) | (composer.h(onSupport) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // Two flags with IndexedSource indices 8 and 9 and empty key arrays, so no argument
             // change replaces them.
-            Object[] primaryKeys = new Object[0];
-            Object primaryFactory = composer.L();
+            Object[] emailKeys = new Object[0];
+            Object emailFactory = composer.L();
             Object empty = q0.h_2.a;
-            if (primaryFactory == empty) {
-                primaryFactory = new IndexedSource(8);
-                composer.f0(primaryFactory);
+            if (emailFactory == empty) {
+                emailFactory = new IndexedSource(8);
+                composer.f0(emailFactory);
             }
-            MutableState primaryState = (MutableState) d1.g_2.b(primaryKeys, (Function0) primaryFactory, composer);
-            Object[] secondaryKeys = new Object[0];
-            Object secondaryFactory = composer.L();
-            if (secondaryFactory == empty) {
-                secondaryFactory = new IndexedSource(9);
-                composer.f0(secondaryFactory);
+            MutableState emailState = (MutableState) d1.g_2.b(emailKeys, (Function0) emailFactory, composer);
+            Object[] codeKeys = new Object[0];
+            Object codeFactory = composer.L();
+            if (codeFactory == empty) {
+                codeFactory = new IndexedSource(9);
+                composer.f0(codeFactory);
             }
-            MutableState secondaryState = (MutableState) d1.g_2.b(secondaryKeys, (Function0) secondaryFactory, composer);
+            MutableState codeState = (MutableState) d1.g_2.b(codeKeys, (Function0) codeFactory, composer);
             WorldMapBackground(a1.q_2.d(164203350,
-                    new ScreenContent(state, primaryState, onSelect, secondaryState, onRemove, onBack), composer),
+                    new ScreenContent(state, emailState, onRequestCode, codeState, onLogin, onSupport), composer),
                     composer, 6);
         } else {
             composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ServerSectionLambda(state, onSelect, onRemove, onBack, changed);
+            restartScope.d = new SignInScreenLambda(state, onRequestCode, onLogin, onSupport, changed);
         }
     }
 
-    public static final void SubscriptionDetails(Subscription subscription, boolean canBuy, Function0 onBuy,
+    public static final void SubscriptionDialog(Subscription subscription, boolean canBuy, Function0 onBuy,
             Function0 onDismiss, q0.c0_2 composer, int changed) {
         composer.X(115048061);
         int dirty = changed | (composer.f(subscription) ? 4 : 2) | (composer.g(canBuy) ? 32 : 16)
@@ -822,8 +822,8 @@ public abstract class VpnScreensKt {
             a1.k_2 dismissButton = a1.q_2.d(-1763793805, new SubscriptionContent(1, onDismiss), composer);
             a1.k_2 text = a1.q_2.d(1886686032, new DispatchLambda(1, subscription), composer);
             // onDismiss is in slot 3 (bits 9 to 11). dirty >> 9 & 0xe moves it into slot 0.
-            o3_2.a(onDismiss, confirmButton, null, dismissButton, SubscriptionFormat.lambdaSlot28,
-                    SubscriptionFormat.lambdaSlot29, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            o3_2.a(onDismiss, confirmButton, null, dismissButton, SubscriptionFormat.subscriptionDialogIcon,
+                    SubscriptionFormat.subscriptionDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x1b6c30, 16260);
         } else {
             composer.R();
@@ -834,7 +834,7 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void ConfirmationDialog(Function0 onRequest, Function0 onDismiss, q0.c0_2 composer, int changed) {
+    public static final void NotificationPermissionDialog(Function0 onRequest, Function0 onDismiss, q0.c0_2 composer, int changed) {
         composer.X(1136018177);
         int dirty;
         // Flags are computed only for slots the caller left at zero. VpnScreen always passes both
@@ -851,8 +851,8 @@ public abstract class VpnScreensKt {
             // onDismiss's slot 1 is shifted into slot 0, matching its first position in o3_2.a.
             o3_2.a(onDismiss, a1.q_2.d(24359353, new SubscriptionContent(8, onRequest), composer), null,
                     a1.q_2.d(-1818116361, new SubscriptionContent(9, onDismiss), composer),
-                    SubscriptionFormat.lambdaSlot34, SubscriptionFormat.lambdaSlot35,
-                    SubscriptionFormat.lambdaSlot36, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    SubscriptionFormat.permissionDialogIcon, SubscriptionFormat.permissionDialogTitle,
+                    SubscriptionFormat.permissionDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b6c30, 16260);
         } else {
             composer.R();
@@ -863,10 +863,10 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void LoginDialog(Function0 onOpenSettings, Function0 onDismiss, q0.c0_2 composer, int changed) {
+    public static final void NotificationsDisabledDialog(Function0 onOpenSettings, Function0 onDismiss, q0.c0_2 composer, int changed) {
         composer.X(849572095);
         int dirty;
-        // Same rule as ConfirmationDialog: a slot the caller already filled is taken as given.
+        // Same rule as NotificationPermissionDialog: a slot the caller already filled is taken as given.
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(onOpenSettings) ? 4 : 2);
         } else {
@@ -877,8 +877,8 @@ public abstract class VpnScreensKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             o3_2.a(onDismiss, a1.q_2.d(-1264497849, new SubscriptionContent(4, onOpenSettings), composer), null,
-                    a1.q_2.d(1308466761, new SubscriptionContent(5, onDismiss), composer), SubscriptionFormat.lambdaSlot39,
-                    SubscriptionFormat.lambdaSlot40, SubscriptionFormat.lambdaSlot41, null, 0L, 0L, 0L, 0L, 0.0F,
+                    a1.q_2.d(1308466761, new SubscriptionContent(5, onDismiss), composer), SubscriptionFormat.notificationsOffDialogIcon,
+                    SubscriptionFormat.notificationsOffDialogTitle, SubscriptionFormat.notificationsOffDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 3 & 0xe | 0x1b6c30, 16260);
         } else {
             composer.R();
@@ -892,7 +892,7 @@ public abstract class VpnScreensKt {
     /**
      * Header row holding a back button and a title, followed by a divider.
      */
-    public static final void DeviceSection(Function0 onBack, q0.c0_2 composer, int changed) {
+    public static final void DevicesHeader(Function0 onBack, q0.c0_2 composer, int changed) {
         composer.X(746360794);
         int dirty = changed | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -916,7 +916,7 @@ public abstract class VpnScreensKt {
             q0.n_2.z(g2.e_2.f, hashValue, composer);
             q0.n_2.u(composer, g2.e_2.g);
             q0.n_2.z(g2.e_2.c, materialized, composer);
-            o3_2.f(onBack, null, false, null, null, SubscriptionFormat.lambdaSlot25, composer, dirty >> 3 & 0xe | 0x180000, 62);
+            o3_2.f(onBack, null, false, null, null, SubscriptionFormat.backButtonIcon, composer, dirty >> 3 & 0xe | 0x180000, 62);
             o5_2.b("Устройства", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer.j(d6_2.a)).g,
                     composer, 6, 0, 131070);
             // This p(true) comes before o3_2.e, so the divider call sits outside the row's Y()/p
@@ -1259,7 +1259,7 @@ public abstract class VpnScreensKt {
             q0.n_2.z(g2.e_2.f, hashValue, composer);
             q0.n_2.u(composer, g2.e_2.g);
             q0.n_2.z(g2.e_2.c, materialized, composer);
-            o3_2.f(onLeadingClick, null, false, null, null, SubscriptionFormat.lambdaSlot20, composer,
+            o3_2.f(onLeadingClick, null, false, null, null, SubscriptionFormat.menuButtonIcon, composer,
                     dirty & 0xe | 0x180000, 62);
             RowScope rowScope = u.c1_2.a;
             // The same spacer appears before the logo and after the title, keeping that block
@@ -1276,7 +1276,7 @@ public abstract class VpnScreensKt {
             u.b_2.e(u.c1_2.a(rowScope), composer);
             // onTrailingClick's slot 1 is shifted into slot 0, matching its first position in
             // o3_2.f.
-            o3_2.f(onTrailingClick, null, false, null, null, SubscriptionFormat.lambdaSlot21, composer,
+            o3_2.f(onTrailingClick, null, false, null, null, SubscriptionFormat.refreshButtonIcon, composer,
                     dirty >> 3 & 0xe | 0x180000, 62);
             composer.p(true);
         } else {
@@ -1291,7 +1291,7 @@ public abstract class VpnScreensKt {
     /**
      * Update prompt with an update button and, when onLater is non-null, a later button.
      */
-    public static final void OptionsSection(AppUpdate appUpdate, Function0 onUpdate, Function0 onLater, q0.c0_2 composer,
+    public static final void UpdateDialog(AppUpdate appUpdate, Function0 onUpdate, Function0 onLater, q0.c0_2 composer,
             int changed) {
         composer.X(-1840469224);
         int dirty = changed | (composer.f(appUpdate) ? 4 : 2) | (composer.h(onUpdate) ? 32 : 16)
@@ -1311,7 +1311,7 @@ public abstract class VpnScreensKt {
             a1.k_2 dismissButton = a1.q_2.d(-1466626718, new SubscriptionContent(7, onLater), composer);
             a1.k_2 title = a1.q_2.d(260518244, new UpdateInfoContent(appUpdate, 0), composer);
             a1.k_2 text = a1.q_2.d(-1023392923, new UpdateInfoContent(appUpdate, 1), composer);
-            o3_2.a(onDismissRequest, confirmButton, null, dismissButton, SubscriptionFormat.lambdaSlot44, title, text,
+            o3_2.a(onDismissRequest, confirmButton, null, dismissButton, SubscriptionFormat.updateDialogIcon, title, text,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 16260);
         } else {
             composer.R();

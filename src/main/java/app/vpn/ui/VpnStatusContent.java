@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of SubscriptionCard, one row of the devices page.
+ * Restart block of DeviceItem, one row of the devices page.
  */
 public final class VpnStatusContent implements Function2 {
     public final Device device;
@@ -25,7 +25,7 @@ public final class VpnStatusContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        VpnScreensKt.SubscriptionCard(this.device, this.current, this.enabled, this.onClick, (q0.c0_2) composer,
+        VpnScreensKt.DeviceItem(this.device, this.current, this.enabled, this.onClick, (q0.c0_2) composer,
                 q0.n_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
