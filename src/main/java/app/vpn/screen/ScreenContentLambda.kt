@@ -78,17 +78,17 @@ class ScreenContentLambda(
             1 -> {
                 val state = receiver as UiState
                 val onToggle = argument as kotlin.Function1<Any?, Any?>
-                val sheet = p1 as RowScope
+                val rowScope = p1 as RowScope
                 val composer = p2 as c0_2
                 var flags = p3 as Int
-                // Bits 4 and 2 record whether sheet changed since the last pass (4 = changed, 2 =
+                // Bits 4 and 2 record whether rowScope changed since the last pass (4 = changed, 2 =
                 // same). They are filled in only when the caller left both clear.
-                if ((flags and 6) == 0) flags = flags or (if (composer.f(sheet)) 4 else 2)
-                // Under mask 19 the value 18 means sheet reported equal, bit 16 set and bit 1
+                if ((flags and 6) == 0) flags = flags or (if (composer.f(rowScope)) 4 else 2)
+                // Under mask 19 the value 18 means rowScope reported equal, bit 16 set and bit 1
                 // clear. Only then is the body skipped.
                 if (composer.O(flags and 1, (flags and 19) != 18)) {
                     // Text column: inserts or reuses its layout node, then sets policy, locals, key hash and modifier.
-                    val columnModifier = u.c1_2.a(sheet)
+                    val columnModifier = u.c1_2.a(rowScope)
                     val columnPolicy = u.s_2.a(h_2.c, g1.b_2.o, composer, 0)
                     val keyHash = composer.T.hashCode()
                     val locals = composer.l()
@@ -107,29 +107,29 @@ class ScreenContentLambda(
                         (composer.j(d6_2.a) as c6_2).h,
                         composer, 6, 0, 131_070,
                     )
-                    val hint = state.localRoutingSupported
-                    var bg = state.localRoutingEnabled
+                    val supported = state.localRoutingSupported
+                    var enabled = state.localRoutingEnabled
                     var hintText = state.localRoutingStatus
-                    val hintText2 = state.localRoutingEffect
+                    val routingEffect = state.localRoutingEffect
                     val vpnState = state.connection
                     val fallback = RoutingMode.FULL_VPN_FALLBACK
                     // Order matters: an unsupported device comes first, then a reconnect in
                     // progress, then the bypass checks. In fallback routing mode the raw
                     // localBypassStatus is shown.
-                    if (!hint) hintText = "Доступно на Android 13 и новее"
+                    if (!supported) hintText = "Доступно на Android 13 и новее"
                     else if (vpnState == ConnectionState.CONNECTING || vpnState == ConnectionState.DISCONNECTING) hintText = "Применяем настройки — VPN переподключается"
-                    else if (hintText2 != fallback) {
+                    else if (routingEffect != fallback) {
                         // With bypass off the list description is shown. With it on but not
                         // connected a pending note is shown. On and connected keeps
                         // localBypassStatus.
-                        if (!bg) hintText = "Подписанный список российских IP/CDN • DNS через VPN"
+                        if (!enabled) hintText = "Подписанный список российских IP/CDN • DNS через VPN"
                         else if (vpnState != ConnectionState.CONNECTED) hintText = "Будет проверено при подключении"
                     }
                     // Only fallback routing uses the warning colour; every other mode uses muted.
                     o5_2.b(
                         hintText,
                         null,
-                        if (hintText2 == fallback) AppColors.warning else AppColors.textSecondary,
+                        if (routingEffect == fallback) AppColors.warning else AppColors.textSecondary,
                         0L, null, 0L, null, 0L, 2, false, 3, 3,
                         (composer.j(d6_2.a) as c6_2).k,
                         composer, 0, 221_568, 77_818,
@@ -139,10 +139,10 @@ class ScreenContentLambda(
                     // supported, routes are available, nothing is busy and the VPN is not
                     // disconnecting.
                     i5_2.a(
-                        (if (bg) hint else false),
+                        (if (enabled) supported else false),
                         onToggle,
                         null,
-                        (if (!hint) false else (if (state.localRoutingSupported) (!state.busy) else false) && vpnState != ConnectionState.DISCONNECTING),
+                        (if (!supported) false else (if (state.localRoutingSupported) (!state.busy) else false) && vpnState != ConnectionState.DISCONNECTING),
                         null,
                         composer, 0,
                     )

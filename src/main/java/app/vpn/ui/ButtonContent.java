@@ -40,12 +40,12 @@ public final class ButtonContent implements Function3 {
             case 0:
                 RowScope textButton = (RowScope) obj;
                 c0_2 composer = (c0_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, 16 gives false while 0 and 17 give true. Only then does the else branch
                 // call R instead of drawing the label.
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     o5_2.b("Выйти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -56,9 +56,9 @@ public final class ButtonContent implements Function3 {
             case 1:
                 RowScope textButton2 = (RowScope) obj;
                 c0_2 composer2 = (c0_2) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                int changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
-                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     o5_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.R();
@@ -69,9 +69,9 @@ public final class ButtonContent implements Function3 {
             case 2:
                 RowScope outlinedButton = (RowScope) obj;
                 c0_2 composer3 = (c0_2) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                int changed3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
-                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
                     o5_2.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.R();
@@ -80,9 +80,9 @@ public final class ButtonContent implements Function3 {
             case 3:
                 RowScope textButton3 = (RowScope) obj;
                 c0_2 composer4 = (c0_2) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
+                int changed4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
-                if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
                     o5_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.R();
@@ -92,9 +92,9 @@ public final class ButtonContent implements Function3 {
             case 4:
                 RowScope button = (RowScope) obj;
                 c0_2 composer5 = (c0_2) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
+                int changed5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.O(changed5 & 1, (changed5 & 17) != 16)) {
                     o5_2.b("Оплатить через Lava.top", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.R();
@@ -103,9 +103,9 @@ public final class ButtonContent implements Function3 {
             case 5:
                 RowScope textButton4 = (RowScope) obj;
                 c0_2 composer6 = (c0_2) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
+                int changed6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton4, "$this$TextButton");
-                if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.O(changed6 & 1, (changed6 & 17) != 16)) {
                     o5_2.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.R();
@@ -114,9 +114,9 @@ public final class ButtonContent implements Function3 {
             case 6:
                 RowScope textButton5 = (RowScope) obj;
                 c0_2 composer7 = (c0_2) obj2;
-                int intValue7 = ((Integer) obj3).intValue();
+                int changed7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton5, "$this$TextButton");
-                if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.O(changed7 & 1, (changed7 & 17) != 16)) {
                     o5_2.b("Понятно", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.R();
@@ -125,9 +125,9 @@ public final class ButtonContent implements Function3 {
             case 7:
                 RowScope textButton6 = (RowScope) obj;
                 c0_2 composer8 = (c0_2) obj2;
-                int intValue8 = ((Integer) obj3).intValue();
+                int changed8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton6, "$this$TextButton");
-                if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.O(changed8 & 1, (changed8 & 17) != 16)) {
                     o5_2.b("Продолжить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.R();
@@ -136,9 +136,9 @@ public final class ButtonContent implements Function3 {
             case 8:
                 RowScope textButton7 = (RowScope) obj;
                 c0_2 composer9 = (c0_2) obj2;
-                int intValue9 = ((Integer) obj3).intValue();
+                int changed9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton7, "$this$TextButton");
-                if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.O(changed9 & 1, (changed9 & 17) != 16)) {
                     o5_2.b("Не сейчас", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.R();
@@ -147,9 +147,9 @@ public final class ButtonContent implements Function3 {
             case 9:
                 RowScope textButton8 = (RowScope) obj;
                 c0_2 composer10 = (c0_2) obj2;
-                int intValue10 = ((Integer) obj3).intValue();
+                int changed10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton8, "$this$TextButton");
-                if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.O(changed10 & 1, (changed10 & 17) != 16)) {
                     o5_2.b("Открыть настройки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.R();
@@ -158,9 +158,9 @@ public final class ButtonContent implements Function3 {
             case 10:
                 RowScope textButton9 = (RowScope) obj;
                 c0_2 composer11 = (c0_2) obj2;
-                int intValue11 = ((Integer) obj3).intValue();
+                int changed11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton9, "$this$TextButton");
-                if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.O(changed11 & 1, (changed11 & 17) != 16)) {
                     o5_2.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.R();
@@ -169,9 +169,9 @@ public final class ButtonContent implements Function3 {
             case 11:
                 RowScope textButton10 = (RowScope) obj;
                 c0_2 composer12 = (c0_2) obj2;
-                int intValue12 = ((Integer) obj3).intValue();
+                int changed12 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton10, "$this$TextButton");
-                if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.O(changed12 & 1, (changed12 & 17) != 16)) {
                     o5_2.b("Обновить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.R();
@@ -180,9 +180,9 @@ public final class ButtonContent implements Function3 {
             case 12:
                 RowScope textButton11 = (RowScope) obj;
                 c0_2 composer13 = (c0_2) obj2;
-                int intValue13 = ((Integer) obj3).intValue();
+                int changed13 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton11, "$this$TextButton");
-                if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.O(changed13 & 1, (changed13 & 17) != 16)) {
                     o5_2.b("Позже", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.R();
@@ -193,9 +193,9 @@ public final class ButtonContent implements Function3 {
             case 13:
                 RowScope button2 = (RowScope) obj;
                 c0_2 composer14 = (c0_2) obj2;
-                int intValue14 = ((Integer) obj3).intValue();
+                int changed14 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button2, "$this$Button");
-                if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.O(changed14 & 1, (changed14 & 17) != 16)) {
                     e1_2.b(x_2.E(), null, null, 0L, composer14, 48, 12);
                     b_2.e(u.e1_2.j(Modifier.Companion, 9), composer14);
                     o5_2.b("Повторить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
@@ -206,9 +206,9 @@ public final class ButtonContent implements Function3 {
             case 14:
                 RowScope textButton12 = (RowScope) obj;
                 c0_2 composer15 = (c0_2) obj2;
-                int intValue15 = ((Integer) obj3).intValue();
+                int changed15 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton12, "$this$TextButton");
-                if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.O(changed15 & 1, (changed15 & 17) != 16)) {
                     o5_2.b("Связаться с поддержкой", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.R();
@@ -218,9 +218,9 @@ public final class ButtonContent implements Function3 {
             case 15:
                 RowScope textButton13 = (RowScope) obj;
                 c0_2 composer16 = (c0_2) obj2;
-                int intValue16 = ((Integer) obj3).intValue();
+                int changed16 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton13, "$this$TextButton");
-                if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.O(changed16 & 1, (changed16 & 17) != 16)) {
                     e1_2.b(a_2.I(), null, null, 0L, composer16, 48, 12);
                     b_2.e(u.e1_2.j(Modifier.Companion, 8), composer16);
                     o5_2.b("Связаться с поддержкой", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
@@ -234,14 +234,14 @@ public final class ButtonContent implements Function3 {
             default:
                 c_2 buttonItem = (c_2) obj;
                 c0_2 composer17 = (c0_2) obj2;
-                int intValue17 = ((Integer) obj3).intValue();
-                if ((intValue17 & 6) == 0) {
-                    intValue17 |= composer17.f(buttonItem) ? 4 : 2;
+                int changed17 = ((Integer) obj3).intValue();
+                if ((changed17 & 6) == 0) {
+                    changed17 |= composer17.f(buttonItem) ? 4 : 2;
                 }
                 // Mask 19 brings bit 2 into the test. With 18 (bits 16 and 2 set, bit 1 clear) the
                 // else branch runs. With 16 alone, or 20 after adding 4 above, the item is still
                 // drawn.
-                if (composer17.O(intValue17 & 1, (intValue17 & 19) != 18)) {
+                if (composer17.O(changed17 & 1, (changed17 & 19) != 18)) {
                     // buttonItem.c is the only per-item value used. The rest of the modifier chain
                     // is the same for every item.
                     u.m_2.a(o.m_2.f(u.e1_2.b(b_2.o(Modifier.Companion, 0.0f, p.f_2.l, 1).then(u.e1_2.a), p.f_2.k), buttonItem.c, b0_2.b), composer17, 0);

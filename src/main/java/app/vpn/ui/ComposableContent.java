@@ -31,44 +31,44 @@ public final class ComposableContent implements Function2 {
     public final int screenIndex;
 
     @Override
-    public final Object invoke(Object buttonText, Object icon) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int n = this.screenIndex;
         // Every branch returns this same instance, so callers get no signal of which content ran.
         Unit unit = Unit.INSTANCE;
         switch (n) {
             case 0:
-                c0_2 contentLabel = (c0_2) buttonText;
-                int n3 = (Integer) icon;
+                c0_2 composer = (c0_2) composerArg;
+                int changed = (Integer) changedArg;
                 // Only the low two flag bits matter here: bit 0 is passed on by itself, and the
                 // second argument is false only when bits 0 and 1 together equal 2. The other
                 // cases repeat this test, so keep them consistent if the flag layout changes.
-                if (contentLabel.shouldExecute(n3 & 1, (n3 & 3) != 2)) {
-                    o5_2.b("\u041a\u0430\u043a \u044d\u0442\u043e \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel, 0, 0, 262142);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    o5_2.b("\u041a\u0430\u043a \u044d\u0442\u043e \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // Every guarded case pairs the emit branch with skipToGroupEnd. Keep that
                     // pairing when adding a case so the composer is told about both outcomes.
-                    contentLabel.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                c0_2 contentLabel2 = (c0_2) buttonText;
-                int n4 = (Integer) icon;
-                if (contentLabel2.shouldExecute(n4 & 1, (n4 & 3) != 2)) {
-                    o5_2.b("\u041c\u043e\u0441\u043a\u0432\u0430 \u043e\u0431\u0440\u0430\u0431\u0430\u0442\u044b\u0432\u0430\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0432\u0445\u043e\u0434, \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0443 \u0438 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430. VPN-\u0442\u0440\u0430\u0444\u0438\u043a \u0438\u0434\u0451\u0442 \u043d\u0430\u043f\u0440\u044f\u043c\u0443\u044e \u0447\u0435\u0440\u0435\u0437 \u0437\u0430\u0449\u0438\u0449\u0451\u043d\u043d\u044b\u0439 \u0441\u0435\u0440\u0432\u0435\u0440 \u0432 \u041d\u044c\u044e-\u0419\u043e\u0440\u043a\u0435. \u041f\u0440\u0438\u0432\u0430\u0442\u043d\u044b\u0439 \u043a\u043b\u044e\u0447 \u043e\u0441\u0442\u0430\u0451\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel2, 0, 0, 262142);
+                c0_2 composer2 = (c0_2) composerArg;
+                int changed2 = (Integer) changedArg;
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    o5_2.b("\u041c\u043e\u0441\u043a\u0432\u0430 \u043e\u0431\u0440\u0430\u0431\u0430\u0442\u044b\u0432\u0430\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0432\u0445\u043e\u0434, \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0443 \u0438 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430. VPN-\u0442\u0440\u0430\u0444\u0438\u043a \u0438\u0434\u0451\u0442 \u043d\u0430\u043f\u0440\u044f\u043c\u0443\u044e \u0447\u0435\u0440\u0435\u0437 \u0437\u0430\u0449\u0438\u0449\u0451\u043d\u043d\u044b\u0439 \u0441\u0435\u0440\u0432\u0435\u0440 \u0432 \u041d\u044c\u044e-\u0419\u043e\u0440\u043a\u0435. \u041f\u0440\u0438\u0432\u0430\u0442\u043d\u044b\u0439 \u043a\u043b\u044e\u0447 \u043e\u0441\u0442\u0430\u0451\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    contentLabel2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
-                c0_2 composer7 = (c0_2) buttonText;
+                c0_2 pulseComposer = (c0_2) composerArg;
                 // The only case with no shouldExecute guard. It ignores the flags argument and
                 // always passes n_2.update(1) to the animation.
-                VpnScreensKt.PulseAnimation(n_2.update(1), composer7);
+                VpnScreensKt.PulseAnimation(n_2.update(1), pulseComposer);
                 break;
             case 3:
-                c0_2 contentLabel3 = (c0_2) buttonText;
-                int n5 = (Integer) icon;
-                if (contentLabel3.shouldExecute(n5 & 1, (n5 & 3) != 2)) {
+                c0_2 composer3 = (c0_2) composerArg;
+                int changed3 = (Integer) changedArg;
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     ImageVector menuIcon = ConfigValidator.menuIcon;
                     // The icon is built on first use and stored in the static field, so later
                     // invocations reuse the same ImageVector. The null check is the only guard, so
@@ -108,24 +108,24 @@ public final class ComposableContent implements Function2 {
                     }
                     // The only icon call here with a non-null third argument and flags 0x1B0
                     // (432). Other icon calls pass null and 0x30.
-                    e1_2.b(menuIcon, "\u041c\u0435\u043d\u044e", u.e1_2.f(Modifier.Companion, 30), 0L, contentLabel3, 0x1B0, 8);
+                    e1_2.b(menuIcon, "\u041c\u0435\u043d\u044e", u.e1_2.f(Modifier.Companion, 30), 0L, composer3, 0x1B0, 8);
                 } else {
-                    contentLabel3.skipToGroupEnd();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             case 4:
-                c0_2 contentLabel4 = (c0_2) buttonText;
-                int n6 = (Integer) icon;
-                if (contentLabel4.shouldExecute(n6 & 1, (n6 & 3) != 2)) {
-                    e1_2.b(LazyKt.refreshIcon(), "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, contentLabel4, 0x30, 12);
+                c0_2 composer4 = (c0_2) composerArg;
+                int changed4 = (Integer) changedArg;
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                    e1_2.b(LazyKt.refreshIcon(), "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, composer4, 0x30, 12);
                 } else {
-                    contentLabel4.skipToGroupEnd();
+                    composer4.skipToGroupEnd();
                 }
                 break;
             case 5:
-                c0_2 contentLabel5 = (c0_2) buttonText;
-                int n7 = (Integer) icon;
-                if (contentLabel5.shouldExecute(n7 & 1, (n7 & 3) != 2)) {
+                c0_2 composer5 = (c0_2) composerArg;
+                int changed5 = (Integer) changedArg;
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     ImageVector closeIcon = ConfigValidator.closeIcon;
                     // Same lazy build-and-store pattern as the menu icon, kept in its own static
                     // field.
@@ -155,15 +155,15 @@ public final class ComposableContent implements Function2 {
                         closeIcon = builder.build();
                         ConfigValidator.closeIcon = closeIcon;
                     }
-                    e1_2.b(closeIcon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, contentLabel5, 0x30, 12);
+                    e1_2.b(closeIcon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, composer5, 0x30, 12);
                 } else {
-                    contentLabel5.skipToGroupEnd();
+                    composer5.skipToGroupEnd();
                 }
                 break;
             case 6:
-                c0_2 contentLabel6 = (c0_2) buttonText;
-                int n8 = (Integer) icon;
-                if (contentLabel6.shouldExecute(n8 & 1, (n8 & 3) != 2)) {
+                c0_2 composer6 = (c0_2) composerArg;
+                int changed6 = (Integer) changedArg;
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     ImageVector backIcon = AppIcons.backIcon;
                     // Same lazy pattern, stored on AppIcons rather than ConfigValidator.
                     if (backIcon == null) {
@@ -190,190 +190,190 @@ public final class ComposableContent implements Function2 {
                         backIcon = builder.build();
                         AppIcons.backIcon = backIcon;
                     }
-                    e1_2.b(backIcon, "\u041d\u0430\u0437\u0430\u0434", null, 0L, contentLabel6, 0x30, 12);
+                    e1_2.b(backIcon, "\u041d\u0430\u0437\u0430\u0434", null, 0L, composer6, 0x30, 12);
                 } else {
-                    contentLabel6.skipToGroupEnd();
+                    composer6.skipToGroupEnd();
                 }
                 break;
             case 7:
-                c0_2 contentLabel7 = (c0_2) buttonText;
-                int n9 = (Integer) icon;
-                if (contentLabel7.shouldExecute(n9 & 1, (n9 & 3) != 2)) {
+                c0_2 composer7 = (c0_2) composerArg;
+                int changed7 = (Integer) changedArg;
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     // Passes AppColors.accent as the tint and flags 0xC30. The other icon calls here
                     // pass 0L.
-                    e1_2.b(LazyKt.accentIcon(), null, null, AppColors.accent, contentLabel7, 0xC30, 4);
+                    e1_2.b(LazyKt.accentIcon(), null, null, AppColors.accent, composer7, 0xC30, 4);
                 } else {
-                    contentLabel7.skipToGroupEnd();
+                    composer7.skipToGroupEnd();
                 }
                 break;
             case 8:
-                c0_2 contentLabel8 = (c0_2) buttonText;
-                int n10 = (Integer) icon;
-                if (contentLabel8.shouldExecute(n10 & 1, (n10 & 3) != 2)) {
-                    e1_2.b(AppIcons.actionIcon(), null, null, 0L, contentLabel8, 0x30, 12);
+                c0_2 composer8 = (c0_2) composerArg;
+                int changed8 = (Integer) changedArg;
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
+                    e1_2.b(AppIcons.actionIcon(), null, null, 0L, composer8, 0x30, 12);
                 } else {
-                    contentLabel8.skipToGroupEnd();
+                    composer8.skipToGroupEnd();
                 }
                 break;
             case 9:
-                c0_2 contentLabel9 = (c0_2) buttonText;
-                int n11 = (Integer) icon;
-                if (contentLabel9.shouldExecute(n11 & 1, (n11 & 3) != 2)) {
+                c0_2 composer9 = (c0_2) composerArg;
+                int changed9 = (Integer) changedArg;
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     // From this case on, text calls pass 6 where cases 0 and 1 pass 0.
-                    o5_2.b("\u041d\u0435\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel9, 6, 0, 262142);
+                    o5_2.b("\u041d\u0435\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
-                    contentLabel9.skipToGroupEnd();
+                    composer9.skipToGroupEnd();
                 }
                 break;
             case 10:
-                c0_2 contentLabel10 = (c0_2) buttonText;
-                int n12 = (Integer) icon;
-                if (contentLabel10.shouldExecute(n12 & 1, (n12 & 3) != 2)) {
-                    o5_2.b("\u0412\u044b\u0439\u0442\u0438 \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel10, 6, 0, 262142);
+                c0_2 composer10 = (c0_2) composerArg;
+                int changed10 = (Integer) changedArg;
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
+                    o5_2.b("\u0412\u044b\u0439\u0442\u0438 \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
-                    contentLabel10.skipToGroupEnd();
+                    composer10.skipToGroupEnd();
                 }
                 break;
             case 11:
-                c0_2 contentLabel11 = (c0_2) buttonText;
-                int n13 = (Integer) icon;
-                if (contentLabel11.shouldExecute(n13 & 1, (n13 & 3) != 2)) {
-                    e1_2.b(AppIcons.actionIcon(), null, null, 0L, contentLabel11, 0x30, 12);
+                c0_2 composer11 = (c0_2) composerArg;
+                int changed11 = (Integer) changedArg;
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
+                    e1_2.b(AppIcons.actionIcon(), null, null, 0L, composer11, 0x30, 12);
                 } else {
-                    contentLabel11.skipToGroupEnd();
+                    composer11.skipToGroupEnd();
                 }
                 break;
             case 12:
-                c0_2 contentLabel12 = (c0_2) buttonText;
-                int n14 = (Integer) icon;
-                if (!contentLabel12.shouldExecute(n14 & 1, (n14 & 3) != 2)) {
-                    contentLabel12.skipToGroupEnd();
+                c0_2 composer12 = (c0_2) composerArg;
+                int changed12 = (Integer) changedArg;
+                if (!composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
+                    composer12.skipToGroupEnd();
                     break;
                 }
                 // 48 here equals the 0x30 used by the other icon cases.
-                e1_2.b(AppIcons.actionIcon(), null, null, 0L, contentLabel12, 48, 12);
+                e1_2.b(AppIcons.actionIcon(), null, null, 0L, composer12, 48, 12);
                 break;
             case 13:
-                c0_2 contentLabel13 = (c0_2) buttonText;
-                int n15 = (Integer) icon;
-                if (contentLabel13.shouldExecute(n15 & 1, (n15 & 3) != 2)) {
-                    o5_2.b("\u0412\u0430\u0436\u043d\u044b\u0435 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel13, 6, 0, 262142);
+                c0_2 composer13 = (c0_2) composerArg;
+                int changed13 = (Integer) changedArg;
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
+                    o5_2.b("\u0412\u0430\u0436\u043d\u044b\u0435 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
-                    contentLabel13.skipToGroupEnd();
+                    composer13.skipToGroupEnd();
                 }
                 break;
             case 14:
-                c0_2 contentLabel14 = (c0_2) buttonText;
-                int n16 = (Integer) icon;
-                if (contentLabel14.shouldExecute(n16 & 1, (n16 & 3) != 2)) {
-                    o5_2.b("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f, \u0447\u0442\u043e\u0431\u044b \u0432\u043e\u0432\u0440\u0435\u043c\u044f \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u0438\u0441\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438 \u0438 \u0441\u043e\u0432\u043c\u0435\u0441\u0442\u0438\u043c\u043e\u0441\u0442\u0438 Acme Tunnel.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel14, 6, 0, 262142);
+                c0_2 composer14 = (c0_2) composerArg;
+                int changed14 = (Integer) changedArg;
+                if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
+                    o5_2.b("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f, \u0447\u0442\u043e\u0431\u044b \u0432\u043e\u0432\u0440\u0435\u043c\u044f \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u0438\u0441\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438 \u0438 \u0441\u043e\u0432\u043c\u0435\u0441\u0442\u0438\u043c\u043e\u0441\u0442\u0438 Acme Tunnel.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
-                    contentLabel14.skipToGroupEnd();
+                    composer14.skipToGroupEnd();
                 }
                 break;
             case 15:
-                c0_2 contentLabel15 = (c0_2) buttonText;
-                int n17 = (Integer) icon;
-                if (contentLabel15.shouldExecute(n17 & 1, (n17 & 3) != 2)) {
-                    e1_2.b(ConfigValidator.statusIcon(), null, null, 0L, contentLabel15, 0x30, 12);
+                c0_2 composer15 = (c0_2) composerArg;
+                int changed15 = (Integer) changedArg;
+                if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
+                    e1_2.b(ConfigValidator.statusIcon(), null, null, 0L, composer15, 0x30, 12);
                 } else {
-                    contentLabel15.skipToGroupEnd();
+                    composer15.skipToGroupEnd();
                 }
                 break;
             case 16:
-                c0_2 contentLabel16 = (c0_2) buttonText;
-                int n18 = (Integer) icon;
-                if (contentLabel16.shouldExecute(n18 & 1, (n18 & 3) != 2)) {
-                    e1_2.b(LazyKt.refreshIcon(), null, null, 0L, contentLabel16, 0x30, 12);
+                c0_2 composer16 = (c0_2) composerArg;
+                int changed16 = (Integer) changedArg;
+                if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
+                    e1_2.b(LazyKt.refreshIcon(), null, null, 0L, composer16, 0x30, 12);
                 } else {
-                    contentLabel16.skipToGroupEnd();
+                    composer16.skipToGroupEnd();
                 }
                 break;
             case 17:
-                c0_2 contentLabel17 = (c0_2) buttonText;
-                int n19 = (Integer) icon;
-                if (contentLabel17.shouldExecute(n19 & 1, (n19 & 3) != 2)) {
-                    o5_2.b("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u044b", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel17, 6, 0, 262142);
+                c0_2 composer17 = (c0_2) composerArg;
+                int changed17 = (Integer) changedArg;
+                if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
+                    o5_2.b("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u044b", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
-                    contentLabel17.skipToGroupEnd();
+                    composer17.skipToGroupEnd();
                 }
                 break;
             case 18:
-                c0_2 contentLabel18 = (c0_2) buttonText;
-                int n20 = (Integer) icon;
-                if (contentLabel18.shouldExecute(n20 & 1, (n20 & 3) != 2)) {
-                    o5_2.b("VPN \u043e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f \u0438 \u0442\u0435\u043a\u0443\u0449\u0438\u0439 \u0432\u0445\u043e\u0434 \u0437\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u0441\u044f. \u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u043c\u043e\u0436\u043d\u043e \u043e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e \u0432 \u043c\u0435\u043d\u044e \u00ab\u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430\u00bb.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel18, 6, 0, 262142);
+                c0_2 composer18 = (c0_2) composerArg;
+                int changed18 = (Integer) changedArg;
+                if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
+                    o5_2.b("VPN \u043e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f \u0438 \u0442\u0435\u043a\u0443\u0449\u0438\u0439 \u0432\u0445\u043e\u0434 \u0437\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u0441\u044f. \u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u043c\u043e\u0436\u043d\u043e \u043e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e \u0432 \u043c\u0435\u043d\u044e \u00ab\u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430\u00bb.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
-                    contentLabel18.skipToGroupEnd();
+                    composer18.skipToGroupEnd();
                 }
                 break;
             case 19:
-                c0_2 contentLabel19 = (c0_2) buttonText;
-                int n21 = (Integer) icon;
-                if (contentLabel19.shouldExecute(n21 & 1, (n21 & 3) != 2)) {
-                    o5_2.b("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f Acme Tunnel \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 Android, \u0447\u0442\u043e\u0431\u044b \u043d\u0435 \u043f\u0440\u043e\u043f\u0443\u0441\u0442\u0438\u0442\u044c \u0432\u0430\u0436\u043d\u043e\u0435 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel19, 6, 0, 262142);
+                c0_2 composer19 = (c0_2) composerArg;
+                int changed19 = (Integer) changedArg;
+                if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
+                    o5_2.b("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f Acme Tunnel \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 Android, \u0447\u0442\u043e\u0431\u044b \u043d\u0435 \u043f\u0440\u043e\u043f\u0443\u0441\u0442\u0438\u0442\u044c \u0432\u0430\u0436\u043d\u043e\u0435 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
-                    contentLabel19.skipToGroupEnd();
+                    composer19.skipToGroupEnd();
                 }
                 break;
             case 20:
-                c0_2 contentLabel20 = (c0_2) buttonText;
-                int n22 = (Integer) icon;
-                if (contentLabel20.shouldExecute(n22 & 1, (n22 & 3) != 2)) {
-                    e1_2.b(LazyKt.refreshIcon(), null, null, 0L, contentLabel20, 0x30, 12);
+                c0_2 composer20 = (c0_2) composerArg;
+                int changed20 = (Integer) changedArg;
+                if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
+                    e1_2.b(LazyKt.refreshIcon(), null, null, 0L, composer20, 0x30, 12);
                 } else {
-                    contentLabel20.skipToGroupEnd();
+                    composer20.skipToGroupEnd();
                 }
                 break;
             case 21:
-                c0_2 contentLabel21 = (c0_2) buttonText;
-                int n23 = (Integer) icon;
-                if (contentLabel21.shouldExecute(n23 & 1, (n23 & 3) != 2)) {
-                    e1_2.b(LazyKt.accentIcon(), null, null, 0L, contentLabel21, 0x30, 12);
+                c0_2 composer21 = (c0_2) composerArg;
+                int changed21 = (Integer) changedArg;
+                if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
+                    e1_2.b(LazyKt.accentIcon(), null, null, 0L, composer21, 0x30, 12);
                 } else {
-                    contentLabel21.skipToGroupEnd();
+                    composer21.skipToGroupEnd();
                 }
                 break;
             case 22:
-                c0_2 contentLabel22 = (c0_2) buttonText;
-                int n24 = (Integer) icon;
-                if (contentLabel22.shouldExecute(n24 & 1, (n24 & 3) != 2)) {
-                    o5_2.b("E-mail", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel22, 6, 0, 262142);
+                c0_2 composer22 = (c0_2) composerArg;
+                int changed22 = (Integer) changedArg;
+                if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
+                    o5_2.b("E-mail", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
-                    contentLabel22.skipToGroupEnd();
+                    composer22.skipToGroupEnd();
                 }
                 break;
             case 23:
-                c0_2 contentLabel23 = (c0_2) buttonText;
-                int n25 = (Integer) icon;
-                if (contentLabel23.shouldExecute(n25 & 1, (n25 & 3) != 2)) {
-                    o5_2.b("\u041a\u043e\u0434 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel23, 6, 0, 262142);
+                c0_2 composer23 = (c0_2) composerArg;
+                int changed23 = (Integer) changedArg;
+                if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
+                    o5_2.b("\u041a\u043e\u0434 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
-                    contentLabel23.skipToGroupEnd();
+                    composer23.skipToGroupEnd();
                 }
                 break;
             case 24:
-                c0_2 contentLabel24 = (c0_2) buttonText;
-                int n26 = (Integer) icon;
-                if (contentLabel24.shouldExecute(n26 & 1, (n26 & 3) != 2)) {
-                    o5_2.b("\u0413\u043b\u0430\u0432\u043d\u0430\u044f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel24, 6, 0, 262142);
+                c0_2 composer24 = (c0_2) composerArg;
+                int changed24 = (Integer) changedArg;
+                if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
+                    o5_2.b("\u0413\u043b\u0430\u0432\u043d\u0430\u044f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
-                    contentLabel24.skipToGroupEnd();
+                    composer24.skipToGroupEnd();
                 }
                 break;
             case 25:
-                c0_2 contentLabel25 = (c0_2) buttonText;
-                int n27 = (Integer) icon;
-                if (contentLabel25.shouldExecute(n27 & 1, (n27 & 3) != 2)) {
-                    o5_2.b("\u041f\u043e\u043c\u043e\u0449\u044c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel25, 6, 0, 262142);
+                c0_2 composer25 = (c0_2) composerArg;
+                int changed25 = (Integer) changedArg;
+                if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
+                    o5_2.b("\u041f\u043e\u043c\u043e\u0449\u044c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
-                    contentLabel25.skipToGroupEnd();
+                    composer25.skipToGroupEnd();
                 }
                 break;
             case 26:
-                c0_2 contentLabel26 = (c0_2) buttonText;
-                int n28 = (Integer) icon;
-                if (contentLabel26.shouldExecute(n28 & 1, (n28 & 3) != 2)) {
+                c0_2 composer26 = (c0_2) composerArg;
+                int changed26 = (Integer) changedArg;
+                if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
                     ImageVector helpOutlineIcon = WorkSpecKt.helpOutlineIcon;
                     // Same lazy pattern, stored on WorkSpecKt.
                     if (helpOutlineIcon == null) {
@@ -429,37 +429,37 @@ public final class ComposableContent implements Function2 {
                         helpOutlineIcon = builder.build();
                         WorkSpecKt.helpOutlineIcon = helpOutlineIcon;
                     }
-                    e1_2.b(helpOutlineIcon, null, null, 0L, contentLabel26, 0x30, 12);
+                    e1_2.b(helpOutlineIcon, null, null, 0L, composer26, 0x30, 12);
                 } else {
-                    contentLabel26.skipToGroupEnd();
+                    composer26.skipToGroupEnd();
                 }
                 break;
             case 27:
-                c0_2 contentLabel27 = (c0_2) buttonText;
-                int n29 = (Integer) icon;
-                if (contentLabel27.shouldExecute(n29 & 1, (n29 & 3) != 2)) {
-                    o5_2.b("\u0421\u0432\u044f\u0437\u0430\u0442\u044c\u0441\u044f \u0441 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u043e\u0439", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel27, 6, 0, 262142);
+                c0_2 composer27 = (c0_2) composerArg;
+                int changed27 = (Integer) changedArg;
+                if (composer27.shouldExecute(changed27 & 1, (changed27 & 3) != 2)) {
+                    o5_2.b("\u0421\u0432\u044f\u0437\u0430\u0442\u044c\u0441\u044f \u0441 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u043e\u0439", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
-                    contentLabel27.skipToGroupEnd();
+                    composer27.skipToGroupEnd();
                 }
                 break;
             case 28:
-                c0_2 contentLabel28 = (c0_2) buttonText;
-                int n30 = (Integer) icon;
-                if (contentLabel28.shouldExecute(n30 & 1, (n30 & 3) != 2)) {
-                    e1_2.b(AppIcons.detailIcon(), null, null, 0L, contentLabel28, 0x30, 12);
+                c0_2 composer28 = (c0_2) composerArg;
+                int changed28 = (Integer) changedArg;
+                if (composer28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
+                    e1_2.b(AppIcons.detailIcon(), null, null, 0L, composer28, 0x30, 12);
                 } else {
-                    contentLabel28.skipToGroupEnd();
+                    composer28.skipToGroupEnd();
                 }
                 break;
             // Also reached for any screenIndex outside 0 to 28, not only one reserved value.
             default:
-                c0_2 contentLabel29 = (c0_2) buttonText;
-                int n31 = (Integer) icon;
-                if (contentLabel29.shouldExecute(n31 & 1, (n31 & 3) != 2)) {
-                    o5_2.b("\u0412\u044b\u0439\u0442\u0438", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentLabel29, 6, 0, 262142);
+                c0_2 composer29 = (c0_2) composerArg;
+                int changed29 = (Integer) changedArg;
+                if (composer29.shouldExecute(changed29 & 1, (changed29 & 3) != 2)) {
+                    o5_2.b("\u0412\u044b\u0439\u0442\u0438", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
-                    contentLabel29.skipToGroupEnd();
+                    composer29.skipToGroupEnd();
                 }
                 break;
         }

@@ -28,43 +28,43 @@ import u.e1_2;
  * action row. Padding and spacing come from the box's constraints.
  */
 public final class ConnectionStatusContent implements Function3 {
-    public final Function0 firstContentAction;
-    public final Function0 secondContentAction;
+    public final Function0 onMenuClick;
+    public final Function0 onAccountClick;
     public final Location location;
-    public final Function0 onServerSelect;
+    public final Function0 onLocationsClick;
     public final UiState uiState;
     public final SubscriptionButtonState buttonState;
-    public final Function0 onConnectionAction;
-    public final Function1 onAction;
+    public final Function0 onToggle;
+    public final Function1 onRoutingToggle;
 
-    public ConnectionStatusContent(Function0 firstContentAction, Function0 secondContentAction, Location location, Function0 onServerSelect, UiState uiState, SubscriptionButtonState buttonState, Function0 onConnectionAction, Function1 onAction) {
-        this.firstContentAction = firstContentAction;
-        this.secondContentAction = secondContentAction;
+    public ConnectionStatusContent(Function0 onMenuClick, Function0 onAccountClick, Location location, Function0 onLocationsClick, UiState uiState, SubscriptionButtonState buttonState, Function0 onToggle, Function1 onRoutingToggle) {
+        this.onMenuClick = onMenuClick;
+        this.onAccountClick = onAccountClick;
         this.location = location;
-        this.onServerSelect = onServerSelect;
+        this.onLocationsClick = onLocationsClick;
         this.uiState = uiState;
         this.buttonState = buttonState;
-        this.onConnectionAction = onConnectionAction;
-        this.onAction = onAction;
+        this.onToggle = onToggle;
+        this.onRoutingToggle = onRoutingToggle;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.r_2 scope = (u.r_2) obj;
         q0.c0_2 composer = (q0.c0_2) obj2;
-        int intValue = (Integer) obj3;
+        int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         long constraints = scope.b;
         d3.c_2 density = scope.a;
         // When bits 2 and 4 (mask 6) are both clear, the scope's change check is folded in as 4 or
         // 2, so the test below can see it.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(scope) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
         }
         // Only the value 18 (bits 16 and 2 set, bit 1 clear) skips the body. Values such as 2, 3
         // or 19 all run it.
-        boolean dirty = (intValue & 0x13) != 18;
-        int force = intValue & 1;
+        boolean dirty = (changed & 0x13) != 18;
+        int force = changed & 1;
         if (composer.O(force, dirty)) {
             // Wider and taller screens get more padding and spacing
             float sidePadding = d3.f_2.a(d3.a_2.d(constraints) ? density.q0(d3.a_2.h(constraints)) : Float.POSITIVE_INFINITY, 700) > 0 ? (float) 56 : 18;
@@ -75,7 +75,7 @@ public final class ConnectionStatusContent implements Function3 {
             Alignment.Horizontal alignment = g1.b_2.p;
             Arrangement.Vertical verticalArrangement = u.h_2.c;
             MeasurePolicy columnPolicy = u.s_2.a(verticalArrangement, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = g1.a_2.c(columnModifier, composer);
             ComposeUiNode.Companion.getClass();
@@ -93,38 +93,38 @@ public final class ConnectionStatusContent implements Function3 {
             q0.n_2.z(setPolicy, columnPolicy, composer);
             Function2 setLocalMap = g2.e_2.d;
             q0.n_2.z(setLocalMap, localMap, composer);
-            Integer keyHash = hashCode;
+            Integer keyHash = columnKeyHash;
             Function2 setKeyHash = g2.e_2.f;
             q0.n_2.z(setKeyHash, keyHash, composer);
             Function1 updateKeyHash = g2.e_2.g;
             q0.n_2.u(composer, updateKeyHash);
             Function2 setModifier = g2.e_2.c;
             q0.n_2.z(setModifier, materialized, composer);
-            VpnScreensKt.BrandHeader(this.firstContentAction, this.secondContentAction, composer, 0);
+            VpnScreensKt.BrandHeader(this.onMenuClick, this.onAccountClick, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             u.b_2.e(e1_2.b(modifier, 20), composer);
-            VpnScreensKt.ServerItem(this.location, this.onServerSelect, composer, 0);
+            VpnScreensKt.ServerItem(this.location, this.onLocationsClick, composer, 0);
             u.b_2.e(e1_2.b(modifier, selectorSpacing), composer);
             UiState uiState = this.uiState;
             ConnectionState vpnState = uiState.connection;
-            VpnScreensKt.ConnectionStatus(vpnState, this.buttonState, this.onConnectionAction, composer, 0);
+            VpnScreensKt.ConnectionStatus(vpnState, this.buttonState, this.onToggle, composer, 0);
             float sectionSpacing = 28;
             u.b_2.e(e1_2.b(modifier, sectionSpacing), composer);
-            boolean z = uiState.subscription.active;
+            boolean hasAccess = uiState.subscription.active;
             // Title, color and subtitle follow the same order of checks. Missing access wins over
             // every connection state, and any state not named falls through to the last option.
-            String str = !z ? "Нет доступа" : vpnState == ConnectionState.CONNECTED ? "Подключено" : vpnState == ConnectionState.CONNECTING ? "Подключение…" : vpnState == ConnectionState.DISCONNECTING ? "Отключение…" : vpnState == ConnectionState.ERROR ? "Нет связи с сервером" : "Отключено";
+            String statusTitle = !hasAccess ? "Нет доступа" : vpnState == ConnectionState.CONNECTED ? "Подключено" : vpnState == ConnectionState.CONNECTING ? "Подключение…" : vpnState == ConnectionState.DISCONNECTING ? "Отключение…" : vpnState == ConnectionState.ERROR ? "Нет связи с сервером" : "Отключено";
             // Only no access and ERROR change the color. CONNECTED and every other state share the
             // status color.
-            long j = !z ? AppColors.warning : vpnState == ConnectionState.CONNECTED ? AppColors.status : vpnState == ConnectionState.ERROR ? AppColors.error : AppColors.status;
-            String str2 = !z ? "Оплатите подписку, доступ активируется автоматически" : vpnState == ConnectionState.CONNECTED ? "Трафик зашифрован и направлен через сервер в США" : vpnState == ConnectionState.CONNECTING ? "Создаём защищённый туннель до сервера в США" : vpnState == ConnectionState.DISCONNECTING ? "Завершаем защищённое соединение" : vpnState == ConnectionState.ERROR ? "Проверьте интернет и повторите подключение ползунком" : "Сейчас трафик не проходит через защищённый туннель";
+            long statusColor = !hasAccess ? AppColors.warning : vpnState == ConnectionState.CONNECTED ? AppColors.status : vpnState == ConnectionState.ERROR ? AppColors.error : AppColors.status;
+            String statusSubtitle = !hasAccess ? "Оплатите подписку, доступ активируется автоматически" : vpnState == ConnectionState.CONNECTED ? "Трафик зашифрован и направлен через сервер в США" : vpnState == ConnectionState.CONNECTING ? "Создаём защищённый туннель до сервера в США" : vpnState == ConnectionState.DISCONNECTING ? "Завершаем защищённое соединение" : vpnState == ConnectionState.ERROR ? "Проверьте интернет и повторите подключение ползунком" : "Сейчас трафик не проходит через защищённый туннель";
             Modifier fillWidth = e1_2.a;
             float maxWidth = 560;
             // Capped at 560, the same cap as the action row below, so both blocks line up in
             // width.
             Modifier statusModifier = e1_2.c(e1_2.k(fillWidth, maxWidth), 172);
             MeasurePolicy statusPolicy = u.s_2.a(verticalArrangement, alignment, composer, 48);
-            int hashCode1 = Long.hashCode(composer.T);
+            int statusKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap statusLocalMap = composer.l();
             Modifier statusMaterialized = g1.a_2.c(statusModifier, composer);
             composer.Y();
@@ -135,19 +135,19 @@ public final class ConnectionStatusContent implements Function3 {
             }
             q0.n_2.z(setPolicy, statusPolicy, composer);
             q0.n_2.z(setLocalMap, statusLocalMap, composer);
-            q0.n_2.z(setKeyHash, hashCode1, composer);
+            q0.n_2.z(setKeyHash, statusKeyHash, composer);
             q0.n_2.u(composer, updateKeyHash);
             q0.n_2.z(setModifier, statusMaterialized, composer);
             TextStyle titleStyle = ((c6_2) composer.j(d6_2.a)).c;
-            o5_2.b(str, fillWidth, j, 0L, null, 0L, new c3.k_2(3), 0L, 2, false, 2, 2, titleStyle, composer, 48, 221568, 76792);
+            o5_2.b(statusTitle, fillWidth, statusColor, 0L, null, 0L, new c3.k_2(3), 0L, 2, false, 2, 2, titleStyle, composer, 48, 221568, 76792);
             u.b_2.e(e1_2.b(modifier, 10), composer);
             long subtitleColor = AppColors.textSecondary;
-            o5_2.b(str2, e1_2.k(modifier, 460), subtitleColor, 0L, null, 0L, new c3.k_2(3), 0L, 2, false, 3, 3, null, composer, 432, 221568, 207864);
+            o5_2.b(statusSubtitle, e1_2.k(modifier, 460), subtitleColor, 0L, null, 0L, new c3.k_2(3), 0L, 2, false, 3, 3, null, composer, 432, 221568, 207864);
             composer.p(true);
             u.b_2.e(e1_2.b(modifier, 34), composer);
             Modifier rowModifier = e1_2.k(fillWidth, maxWidth);
             MeasurePolicy rowPolicy = u.s_2.a(u.h_2.g(12), g1.b_2.o, composer, 6);
-            int hashCode2 = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.l();
             Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
             composer.Y();
@@ -158,10 +158,10 @@ public final class ConnectionStatusContent implements Function3 {
             }
             q0.n_2.z(setPolicy, rowPolicy, composer);
             q0.n_2.z(setLocalMap, rowLocalMap, composer);
-            q0.n_2.z(setKeyHash, hashCode2, composer);
+            q0.n_2.z(setKeyHash, rowKeyHash, composer);
             q0.n_2.u(composer, updateKeyHash);
             q0.n_2.z(setModifier, rowMaterialized, composer);
-            VpnScreensKt.Header(a1.q_2.d(-1644790416, new ScreenContentLambda(1, uiState, this.onAction), composer), composer, 48);
+            VpnScreensKt.Header(a1.q_2.d(-1644790416, new ScreenContentLambda(1, uiState, this.onRoutingToggle), composer), composer, 48);
             VpnScreensKt.SubscriptionStatus(uiState, composer, 0);
             composer.p(true);
             // Same 28 gap as above the status block, so the spacing around status text and action

@@ -39,28 +39,28 @@ public final class ScreenContent2 implements Function2 {
     public final Object firstStateOrAction;
     public final Object secondStateOrCallback;
 
-    public ScreenContent2(UiState uiState, VpnViewModel sessionStore, CoroutineScope coroutineScope, u0_2 mutableStateHolder, Function0 function0, MutableState composeState, Function0 function02, MutableState composeState2) {
+    public ScreenContent2(UiState uiState, VpnViewModel sessionStore, CoroutineScope coroutineScope, u0_2 drawerState, Function0 primaryAction, MutableState composeState, Function0 secondaryAction, MutableState composeState2) {
         this.variant = 0;
         this.uiState = uiState;
         this.storeOrLocation = sessionStore;
         this.scopeOrAction = coroutineScope;
-        this.stateHolderOrButtonState = mutableStateHolder;
-        this.primaryAction = function0;
+        this.stateHolderOrButtonState = drawerState;
+        this.primaryAction = primaryAction;
         this.firstStateOrAction = composeState;
-        this.secondaryAction = function02;
+        this.secondaryAction = secondaryAction;
         this.secondStateOrCallback = composeState2;
     }
 
-    public ScreenContent2(Function0 function0, Function0 function02, Location location, Function0 function03, UiState uiState, SubscriptionButtonState subscriptionButtonState, Function0 function04, Function1 function1) {
+    public ScreenContent2(Function0 onMenuClick, Function0 onAccountClick, Location location, Function0 onLocationsClick, UiState uiState, SubscriptionButtonState buttonState, Function0 onToggle, Function1 onRoutingToggle) {
         this.variant = 1;
-        this.primaryAction = function0;
-        this.secondaryAction = function02;
+        this.primaryAction = onMenuClick;
+        this.secondaryAction = onAccountClick;
         this.storeOrLocation = location;
-        this.scopeOrAction = function03;
+        this.scopeOrAction = onLocationsClick;
         this.uiState = uiState;
-        this.stateHolderOrButtonState = subscriptionButtonState;
-        this.firstStateOrAction = function04;
-        this.secondStateOrCallback = function1;
+        this.stateHolderOrButtonState = buttonState;
+        this.firstStateOrAction = onToggle;
+        this.secondStateOrCallback = onRoutingToggle;
     }
 
     /**
@@ -82,20 +82,20 @@ public final class ScreenContent2 implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     VpnViewModel sessionStore = (VpnViewModel) storeOrLocation;
                     CoroutineScope coroutineScope = (CoroutineScope) scopeOrAction;
-                    u0_2 mutableStateHolder = (u0_2) stateHolderOrButtonState;
+                    u0_2 drawerState = (u0_2) stateHolderOrButtonState;
                     // The single | keeps every call running even after an earlier one returns
                     // true. A change in any of the three captures leads to a rebuilt
                     // ManifestEnvelope.
-                    boolean selectChanged = composer.h(sessionStore) | composer.h(coroutineScope) | composer.f(mutableStateHolder);
+                    boolean selectChanged = composer.h(sessionStore) | composer.h(coroutineScope) | composer.f(drawerState);
                     Object pageSelectAction = composer.L();
                     Object emptyValue = q0.h_2.a;
                     // The cached value is also replaced while it is still the q0.h_2.a marker, so
                     // the first pass always builds one.
                     if (selectChanged || pageSelectAction == emptyValue) {
-                        pageSelectAction = new ManifestEnvelope(sessionStore, coroutineScope, mutableStateHolder, 0);
+                        pageSelectAction = new ManifestEnvelope(sessionStore, coroutineScope, drawerState, 0);
                         composer.f0(pageSelectAction);
                     }
-                    Function1 function1 = (Function1) pageSelectAction;
+                    Function1 onSelect = (Function1) pageSelectAction;
                     MutableState composeState = (MutableState) firstStateOrAction;
                     boolean firstStateChanged = composer.f(composeState);
                     Object firstResetAction = composer.L();
@@ -103,16 +103,16 @@ public final class ScreenContent2 implements Function2 {
                         firstResetAction = new StateResetAction(composeState, 5);
                         composer.f0(firstResetAction);
                     }
-                    Function0 function0 = (Function0) firstResetAction;
+                    Function0 onSecondaryClick = (Function0) firstResetAction;
                     // secondaryAction is part of this check, so passing a new action rebuilds the
                     // a1.b_2 callback instead of keeping the old one.
-                    boolean runnerChanged = composer.h(coroutineScope) | composer.f(mutableStateHolder) | composer.f(this.secondaryAction);
+                    boolean runnerChanged = composer.h(coroutineScope) | composer.f(drawerState) | composer.f(this.secondaryAction);
                     Object secondaryRunner = composer.L();
                     if (runnerChanged || secondaryRunner == emptyValue) {
-                        secondaryRunner = new ActionRunner(coroutineScope, this.secondaryAction, mutableStateHolder, 3);
+                        secondaryRunner = new ActionRunner(coroutineScope, this.secondaryAction, drawerState, 3);
                         composer.f0(secondaryRunner);
                     }
-                    Function0 function02 = (Function0) secondaryRunner;
+                    Function0 onExtraClick = (Function0) secondaryRunner;
                     MutableState composeState2 = (MutableState) secondStateOrCallback;
                     boolean secondStateChanged = composer.f(composeState2);
                     Object secondResetAction = composer.L();
@@ -120,9 +120,9 @@ public final class ScreenContent2 implements Function2 {
                         secondResetAction = new StateResetAction(composeState2, 6);
                         composer.f0(secondResetAction);
                     }
-                    Function0 function03 = (Function0) secondResetAction;
+                    Function0 onClose = (Function0) secondResetAction;
                     // primaryAction is passed through directly, without a cached wrapper.
-                    VpnScreensKt.DrawerContent(this.uiState, function1, this.primaryAction, function0, function02, function03, composer, 0);
+                    VpnScreensKt.DrawerContent(this.uiState, onSelect, this.primaryAction, onSecondaryClick, onExtraClick, onClose, composer, 0);
                 } else {
                     composer.R();
                 }

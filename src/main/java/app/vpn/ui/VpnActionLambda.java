@@ -45,15 +45,15 @@ public final class VpnActionLambda implements Function2 {
                 {
                     VpnViewModel sessionStore = (VpnViewModel) this.holder;
                     PermissionState permissionState = (PermissionState) this.lastArg;
-                    Function0 function0 = (Function0) this.firstArg;
-                    Function0 function02 = (Function0) this.secondArg;
-                    Function0 function03 = (Function0) this.thirdArg;
+                    Function0 onRequestNotifications = (Function0) this.firstArg;
+                    Function0 onOpenNotificationSettings = (Function0) this.secondArg;
+                    Function0 onDismissNotificationPrompt = (Function0) this.thirdArg;
                     q0.c0_2 composer = (q0.c0_2) obj;
                     ((Integer) obj2).getClass();
                     // The incoming int is only unboxed, which throws NullPointerException on null.
                     // The flags passed on come from the constant 1, not from obj2.
                     int changed = q0.n_2.B(1);
-                    VpnScreensKt.VpnScreen(this.uiState, sessionStore, this.callback, permissionState, function0, function02, function03, composer, changed);
+                    VpnScreensKt.VpnScreen(this.uiState, sessionStore, this.callback, permissionState, onRequestNotifications, onOpenNotificationSettings, onDismissNotificationPrompt, composer, changed);
                     break;
                 }
             case 1:
@@ -64,10 +64,10 @@ public final class VpnActionLambda implements Function2 {
                     MutableState mutableState = (MutableState) this.lastArg;
                     VpnViewModel sessionStore = (VpnViewModel) this.holder;
                     q0.c0_2 composer = (q0.c0_2) obj;
-                    int intValue = (Integer) obj2;
+                    int changed = (Integer) obj2;
                     // The body runs unless the low two bits equal 2 (bit 2 set, bit 1 clear).
                     // Otherwise R() is called instead.
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         UiState uiState = this.uiState;
                         // Ordinal 0 shows the action row and ordinal 1 the server item with device
                         // revoke. Any other ordinal closes its W group and then throws, so a new
@@ -85,56 +85,56 @@ public final class VpnActionLambda implements Function2 {
                             // or the slot still holds the empty marker; otherwise the stored one
                             // is reused. Reads happen in call order, so these blocks must keep
                             // their order and must not be skipped conditionally within a branch.
-                            boolean h = composer.h(sessionStore);
+                            boolean backChanged = composer.h(sessionStore);
                             Object remembered = composer.L();
-                            if (h || remembered == emptyMarker) {
+                            if (backChanged || remembered == emptyMarker) {
                                 remembered = new HomeNavigationAction(sessionStore, 0);
                                 composer.f0(remembered);
                             }
-                            Function0 function05 = (Function0) remembered;
-                            boolean h2 = composer.h(sessionStore);
+                            Function0 onBack = (Function0) remembered;
+                            boolean revokeChanged = composer.h(sessionStore);
                             Object remembered2 = composer.L();
-                            if (h2 || remembered2 == emptyMarker) {
+                            if (revokeChanged || remembered2 == emptyMarker) {
                                 AuthCallback revokeReference = new AuthCallback(1, sessionStore, VpnViewModel.class, "revokeDevice", "revokeDevice(Lru/quatenix/app/model/Device;)Lkotlinx/coroutines/Job;", 8, 2);
                                 composer.f0(revokeReference);
                                 remembered2 = revokeReference;
                             }
-                            VpnScreensKt.DevicesScreen(uiState, function05, (Function1) remembered2, composer, 0);
+                            VpnScreensKt.DevicesScreen(uiState, onBack, (Function1) remembered2, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(-950899869);
                             // Non-short-circuit | so both checks always run, even when the first
                             // already reports a change.
-                            boolean z = composer.h(coroutineScope) | composer.f(componentState);
+                            boolean drawerChanged = composer.h(coroutineScope) | composer.f(componentState);
                             Object remembered3 = composer.L();
-                            if (z || remembered3 == emptyMarker) {
-                                remembered3 = new CloseSubscriptionAction(coroutineScope, componentState);
+                            if (drawerChanged || remembered3 == emptyMarker) {
+                                remembered3 = new DrawerAction(coroutineScope, componentState);
                                 composer.f0(remembered3);
                             }
-                            Function0 function06 = (Function0) remembered3;
-                            boolean f = composer.f(mutableState);
+                            Function0 onMenuClick = (Function0) remembered3;
+                            boolean locationsChanged = composer.f(mutableState);
                             Object remembered4 = composer.L();
-                            if (f || remembered4 == emptyMarker) {
+                            if (locationsChanged || remembered4 == emptyMarker) {
                                 remembered4 = new StateResetAction(mutableState, 7);
                                 composer.f0(remembered4);
                             }
-                            Function0 function07 = (Function0) remembered4;
-                            boolean h3 = composer.h(sessionStore);
+                            Function0 onLocationsClick = (Function0) remembered4;
+                            boolean refreshChanged = composer.h(sessionStore);
                             Object remembered5 = composer.L();
-                            if (h3 || remembered5 == emptyMarker) {
+                            if (refreshChanged || remembered5 == emptyMarker) {
                                 remembered5 = new ViewModelAction(0, sessionStore, VpnViewModel.class, "refreshAccount", "refreshAccount()Lkotlinx/coroutines/Job;", 8, 0);
                                 composer.f0(remembered5);
                             }
-                            Function0 function08 = (Function0) remembered5;
-                            boolean h4 = composer.h(sessionStore);
+                            Function0 onAccountClick = (Function0) remembered5;
+                            boolean routingChanged = composer.h(sessionStore);
                             Object remembered6 = composer.L();
-                            if (h4 || remembered6 == emptyMarker) {
+                            if (routingChanged || remembered6 == emptyMarker) {
                                 ActionHandlerLambda routingReference = new ActionHandlerLambda(1, sessionStore, VpnViewModel.class, "setLocalRoutingEnabled", "setLocalRoutingEnabled(Z)V", 0, 0, 0);
                                 composer.f0(routingReference);
                                 remembered6 = routingReference;
                             }
-                            Function1 function1 = (Function1) (d6.i_2) remembered6;
-                            VpnScreensKt.HomeScreen(uiState, buttonState, this.callback, function06, function07, function08, function1, composer, 0);
+                            Function1 onRoutingToggle = (Function1) remembered6;
+                            VpnScreensKt.HomeScreen(uiState, buttonState, this.callback, onMenuClick, onLocationsClick, onAccountClick, onRoutingToggle, composer, 0);
                             composer.p(false);
                         }
                     } else {
@@ -145,16 +145,16 @@ public final class VpnActionLambda implements Function2 {
             default:
                 {
                     SubscriptionButtonState buttonState = (SubscriptionButtonState) this.holder;
-                    Function0 function09 = (Function0) this.firstArg;
-                    Function0 function010 = (Function0) this.secondArg;
-                    Function0 function011 = (Function0) this.thirdArg;
-                    Function1 function12 = (Function1) this.lastArg;
+                    Function0 onMenuClick = (Function0) this.firstArg;
+                    Function0 onLocationsClick = (Function0) this.secondArg;
+                    Function0 onAccountClick = (Function0) this.thirdArg;
+                    Function1 onRoutingToggle = (Function1) this.lastArg;
                     q0.c0_2 composer = (q0.c0_2) obj;
                     ((Integer) obj2).getClass();
                     // As in kind 0, obj2 is only unboxed and the flags passed on are built from
                     // the constant 1.
                     int changed = q0.n_2.B(1);
-                    VpnScreensKt.HomeScreen(this.uiState, buttonState, this.callback, function09, function010, function011, function12, composer, changed);
+                    VpnScreensKt.HomeScreen(this.uiState, buttonState, this.callback, onMenuClick, onLocationsClick, onAccountClick, onRoutingToggle, composer, changed);
                     break;
                 }
         }

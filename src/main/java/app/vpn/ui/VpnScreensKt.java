@@ -707,13 +707,13 @@ public abstract class VpnScreensKt {
     }
 
     public static final void HomeScreen(UiState state, SubscriptionButtonState toggleAction, Function0 onToggle,
-            Function0 onMenuClick, Function0 onLocationsClick, Function0 onAccountClick, Function1 onSelect, q0.c0_2 composer,
+            Function0 onMenuClick, Function0 onLocationsClick, Function0 onAccountClick, Function1 onRoutingToggle, q0.c0_2 composer,
             int changed) {
         composer.X(1461935258);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.d(toggleAction.ordinal()) ? 32 : 16)
                 | (composer.h(onToggle) ? 256 : 128) | (composer.h(onMenuClick) ? 2048 : 1024)
                 | (composer.h(onLocationsClick) ? 16384 : 8192) | (composer.h(onAccountClick) ? 131072 : 65536)
-                | (composer.h(onSelect) ? 1048576 : 524288);
+                | (composer.h(onRoutingToggle) ? 1048576 : 524288);
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Finds the first location whose id equals selectedLocationId. With no match, an empty
             // list or a null selectedLocationId, it falls back to Location.locations through
@@ -730,14 +730,14 @@ public abstract class VpnScreensKt {
             Location found = (Location) candidate;
             Location location = found == null ? (Location) p5.l_2.y0(Location.locations) : found;
             WorldMapBackground(a1.q_2.d(238211653, new ScreenContent2(onMenuClick, onAccountClick, location,
-                    onLocationsClick, state, toggleAction, onToggle, onSelect), composer), composer, 6);
+                    onLocationsClick, state, toggleAction, onToggle, onRoutingToggle), composer), composer, 6);
         } else {
             composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new VpnActionLambda(state, toggleAction, onToggle, onMenuClick, onLocationsClick,
-                    onAccountClick, onSelect, changed);
+                    onAccountClick, onRoutingToggle, changed);
         }
     }
 
