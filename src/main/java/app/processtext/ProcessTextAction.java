@@ -27,33 +27,33 @@ import app.text.PackedTextRange;
 public final class ProcessTextAction implements Function5 {
     public final int selector;
 
-    public ProcessTextAction(int i10) {
-        this.selector = i10;
+    public ProcessTextAction(int selector) {
+        this.selector = selector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        int i11 = this.selector;
-        if (i11 != 0) {
+        int selector = this.selector;
+        if (selector != 0) {
             TextContextMenuSession scope = (TextContextMenuSession) obj;
             final TextContextMenuDataProvider menuItem = (TextContextMenuDataProvider) obj2;
             final Function0 onClick = (Function0) obj3;
             c0_2 composer = (c0_2) obj4;
-            final int intValue = (Integer) obj5;
+            final int changed = (Integer) obj5;
             // Collect the change flags of each parameter unless the caller already supplied them.
             int dirty;
             // Each parameter has a pair of change bits: scope 2/4, menuItem 16/32, onClick
             // 128/256. The higher bit means changed. Bits 8 and 64 make scope and menuItem compare
             // by instance.
-            if ((intValue & 6) == 0) {
-                dirty = (((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2) | intValue;
+            if ((changed & 6) == 0) {
+                dirty = (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2) | changed;
             } else {
-                dirty = intValue;
+                dirty = changed;
             }
-            if ((intValue & 48) == 0) {
-                dirty |= ((intValue & 64) == 0 ? composer.changed(menuItem) : composer.changedInstance(menuItem)) ? 32 : 16;
+            if ((changed & 48) == 0) {
+                dirty |= ((changed & 64) == 0 ? composer.changed(menuItem) : composer.changedInstance(menuItem)) ? 32 : 16;
             }
-            if ((intValue & 384) == 0) {
+            if ((changed & 384) == 0) {
                 dirty |= composer.changedInstance(onClick) ? 256 : 128;
             }
             // Rendering is skipped only when bit 0 is clear and bits 1, 4, 7 and 10 are set. That

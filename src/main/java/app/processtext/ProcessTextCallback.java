@@ -22,22 +22,21 @@ public final class ProcessTextCallback implements Function1 {
     public final String text;
     public final long selection;
 
-    public ProcessTextCallback(Context context, ResolveInfo resolveInfo, boolean z10, String str, long j9) {
+    public ProcessTextCallback(Context context, ResolveInfo resolveInfo, boolean readOnly, String text, long selection) {
         this.context = context;
         this.resolveInfo = resolveInfo;
-        this.readOnly = z10;
-        this.text = str;
-        this.selection = j9;
+        this.readOnly = readOnly;
+        this.text = text;
+        this.selection = selection;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        TextContextMenuSession fetchProfileContinuation = (TextContextMenuSession) obj;
-        Boolean valueOf = this.readOnly;
+        TextContextMenuSession session = (TextContextMenuSession) obj;
         PackedTextRange range = new PackedTextRange(this.selection);
-        ProcessTextHelper.startProcessText.invoke(this.context, this.resolveInfo, valueOf, this.text, range);
+        ProcessTextHelper.startProcessText.invoke(this.context, this.resolveInfo, this.readOnly, this.text, range);
         // If startActivity throws, this close is never reached.
-        fetchProfileContinuation.close();
+        session.close();
         return Unit.INSTANCE;
     }
 }

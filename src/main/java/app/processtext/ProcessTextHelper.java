@@ -26,8 +26,8 @@ public abstract class ProcessTextHelper {
      * the group. Nothing is added when the selection is collapsed, the text is empty or no
      * activity is found. Each item's key is its index in the query result.
      */
-    public static final void addProcessTextItems(TextMenuBuilder builder, Context context, boolean z10, String str, long j9) {
-        if (!PackedTextRange.isCollapsed(j9) && str.length() != 0) {
+    public static final void addProcessTextItems(TextMenuBuilder builder, Context context, boolean readOnly, String text, long selection) {
+        if (!PackedTextRange.isCollapsed(selection) && text.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
             List list = (List) queryActivities.invoke(context);
             if (!list.isEmpty()) {
@@ -35,11 +35,11 @@ public abstract class ProcessTextHelper {
                 TextContextMenuSeparator separator = TextContextMenuSeparator.INSTANCE;
                 items.add(separator);
                 int size = list.size();
-                for (int i10 = 0; i10 < size; i10++) {
-                    ResolveInfo resolveInfo = (ResolveInfo) list.get(i10);
+                for (int index = 0; index < size; index++) {
+                    ResolveInfo resolveInfo = (ResolveInfo) list.get(index);
                     // The callback captures the whole text and the packed range. The substring is
                     // cut only when the item is clicked.
-                    items.add(new TextContextMenuItem(new ProcessTextKey(i10), resolveInfo.loadLabel(packageManager).toString(), 0, new ProcessTextCallback(context, resolveInfo, z10, str, j9)));
+                    items.add(new TextContextMenuItem(new ProcessTextKey(index), resolveInfo.loadLabel(packageManager).toString(), 0, new ProcessTextCallback(context, resolveInfo, readOnly, text, selection)));
                 }
                 items.add(separator);
             }

@@ -87,10 +87,10 @@ public final class ComposableLambda implements Function2 {
     public final Object second;
 
     // The first argument is not used.
-    public ComposableLambda(int i, int i1, Object o1, Object o2) {
-        kind = i1;
-        first = o1;
-        second = o2;
+    public ComposableLambda(int unused, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -117,8 +117,8 @@ public final class ComposableLambda implements Function2 {
                     MutableState state = (MutableState) first;
                     VpnViewModel flow = (VpnViewModel) second;
                     c0_2 composer = (c0_2) p1;
-                    int intValue = (Integer) p2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    int flags = (Integer) p2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Uses | rather than || so both checks always run. The click lambda is
                         // rebuilt only when state or flow changes, or when nothing is remembered
                         // yet.
@@ -148,8 +148,8 @@ public final class ComposableLambda implements Function2 {
                     TextContextMenuDataProvider menu = (TextContextMenuDataProvider) first;
                     TextContextMenuSession session = (TextContextMenuSession) second;
                     c0_2 composer = (c0_2) p1;
-                    int intValue = (Integer) p2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    int flags = (Integer) p2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         boolean changed = composer.changed(menu);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
@@ -315,8 +315,8 @@ public final class ComposableLambda implements Function2 {
                     k_2 content = (k_2) first;
                     r_2 constraintsScope = (r_2) second;
                     c0_2 composer = (c0_2) p1;
-                    int intValue = (Integer) p2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    int flags = (Integer) p2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The content gets 0 as its flags, not the flags received here.
                         content.invoke(constraintsScope, composer, 0);
                     } else {
@@ -330,17 +330,17 @@ public final class ComposableLambda implements Function2 {
     /**
      * Used when the caller chooses the kind directly.
      */
-    public ComposableLambda(int i, Object o1, Object o2) {
-        kind = i;
-        first = o1;
-        second = o2;
+    public ComposableLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * Always kind 2. Note the swap: the lambda goes to first and the location to second, which is
      * the order case 2 reads them in.
      */
-    public ComposableLambda(Location location, Function0 lambda, int i) {
+    public ComposableLambda(Location location, Function0 lambda, int changed) {
         kind = 2;
         this.second = location;
         this.first = lambda;

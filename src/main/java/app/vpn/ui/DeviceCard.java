@@ -51,10 +51,10 @@ public final class DeviceCard implements Function3 {
         // gets the phone icon and "Android".
         String platform = device.platform;
         q0.c0_2 composer = (q0.c0_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        boolean changed = (intValue & 17) != 16;
-        int forced = intValue & 1;
-        if (composer.O(forced, changed)) {
+        int changed = ((Number) obj3).intValue();
+        boolean shouldCompose = (changed & 17) != 16;
+        int forced = changed & 1;
+        if (composer.O(forced, shouldCompose)) {
             // Device icon, then the name and status texts, then the action button
             Modifier rowModifier = u.b_2.m(e1_2.a, 16);
             Alignment.Vertical rowAlignment = g1.b_2.n;

@@ -126,7 +126,7 @@ public final class DeviceListLambda implements Function2 {
             case 3: {
                 Function0 onBack = (Function0) callback;
                 UiState uiState = (UiState) first;
-                MutableState mutableState = (MutableState) second;
+                MutableState selectedDevice = (MutableState) second;
                 c0_2 composer = (c0_2) p1;
                 int changed = (Integer) p2;
                 // The body runs only when bit 0 is set or the low two bits are not 2. Otherwise
@@ -135,11 +135,11 @@ public final class DeviceListLambda implements Function2 {
                     VpnScreensKt.DevicesHeader(onBack, composer, 6);
                     Modifier modifier = ContentKt.verticalScroll(ButtonDefaults.FILL_MAX_SIZE, ContentKt.rememberScrollState(composer));
                     float padding = 20;
-                    Modifier m = LayoutKt.padding(modifier, padding);
-                    MeasurePolicy a = s_2.a(Arrangements.TOP, b_2.START, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap l = composer.currentContext();
-                    Modifier c = a_2.c(m, composer);
+                    Modifier paddedModifier = LayoutKt.padding(modifier, padding);
+                    MeasurePolicy columnPolicy = s_2.a(Arrangements.TOP, b_2.START, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentContext();
+                    Modifier materialized = a_2.c(paddedModifier, composer);
                     Function0 nodeFactory = e_2.CONSTRUCTOR;
                     // A new node is created on first insertion and the existing one is reused on
                     // recomposition. Either way the setters below then apply to it.
@@ -151,12 +151,12 @@ public final class DeviceListLambda implements Function2 {
                     }
                     // Measure policy, context and key hash are set before reconcileNode, and the
                     // modifier after it. Keep this order.
-                    n_2.setNodeValue(e_2.SET_MEASURE_POLICY, a, composer);
-                    n_2.setNodeValue(e_2.SET_CONTEXT, l, composer);
-                    Integer num = hashCode;
-                    n_2.setNodeValue(e_2.SET_KEY_HASH, num, composer);
+                    n_2.setNodeValue(e_2.SET_MEASURE_POLICY, columnPolicy, composer);
+                    n_2.setNodeValue(e_2.SET_CONTEXT, locals, composer);
+                    Integer boxedKeyHash = keyHash;
+                    n_2.setNodeValue(e_2.SET_KEY_HASH, boxedKeyHash, composer);
                     n_2.reconcileNode(composer, e_2.RECONCILE);
-                    n_2.setNodeValue(e_2.SET_MODIFIER, c, composer);
+                    n_2.setNodeValue(e_2.SET_MODIFIER, materialized, composer);
                     o3_2.c(null, VpnScreensKt.cardShape, o3_2.l(AppColors.surface, composer), null, null, q_2.d(174056762, new ExpiryWatcher(2, uiState), composer), composer, 196656, 25);
                     Modifier companion = Modifier.Companion;
                     LayoutKt.Spacer(ButtonDefaults.height(companion, 18), composer);
@@ -164,21 +164,21 @@ public final class DeviceListLambda implements Function2 {
                     // The devices list is cast to List<Device> without a check. A non-Device
                     // element fails here with ClassCastException.
                     for (Device device : (List<Device>) uiState.devices) {
-                        String str = uiState.deviceId;
+                        String currentDeviceId = uiState.deviceId;
                         // A row is selected only when deviceId is non-null and equals the device
                         // id. With a null deviceId no row is selected.
-                        boolean z = str != null && device.id.equals(str);
+                        boolean current = currentDeviceId != null && device.id.equals(currentDeviceId);
                         // Every row is disabled while uiState.busy is set.
-                        boolean z2 = !uiState.busy;
-                        boolean f = composer.changed(device);
+                        boolean enabled = !uiState.busy;
+                        boolean deviceChanged = composer.changed(device);
                         Object remembered = composer.rememberedValue();
                         // The click task is rebuilt only when the device changed or the slot is
                         // still empty. Otherwise the remembered SwitchTask is reused.
-                        if (f || remembered == h_2.a) {
-                            remembered = new z_2(4, device, mutableState);
+                        if (deviceChanged || remembered == h_2.a) {
+                            remembered = new z_2(4, device, selectedDevice);
                             composer.updateRememberedValue(remembered);
                         }
-                        VpnScreensKt.DeviceItem(device, z, z2, (Function0) remembered, composer, 0);
+                        VpnScreensKt.DeviceItem(device, current, enabled, (Function0) remembered, composer, 0);
                         // The 10-unit spacer follows every row, including the last one.
                         LayoutKt.Spacer(ButtonDefaults.height(companion, 10), composer);
                     }
@@ -188,15 +188,15 @@ public final class DeviceListLambda implements Function2 {
                     // close at the shared endGroup below.
                     if (uiState.devices.isEmpty()) {
                         composer.startReplaceGroup(695854541);
-                        long j2 = AppColors.textSecondary;
-                        o5_2.b("Устройств пока нет", LayoutKt.padding(companion, padding), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
+                        long emptyTextColor = AppColors.textSecondary;
+                        o5_2.b("Устройств пока нет", LayoutKt.padding(companion, padding), emptyTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
                     } else {
                         composer.startReplaceGroup(651645658);
                     }
                     composer.endGroup(false);
-                    long j3 = AppColors.textSecondary;
+                    long hintColor = AppColors.textSecondary;
                     // This hint text is shown whether or not the list is empty.
-                    o5_2.b("Чтобы добавить Android или Windows, установите приложение и войдите с тем же e-mail. Устройство зарегистрируется автоматически.", LayoutKt.padding(companion, padding), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
+                    o5_2.b("Чтобы добавить Android или Windows, установите приложение и войдите с тем же e-mail. Устройство зарегистрируется автоматически.", LayoutKt.padding(companion, padding), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
                     // The last spacer takes the height of the bottom insets, so the end of the
                     // scrolled content can clear the system bars.
                     LayoutKt.Spacer(LayoutKt.insetsHeight(companion, LayoutKt.BOTTOM_INSETS), composer);
@@ -224,11 +224,11 @@ public final class DeviceListLambda implements Function2 {
                         remembered = new FieldValueSetter(mutableState, 2);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Modifier m2 = ListKt.onLayout(modifier2, (Function1) remembered);
-                    MeasurePolicy d = BoxKt.maybeCachedBoxMeasurePolicy(b_2.TOP_START, true);
-                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap l2 = composer2.currentContext();
-                    Modifier c2 = a_2.c(m2, composer2);
+                    Modifier layoutModifier = ListKt.onLayout(modifier2, (Function1) remembered);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b_2.TOP_START, true);
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap locals = composer2.currentContext();
+                    Modifier materialized = a_2.c(layoutModifier, composer2);
                     Function0 nodeFactory2 = e_2.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -236,12 +236,12 @@ public final class DeviceListLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    n_2.setNodeValue(e_2.SET_MEASURE_POLICY, d, composer2);
-                    n_2.setNodeValue(e_2.SET_CONTEXT, l2, composer2);
-                    Integer num2 = hashCode;
-                    n_2.setNodeValue(e_2.SET_KEY_HASH, num2, composer2);
+                    n_2.setNodeValue(e_2.SET_MEASURE_POLICY, boxPolicy, composer2);
+                    n_2.setNodeValue(e_2.SET_CONTEXT, locals, composer2);
+                    Integer boxedKeyHash = keyHash;
+                    n_2.setNodeValue(e_2.SET_KEY_HASH, boxedKeyHash, composer2);
                     n_2.reconcileNode(composer2, e_2.RECONCILE);
-                    n_2.setNodeValue(e_2.SET_MODIFIER, c2, composer2);
+                    n_2.setNodeValue(e_2.SET_MODIFIER, materialized, composer2);
                     // Content is composed inside the box node with a change mask of 0.
                     content.invoke(composer2, 0);
                     composer2.endGroup(true);

@@ -19,10 +19,10 @@ public final class DisconnectButton implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q0.c0_2 composer = (q0.c0_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         // The label is emitted only when O passes for bit 0 and the 17/16 mask test. Otherwise R
         // is called.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
             o5_2.b(withExit ? "Отключить и выйти" : "Отключить", null, AppColors.disconnectLabel, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
         } else {
             composer.R();

@@ -70,8 +70,8 @@ import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 public final class IconLambda implements Function2 {
     public final int kind;
 
-    public IconLambda(int i) {
-        this.kind = i;
+    public IconLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -83,10 +83,10 @@ public final class IconLambda implements Function2 {
             case 0:
                 {
                     c0_2 composer = (c0_2) a;
-                    int intValue = (Integer) b;
+                    int changed = (Integer) b;
                     // The body runs only when the composer asks for it. Otherwise the group is
                     // skipped whole, so the composer's group structure stays intact.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Builds the logout icon once and caches it.
                         ImageVector logoutIcon = LazyKt.logoutIcon;
                         // Built on first use and stored in LazyKt, so later compositions reuse the

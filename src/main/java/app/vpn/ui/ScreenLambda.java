@@ -24,10 +24,10 @@ public final class ScreenLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 c0_2 composer = (c0_2) obj;
-                int intValue = ((Integer) obj2).intValue();
+                int flags = ((Integer) obj2).intValue();
                 // The body runs only when shouldExecute allows it. Otherwise the group is skipped,
                 // so earlier emitted content stays as it was.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     MutableState vm = this.viewModel;
                     boolean changed = composer.changed(vm);
                     Object rememberedValue = composer.rememberedValue();
@@ -43,8 +43,8 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 c0_2 composer2 = (c0_2) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                int flags2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     Object rememberedValue2 = composer2.rememberedValue();
                     // Unlike kind 0, the callback is built only once. A later view model is never
                     // picked up; the first callback stays.

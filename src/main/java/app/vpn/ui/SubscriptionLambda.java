@@ -17,7 +17,7 @@ public final class SubscriptionLambda implements Function2 {
     public final UiState state;
 
     // This constructor always selects the subscription status content, whatever index is passed
-    public SubscriptionLambda(UiState uiState, int i) {
+    public SubscriptionLambda(UiState uiState, int index) {
         this.kind = 0;
         this.state = uiState;
     }
@@ -32,11 +32,11 @@ public final class SubscriptionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 c0_2 composer = (c0_2) obj;
-                int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiState uiState = this.state;
                     List list = uiState.devices;
-                    int i = 0;
+                    int activeCount = 0;
                     // A missing or empty list skips the loop and shows a count of 0.
                     if (list != null && !list.isEmpty()) {
                         Iterator it = list.iterator();
@@ -45,24 +45,24 @@ public final class SubscriptionLambda implements Function2 {
                             // are counted. With 2 such devices and a limit of 5 the label ends in
                             // (2/5).
                             if (((Device) it.next()).status.equals("active")) {
-                                i++;
+                                activeCount++;
                                 // Going past the int range would make the count negative, so this
                                 // throws instead of showing a wrong number.
-                                if (i < 0) {
+                                if (activeCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
                         }
                     }
-                    o5_2.b("Устройства (" + i + "/" + uiState.deviceLimit + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    o5_2.b("Устройства (" + activeCount + "/" + uiState.deviceLimit + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 c0_2 composer2 = (c0_2) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                int changed2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     Subscription subscription2 = this.state.subscription;
                     String formatPrice = SubscriptionFormat.formatPrice(subscription2.checkoutAmount, subscription2.checkoutCurrency, subscription2.checkoutPeriodicity);
                     boolean isCheckoutEligible = subscription2.isCheckoutEligible();
@@ -82,8 +82,8 @@ public final class SubscriptionLambda implements Function2 {
      * The byte only tells this overload apart. Kind is kept as given, and any value other than 0
      * or 1 shows the checkout button.
      */
-    public SubscriptionLambda(UiState uiState, int i, byte b) {
-        this.kind = i;
+    public SubscriptionLambda(UiState uiState, int kind, byte marker) {
+        this.kind = kind;
         this.state = uiState;
     }
 }

@@ -61,10 +61,10 @@ public final class UpdateDialogContent implements Function3 {
     /**
      * Shortcut for the button content variant, which is always kind 0.
      */
-    public UpdateDialogContent(String str, boolean z2) {
+    public UpdateDialogContent(String label, boolean busy) {
         this.kind = 0;
-        this.flag = z2;
-        this.payload = str;
+        this.flag = busy;
+        this.payload = label;
     }
 
     @Override
@@ -72,15 +72,15 @@ public final class UpdateDialogContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 // Button content: a progress spinner while busy, otherwise the label
-                String str = (String) this.payload;
+                String label = (String) this.payload;
                 RowScope rowScope = (RowScope) obj;
                 c0_2 composer = (c0_2) obj2;
-                int i = (Integer) obj3;
+                int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                // Bit 0 and the 17 mask come from the change flags. For example, i = 16 gives (i &
-                // 17) == 16, so the second argument is false and the group may be skipped. i = 17
+                // Bit 0 and the 17 mask come from the change flags. For example, changed = 16 gives (changed &
+                // 17) == 16, so the second argument is false and the group may be skipped. changed = 17
                 // or 0 keeps it true.
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     if (this.flag) {
                         // Each branch opens its own group key, so switching flag replaces the slot
                         // contents instead of reusing the other branch's.
@@ -89,7 +89,7 @@ public final class UpdateDialogContent implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-113193003);
-                        o5_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        o5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.endGroup(false);
                     }
                 } else {
@@ -102,10 +102,10 @@ public final class UpdateDialogContent implements Function3 {
                 Location location = (Location) this.payload;
                 ColumnScope columnScope = (ColumnScope) obj;
                 c0_2 composer2 = (c0_2) obj2;
-                int i2 = (Integer) obj3;
+                int changed2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                boolean shouldRun = (i2 & 17) != 16;
-                int changedBit = i2 & 1;
+                boolean shouldRun = (changed2 & 17) != 16;
+                int changedBit = changed2 & 1;
                 Applier applier = composer2.applier;
                 // Same skip test as the button content. When it fails, the whole row is skipped
                 // and no node is touched.
@@ -145,11 +145,11 @@ public final class UpdateDialogContent implements Function3 {
                     n_2.set(setModifier, materialized, composer2);
                     // Fixed 52 square for the flag, clipped before the background is drawn.
                     Modifier flagShape = ClipKt.clip(u.e1_2.f(companion, 52), y.e_2.a(16));
-                    String str2 = location.countryCode;
+                    String countryCode = location.countryCode;
                     // The comparison is case-sensitive, so only "US" gets the flag background and
                     // emoji. Any other code, including "us", is shown as plain text. countryCode
                     // must be non-null because equals is called on it.
-                    long flagBackground = str2.equals("US") ? AppColors.flagBackground : AppColors.surface;
+                    long flagBackground = countryCode.equals("US") ? AppColors.flagBackground : AppColors.surface;
                     Shape rectangleShape = n1.b0_2.b;
                     Modifier flagModifier = o.m_2.f(flagShape, flagBackground, rectangleShape);
                     MeasurePolicy flagPolicy = u.m_2.d(b_2.topStart, false);
@@ -168,12 +168,12 @@ public final class UpdateDialogContent implements Function3 {
                     n_2.update(composer2, onInit);
                     n_2.set(setModifier, materialized2, composer2);
                     // 34 sp for the emoji and 15 sp for a raw country code.
-                    o5_2.b(str2.equals("US") ? "🇺🇸" : str2, null, 0L, f6.a_2.M(str2.equals("US") ? 34 : 15), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262062);
+                    o5_2.b(countryCode.equals("US") ? "🇺🇸" : countryCode, null, 0L, f6.a_2.M(countryCode.equals("US") ? 34 : 15), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262062);
                     // Closes the flag box; its only child is the text.
                     composer2.endGroup(true);
                     // 14 is reused for the spacer and for the badge's horizontal padding.
-                    float f2 = 14;
-                    u.b_2.e(u.e1_2.j(companion, f2), composer2);
+                    float gap = 14;
+                    u.b_2.e(u.e1_2.j(companion, gap), composer2);
                     if (!(1.0F > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -205,7 +205,7 @@ public final class UpdateDialogContent implements Function3 {
                     CornerSize corner = CornerSizeKt.CornerSize(50);
                     Modifier badgeShape = ClipKt.clip(companion, new RoundedCornerShape(corner, corner, corner, corner));
                     boolean current = this.flag;
-                    Modifier badgeModifier = u.b_2.n(o.m_2.f(badgeShape, current ? AppColors.accentSurface : AppColors.surface, rectangleShape), f2, 8);
+                    Modifier badgeModifier = u.b_2.n(o.m_2.f(badgeShape, current ? AppColors.accentSurface : AppColors.surface, rectangleShape), gap, 8);
                     MeasurePolicy badgePolicy = u.m_2.d(b_2.center, false);
                     int badgeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
@@ -236,7 +236,7 @@ public final class UpdateDialogContent implements Function3 {
             }
             default: {
                 // Composed modifier remembering a handler keyed on the content tint, callback and flag
-                Function0 function02 = (Function0) this.payload;
+                Function0 onClick = (Function0) this.payload;
                 Modifier modifier = (Modifier) obj;
                 c0_2 composer3 = (c0_2) obj2;
                 ((Integer) obj3).getClass();
@@ -244,7 +244,7 @@ public final class UpdateDialogContent implements Function3 {
                 long color = ((ContentTint) composer3.consume(LocalContentTint.provider)).color;
                 // Non-short-circuit | makes every changed call run on each pass, so each keeps its
                 // slot.
-                boolean changed = composer3.changed(color) | composer3.changedInstance(function02);
+                boolean changed = composer3.changed(color) | composer3.changedInstance(onClick);
                 boolean enabled = this.flag;
                 boolean changed2 = changed | composer3.changedFlag(enabled);
                 Object rememberedValue = composer3.rememberedValue();
@@ -252,7 +252,7 @@ public final class UpdateDialogContent implements Function3 {
                 // tint, callback instance or flag changes. Otherwise the remembered instance is
                 // reused.
                 if (changed2 || rememberedValue == h_2.a) {
-                    rememberedValue = new ClickHandler(color, function02, enabled);
+                    rememberedValue = new ClickHandler(color, onClick, enabled);
                     composer3.updateRememberedValue(rememberedValue);
                 }
                 // The remembered handler becomes the draw block of the returned modifier.

@@ -31,8 +31,8 @@ public final class UpdateInfoContent implements Function2 {
     /**
      * The update comes first and the kind second, which is the reverse of the field order.
      */
-    public UpdateInfoContent(AppUpdate appUpdate, int i) {
-        this.kind = i;
+    public UpdateInfoContent(AppUpdate appUpdate, int kind) {
+        this.kind = kind;
         this.info = appUpdate;
     }
 
@@ -42,10 +42,10 @@ public final class UpdateInfoContent implements Function2 {
             case 0: {
                 // Dialog title with the available version
                 c0_2 composer = (c0_2) obj;
-                int i = (Integer) obj2;
-                // With two arguments the change bits fit in mask 3: i = 2 allows skipping, and 0,
+                int changed = (Integer) obj2;
+                // With two arguments the change bits fit in mask 3: changed = 2 allows skipping, and 0,
                 // 1 or 3 force execution.
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // versionName must be non-null, because String.concat throws on null.
                     o5_2.b("Доступна версия ".concat(this.info.versionName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -56,8 +56,8 @@ public final class UpdateInfoContent implements Function2 {
             default: {
                 // Dialog body: optional mandatory notice, release notes and install hint
                 c0_2 composer2 = (c0_2) obj;
-                int i2 = (Integer) obj2;
-                if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                int changed2 = (Integer) obj2;
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // Children are stacked with a gap of 10 between them.
                     MeasurePolicy columnPolicy = u.s_2.a(u.h_2.g(10), b_2.START, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -87,10 +87,10 @@ public final class UpdateInfoContent implements Function2 {
                         composer2.startReplaceableGroup(-347663929);
                     }
                     composer2.endGroup(false);
-                    String str = update.notes;
+                    String notes = update.notes;
                     // Empty or whitespace-only notes fall back to a fixed message. Notes must be
                     // non-null.
-                    o5_2.b(StringsKt.isBlank(str) ? "Улучшения безопасности и совместимости." : str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 8, 0, null, composer2, 0, 24576, 245758);
+                    o5_2.b(StringsKt.isBlank(notes) ? "Улучшения безопасности и совместимости." : notes, null, 0L, 0L, null, 0L, null, 0L, 0, false, 8, 0, null, composer2, 0, 24576, 245758);
                     o5_2.b("Установка начнётся только после вашего подтверждения в браузере.", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer2.consume(d6_2.a)).l, composer2, 390, 0, 131066);
                     // Closes the column node opened above.
                     composer2.endGroup(true);

@@ -238,12 +238,12 @@ public final class VpnScreenLambda implements Function3 {
                     ((c6_2) composer.j(typography)).e, composer, 6, 0, 131070);
             u.b_2.e(e1_2.b(modifier, 10), composer);
             // A null message falls back to the generic connectivity hint.
-            String str = selectedCode;
-            if (str == null) {
-                str = "Проверьте интернет и повторите попытку";
+            String message = selectedCode;
+            if (message == null) {
+                message = "Проверьте интернет и повторите попытку";
             }
             long secondaryText = AppColors.textSecondary;
-            o5_2.b(str, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            o5_2.b(message, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((c6_2) composer.j(typography)).j, composer, 384, 0, 131066);
             u.b_2.e(e1_2.b(modifier, 8), composer);
             o5_2.b("VPN не включён, пока сессия не восстановлена.", null, secondaryText, 0L, null, 0L,
