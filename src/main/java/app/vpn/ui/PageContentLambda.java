@@ -78,14 +78,14 @@ public final class PageContentLambda implements Function2 {
                 // not 2. Otherwise composition skips to the group end.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonSpacing buttonSpacing = ButtonDefaults.FILL_MAX_SIZE;
-                    WeakHashMap weakHashMap = ViewCache.VIEWS;
+                    WeakHashMap insetsHolders = ViewCache.VIEWS;
                     // Safe-area insets are applied first and the 24-unit padding inside them, so
                     // the card never reaches under system bars.
-                    Modifier m = LayoutKt.padding(LayoutKt.insetsPadding(buttonSpacing, InsetsKt.current(composer).safeArea), 24);
-                    MeasurePolicy a = BoxKt.maybeCachedBoxMeasurePolicy(b_2.CENTER, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap l = composer.currentContext();
-                    Modifier c = a_2.c(m, composer);
+                    Modifier paddedModifier = LayoutKt.padding(LayoutKt.insetsPadding(buttonSpacing, InsetsKt.current(composer).safeArea), 24);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b_2.CENTER, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentContext();
+                    Modifier materialized = a_2.c(paddedModifier, composer);
                     Function0 nodeFactory = e_2.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -93,12 +93,12 @@ public final class PageContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    n_2.setNodeValue(e_2.SET_MEASURE_POLICY, a, composer);
-                    n_2.setNodeValue(e_2.SET_CONTEXT, l, composer);
-                    Integer num = hashCode;
-                    n_2.setNodeValue(e_2.SET_KEY_HASH, num, composer);
+                    n_2.setNodeValue(e_2.SET_MEASURE_POLICY, boxPolicy, composer);
+                    n_2.setNodeValue(e_2.SET_CONTEXT, locals, composer);
+                    Integer boxedKeyHash = keyHash;
+                    n_2.setNodeValue(e_2.SET_KEY_HASH, boxedKeyHash, composer);
                     n_2.reconcileNode(composer, e_2.RECONCILE);
-                    n_2.setNodeValue(e_2.SET_MODIFIER, c, composer);
+                    n_2.setNodeValue(e_2.SET_MODIFIER, materialized, composer);
                     // The card fills the width up to at most 520. Its surface colour is drawn at
                     // 0.97 alpha with a 1-unit border.
                     o3_2.c(ButtonDefaults.maxWidth(ButtonDefaults.FILL_MAX_WIDTH, 520), VpnScreensKt.cardShape, o3_2.l(AlphaKt.withAlpha(0.97f, AppColors.surface), composer), null, ContentKt.border(1, AppColors.outline), q_2.d(-850065757, new VpnScreenLambda(text, primaryAction, secondaryAction), composer), composer, 221238, 8);

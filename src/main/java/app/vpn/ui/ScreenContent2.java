@@ -20,7 +20,7 @@ import u.p1_2;
 
 /**
  * Two bodies share this class. Variant 0 builds callbacks for DrawerContent, and variant 1 wraps
- * VpnContent. Each constructor fixes its own variant.
+ * ConnectionStatusContent. Each constructor fixes its own variant.
  */
 public final class ScreenContent2 implements Function2 {
     // Selects which composable body runs; the Object fields hold different captures per variant.
@@ -85,14 +85,14 @@ public final class ScreenContent2 implements Function2 {
                     u0_2 drawerState = (u0_2) stateHolderOrButtonState;
                     // The single | keeps every call running even after an earlier one returns
                     // true. A change in any of the three captures leads to a rebuilt
-                    // ManifestEnvelope.
+                    // PageSelectAction.
                     boolean selectChanged = composer.h(sessionStore) | composer.h(coroutineScope) | composer.f(drawerState);
                     Object pageSelectAction = composer.L();
                     Object emptyValue = q0.h_2.a;
                     // The cached value is also replaced while it is still the q0.h_2.a marker, so
                     // the first pass always builds one.
                     if (selectChanged || pageSelectAction == emptyValue) {
-                        pageSelectAction = new ManifestEnvelope(sessionStore, coroutineScope, drawerState, 0);
+                        pageSelectAction = new PageSelectAction(sessionStore, coroutineScope, drawerState, 0);
                         composer.f0(pageSelectAction);
                     }
                     Function1 onSelect = (Function1) pageSelectAction;

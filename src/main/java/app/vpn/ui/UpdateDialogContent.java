@@ -111,15 +111,15 @@ public final class UpdateDialogContent implements Function3 {
                 // and no node is touched.
                 if (composer2.shouldExecute(changedBit, shouldRun)) {
                     Modifier companion = Modifier.Companion;
-                    Modifier m = u.b_2.m(companion, 16);
-                    Alignment.Vertical horizontal = b_2.centerVertically;
-                    MeasurePolicy rowPolicy = u.a1_2.a(u.h_2.a, horizontal, composer2, 48);
+                    Modifier rowModifier = u.b_2.m(companion, 16);
+                    Alignment.Vertical centerVertically = b_2.centerVertically;
+                    MeasurePolicy rowPolicy = u.a1_2.a(u.h_2.a, centerVertically, composer2, 48);
                     // The key hash and local map are read before startReusableNode so they
                     // describe this node's position. Each nested node reads them again for the
                     // same reason.
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier materialized = a_2.materialize(m, composer2);
+                    Modifier materialized = a_2.materialize(rowModifier, composer2);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = e_2.factory;
                     composer2.startReusableNode();

@@ -626,7 +626,7 @@ public abstract class VpnScreensKt {
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new VpnStatusContent(device, current, enabled, onClick, changed);
+            restartScope.d = new DeviceItemLambda(device, current, enabled, onClick, changed);
         }
     }
 
@@ -673,7 +673,7 @@ public abstract class VpnScreensKt {
                         a1.q_2.d(1796847383, new ScreenLambda2(onRemoveDevice, device, selectedDevice, isCurrent),
                                 composer),
                         null, a1.q_2.d(-126403047, new ScreenLambda(selectedDevice, 1), composer), null,
-                        a1.q_2.d(-2049653477, new ForwardingFunction(1, isCurrent), composer),
+                        a1.q_2.d(-2049653477, new RemoveDeviceTitle(1, isCurrent), composer),
                         a1.q_2.d(1283688604, new ContentWrapper(isCurrent, device), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -1094,7 +1094,7 @@ public abstract class VpnScreensKt {
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ParameterizedLambda(text, loading, onClick, changed);
+            restartScope.d = new ActionButtonLambda(text, loading, onClick, changed);
         }
     }
 
