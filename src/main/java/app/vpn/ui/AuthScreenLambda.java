@@ -52,7 +52,7 @@ public final class AuthScreenLambda implements Function3 {
 
 
     /**
-     * Drawer variant. emailState, codeState and onLogin carry the settings, support and logout
+     * Drawer variant. emailState, codeState and onLogin carry the help, support and logout
      * callbacks, and the default branch reads them back in those roles.
      */
     public AuthScreenLambda(UiState account, Function1 onNavigate, Function0 onOpenDrawer, Function0 emailState, Function0 codeState, Function0 onLogin) {
@@ -305,7 +305,7 @@ public final class AuthScreenLambda implements Function3 {
             }
             default -> {
                 // Navigation drawer sheet
-                Function0 onSettings = (Function0) this.emailState;
+                Function0 onHelp = (Function0) this.emailState;
                 Function0 onSupport = (Function0) this.codeState;
                 Function0 onLogout = (Function0) this.onLogin;
                 q0.c0_2 composer = (q0.c0_2) composerArg;
@@ -390,7 +390,7 @@ public final class AuthScreenLambda implements Function3 {
                     composer.p(true);
                     composer.p(true);
                     u.b_2.e(e1_2.b(emptyModifier, padding), composer);
-                    // Only Home and Devices can appear selected; plan, settings, support and
+                    // Only Home and Devices can appear selected; plan, help, support and
                     // logout always pass false.
                     boolean homeSelected = screen == Page.HOME;
                     Function1 onNavigate = this.onNavigate;
@@ -419,7 +419,7 @@ public final class AuthScreenLambda implements Function3 {
                     // from SubscriptionLambda with index 2, reading the same UiState.
                     x2_2.d(a1.q_2.d(524138924, new SubscriptionLambda(state, 2, (byte) 0), composer), false, this.onOpenDrawer, null, SubscriptionFormat.planItemIcon, null, null,
                             composer, 24630);
-                    x2_2.d(SubscriptionFormat.helpItemLabel, false, onSettings, null, SubscriptionFormat.helpItemIcon, null, null, composer, 24630);
+                    x2_2.d(SubscriptionFormat.helpItemLabel, false, onHelp, null, SubscriptionFormat.helpItemIcon, null, null, composer, 24630);
                     x2_2.d(SubscriptionFormat.supportItemLabel, false, onSupport, null, SubscriptionFormat.supportItemIcon, null, null, composer, 24630);
                     // The spacer weight below must stay greater than zero; this check guards the
                     // 1.0F literal.

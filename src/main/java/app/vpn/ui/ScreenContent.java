@@ -35,15 +35,15 @@ public final class ScreenContent implements Function2 {
         this.changed = 0;
     }
 
-    public ScreenContent(UiState state, Function1 onSelect, Function0 onPrimaryClick, Function0 onSecondaryClick,
-            Function0 onExtraClick, Function0 onClose, int changed) {
+    public ScreenContent(UiState state, Function1 onNavigate, Function0 onPlanClick, Function0 onHelpClick,
+            Function0 onSupportClick, Function0 onLogoutClick, int changed) {
         this.kind = 1;
         this.state = state;
-        this.first = onSelect;
-        this.second = onPrimaryClick;
-        this.third = onSecondaryClick;
-        this.fourth = onExtraClick;
-        this.fifth = onClose;
+        this.first = onNavigate;
+        this.second = onPlanClick;
+        this.third = onHelpClick;
+        this.fourth = onSupportClick;
+        this.fifth = onLogoutClick;
         this.changed = changed;
     }
 

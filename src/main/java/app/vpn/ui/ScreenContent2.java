@@ -39,16 +39,16 @@ public final class ScreenContent2 implements Function2 {
     public final Object firstStateOrAction;
     public final Object secondStateOrCallback;
 
-    public ScreenContent2(UiState uiState, VpnViewModel sessionStore, CoroutineScope coroutineScope, u0_2 drawerState, Function0 primaryAction, MutableState composeState, Function0 secondaryAction, MutableState composeState2) {
+    public ScreenContent2(UiState uiState, VpnViewModel sessionStore, CoroutineScope coroutineScope, u0_2 drawerState, Function0 onBuy, MutableState showInfoDialog, Function0 onContactSupport, MutableState showSessionDialog) {
         this.variant = 0;
         this.uiState = uiState;
         this.storeOrLocation = sessionStore;
         this.scopeOrAction = coroutineScope;
         this.stateHolderOrButtonState = drawerState;
-        this.primaryAction = primaryAction;
-        this.firstStateOrAction = composeState;
-        this.secondaryAction = secondaryAction;
-        this.secondStateOrCallback = composeState2;
+        this.primaryAction = onBuy;
+        this.firstStateOrAction = showInfoDialog;
+        this.secondaryAction = onContactSupport;
+        this.secondStateOrCallback = showSessionDialog;
     }
 
     public ScreenContent2(Function0 onMenuClick, Function0 onAccountClick, Location location, Function0 onLocationsClick, UiState uiState, SubscriptionButtonState buttonState, Function0 onToggle, Function1 onRoutingToggle) {
@@ -96,11 +96,11 @@ public final class ScreenContent2 implements Function2 {
                         composer.f0(pageSelectAction);
                     }
                     Function1 onSelect = (Function1) pageSelectAction;
-                    MutableState composeState = (MutableState) firstStateOrAction;
-                    boolean firstStateChanged = composer.f(composeState);
+                    MutableState showInfoDialog = (MutableState) firstStateOrAction;
+                    boolean firstStateChanged = composer.f(showInfoDialog);
                     Object firstResetAction = composer.L();
                     if (firstStateChanged || firstResetAction == emptyValue) {
-                        firstResetAction = new StateResetAction(composeState, 5);
+                        firstResetAction = new StateResetAction(showInfoDialog, 5);
                         composer.f0(firstResetAction);
                     }
                     Function0 onSecondaryClick = (Function0) firstResetAction;
@@ -113,11 +113,11 @@ public final class ScreenContent2 implements Function2 {
                         composer.f0(secondaryRunner);
                     }
                     Function0 onExtraClick = (Function0) secondaryRunner;
-                    MutableState composeState2 = (MutableState) secondStateOrCallback;
-                    boolean secondStateChanged = composer.f(composeState2);
+                    MutableState showSessionDialog = (MutableState) secondStateOrCallback;
+                    boolean secondStateChanged = composer.f(showSessionDialog);
                     Object secondResetAction = composer.L();
                     if (secondStateChanged || secondResetAction == emptyValue) {
-                        secondResetAction = new StateResetAction(composeState2, 6);
+                        secondResetAction = new StateResetAction(showSessionDialog, 6);
                         composer.f0(secondResetAction);
                     }
                     Function0 onClose = (Function0) secondResetAction;

@@ -72,21 +72,21 @@ import e7.AppUpdate;
 public abstract class VpnScreensKt {
     public static final RoundedCornerShape cardShape = y.e_2.a(24);
 
-    public static final void DrawerContent(UiState state, Function1 onSelect, Function0 onPrimaryClick, Function0 onSecondaryClick,
-            Function0 onExtraClick, Function0 onClose, q0.c0_2 composer, int changed) {
+    public static final void DrawerContent(UiState state, Function1 onNavigate, Function0 onPlanClick, Function0 onHelpClick,
+            Function0 onSupportClick, Function0 onLogoutClick, q0.c0_2 composer, int changed) {
         composer.X(-1643771851);
         // Each argument owns a 3-bit slot starting at bit 1. Slot n adds 4 << 3n when its check
         // returns true and 2 << 3n when it returns false. Bit 0 is left to the caller's changed.
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
-                | (composer.h(onPrimaryClick) ? 256 : 128) | (composer.h(onSecondaryClick) ? 2048 : 1024)
-                | (composer.h(onExtraClick) ? 16384 : 8192) | (composer.h(onClose) ? 131072 : 65536);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onNavigate) ? 32 : 16)
+                | (composer.h(onPlanClick) ? 256 : 128) | (composer.h(onHelpClick) ? 2048 : 1024)
+                | (composer.h(onSupportClick) ? 16384 : 8192) | (composer.h(onLogoutClick) ? 131072 : 65536);
         // The mask 0x12493 keeps bit 0 plus the low bit of all six slots. The test is false only
         // when bit 0 is clear and every h check returned false: 2 + 16 + 128 + 1024 + 8192 + 65536
         // = 74898.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             x2_2.b(e1_2.j(e1_2.b, 330), null, AppColors.surface, AppColors.accent, 0.0F, null,
                     a1.q_2.d(375572697,
-                            new AuthScreenLambda(state, onSelect, onPrimaryClick, onSecondaryClick, onExtraClick, onClose),
+                            new AuthScreenLambda(state, onNavigate, onPlanClick, onHelpClick, onSupportClick, onLogoutClick),
                             composer),
                     composer, 1576326);
         } else {
@@ -96,7 +96,7 @@ public abstract class VpnScreensKt {
         // again whenever it is used.
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContent(state, onSelect, onPrimaryClick, onSecondaryClick, onExtraClick, onClose,
+            restartScope.d = new ScreenContent(state, onNavigate, onPlanClick, onHelpClick, onSupportClick, onLogoutClick,
                     changed);
         }
     }
@@ -372,13 +372,13 @@ public abstract class VpnScreensKt {
             MutableState infoDialog;
             MutableState sessionDialog;
             AppStartState screenState;
-            // AuthContent captures the start state, the callbacks, the toggle action and three of
+            // ScaffoldContent captures the start state, the callbacks, the toggle action and three of
             // the flags. The local aliases assigned inline here (screenState, infoDialog,
             // sessionDialog, locationsSheet) are the names the code below reads.
             w3_2.a(null, null, null, a1.q_2.d(351341658, new DispatchLambda(0, hostForMessages), composer), null, 0,
                     containerColor, 0L, insets,
                     a1.q_2.d(-1223508367,
-                            new AuthContent(screenState = startState, state, viewModel, onContextAction, drawerState,
+                            new ScaffoldContent(screenState = startState, state, viewModel, onContextAction, drawerState,
                                     scope, createCheckout, infoDialog = showInfoDialog,
                                     sessionDialog = showSessionDialog, toggleAction, onToggle,
                                     locationsSheet = showLocations),

@@ -18,33 +18,33 @@ import u.e1_2;
  * Content of the screen scaffold. It draws one of four bodies chosen by state inside a single
  * layout node that fills the given padding.
  */
-public final class AuthContent implements Function3 {
+public final class ScaffoldContent implements Function3 {
 	public final AppStartState state;
-	public final MutableState emailState;
-	public final MutableState errorState;
-	public final Function0 onBack;
-	public final Function0 onClose;
-	public final Function0 onLoginClick;
+	public final MutableState showInfoDialog;
+	public final MutableState showLocations;
+	public final Function0 onContactSupport;
+	public final Function0 onToggle;
+	public final Function0 onBuy;
 	public final kotlinx.coroutines.CoroutineScope scope;
-	public final MutableState codeState;
-	public final n0.u0_2 snackbarState;
+	public final MutableState showSessionDialog;
+	public final n0.u0_2 drawerState;
 	public final UiState uiState;
 	public final VpnViewModel viewModel;
-	public final SubscriptionButtonState theme;
+	public final SubscriptionButtonState toggleAction;
 
-	public AuthContent(AppStartState state, UiState uiState, VpnViewModel viewModel, Function0 onBack, n0.u0_2 snackbarState, kotlinx.coroutines.CoroutineScope scope, Function0 onLoginClick, MutableState emailState, MutableState codeState, SubscriptionButtonState theme, Function0 onClose, MutableState errorState) {
+	public ScaffoldContent(AppStartState state, UiState uiState, VpnViewModel viewModel, Function0 onContactSupport, n0.u0_2 drawerState, kotlinx.coroutines.CoroutineScope scope, Function0 onBuy, MutableState showInfoDialog, MutableState showSessionDialog, SubscriptionButtonState toggleAction, Function0 onToggle, MutableState showLocations) {
 		this.state = state;
 		this.uiState = uiState;
 		this.viewModel = viewModel;
-		this.onBack = onBack;
-		this.snackbarState = snackbarState;
+		this.onContactSupport = onContactSupport;
+		this.drawerState = drawerState;
 		this.scope = scope;
-		this.onLoginClick = onLoginClick;
-		this.emailState = emailState;
-		this.codeState = codeState;
-		this.theme = theme;
-		this.onClose = onClose;
-		this.errorState = errorState;
+		this.onBuy = onBuy;
+		this.showInfoDialog = showInfoDialog;
+		this.showSessionDialog = showSessionDialog;
+		this.toggleAction = toggleAction;
+		this.onToggle = onToggle;
+		this.showLocations = showLocations;
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public final class AuthContent implements Function3 {
 					retry = new ActionFunction(0, this.viewModel, VpnViewModel.class, "retryStartup", "retryStartup()V", 0, 0, 0);
 					composer.f0(retry);
 				}
-				VpnScreensKt.ActionRow(message, (Function0) retry, this.onBack, composer, 0);
+				VpnScreensKt.ActionRow(message, (Function0) retry, this.onContactSupport, composer, 0);
 				composer.p(false);
 			} else if (this.state == AppStartState.LOGIN) {
 				composer.W(-27524471);
@@ -118,11 +118,11 @@ public final class AuthContent implements Function3 {
 					verifyCode = new AuthCallback(1, this.viewModel, VpnViewModel.class, "verifyCode", "verifyCode(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
 					composer.f0(verifyCode);
 				}
-				VpnScreensKt.SignInScreen(this.uiState, onStartAuth, (Function1) verifyCode, this.onBack, composer, 0);
+				VpnScreensKt.SignInScreen(this.uiState, onStartAuth, (Function1) verifyCode, this.onContactSupport, composer, 0);
 				composer.p(false);
 			} else {
 				composer.W(-27515682);
-				x2_2.c(a1.q_2.d(611694911, new ScreenContent2(this.uiState, this.viewModel, this.scope, this.snackbarState, this.onLoginClick, this.emailState, this.onBack, this.codeState), composer), null, this.snackbarState, false, 0L, a1.q_2.d(-809927142, new VpnActionLambda(this.uiState, this.theme, this.onClose, this.scope, this.snackbarState, this.errorState, this.viewModel), composer), composer, 196614);
+				x2_2.c(a1.q_2.d(611694911, new ScreenContent2(this.uiState, this.viewModel, this.scope, this.drawerState, this.onBuy, this.showInfoDialog, this.onContactSupport, this.showSessionDialog), composer), null, this.drawerState, false, 0L, a1.q_2.d(-809927142, new VpnActionLambda(this.uiState, this.toggleAction, this.onToggle, this.scope, this.drawerState, this.showLocations, this.viewModel), composer), composer, 196614);
 				composer.p(false);
 			}
 			composer.p(true);
