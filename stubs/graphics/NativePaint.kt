@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.AndroidPaint (Paint.asComposePaint()) as the text-paint
 // copy ComposeTextPaint (AndroidTextPaint) calls it: the value-class setters take their packed ints
 // (the real ones are mangled), paint is the framework paint. setColor(int) is the int setter that
-// ComposeTextPaint.setColorArgb guards like AndroidTextPaint's setBlendMode, so it sets the blend mode.
+// ComposeTextPaint.setBlendMode guards like AndroidTextPaint's setBlendMode, so it sets the blend mode.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package graphics

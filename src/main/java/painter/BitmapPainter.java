@@ -103,8 +103,8 @@ public final class BitmapPainter extends Painter {
 
     @Override
     public final int hashCode() {
-        int hashCode = HashUtils.combine(HashUtils.combine(this.image.hashCode() * 31, 31, 0L), 31, this.srcSize);
-        return Integer.hashCode(this.filterQuality) + hashCode;
+        int partialHash = HashUtils.combine(HashUtils.combine(this.image.hashCode() * 31, 31, 0L), 31, this.srcSize);
+        return Integer.hashCode(this.filterQuality) + partialHash;
     }
 
     @Override
@@ -112,23 +112,23 @@ public final class BitmapPainter extends Painter {
         StringBuilder sb = new StringBuilder("BitmapPainter(image=");
         sb.append(this.image);
         sb.append(", srcOffset=");
-        sb.append((Object) IntOffset.toStringImpl(0L));
+        sb.append(IntOffset.toStringImpl(0L));
         sb.append(", srcSize=");
-        sb.append((Object) IntSize.toStringImpl(this.srcSize));
+        sb.append(IntSize.toStringImpl(this.srcSize));
         sb.append(", filterQuality=");
         int filterQuality = this.filterQuality;
-        String str = "Unknown";
+        String qualityName = "Unknown";
         // Values outside 0 to 3 print as "Unknown".
         if (filterQuality == 0) {
-            str = "None";
+            qualityName = "None";
         } else if (filterQuality == 1) {
-            str = "Low";
+            qualityName = "Low";
         } else if (filterQuality == 2) {
-            str = "Medium";
+            qualityName = "Medium";
         } else if (filterQuality == 3) {
-            str = "High";
+            qualityName = "High";
         }
-        sb.append((Object) str);
+        sb.append(qualityName);
         sb.append(')');
         return sb.toString();
     }

@@ -18,7 +18,7 @@ public final class ActivityWindowBounds implements DnsResolverEntry, FetchProfil
      */
     @Override
     public final Rect getActivityBounds(Activity activity) {
-        Rect bounds = ((WindowManager) activity.getSystemService(WindowManager.class)).getCurrentWindowMetrics().getBounds();
+        Rect bounds = activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
         Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return bounds;
     }
@@ -28,9 +28,9 @@ public final class ActivityWindowBounds implements DnsResolverEntry, FetchProfil
      * current window metrics. densityCompatHelper must be non-null, or the check throws.
      */
     @Override
-    public final WindowMetrics getBoundsAndDensity(ContextWrapper contextWrapper, WindowDensityHelper windowDensityHelper) {
-        Intrinsics.checkNotNullParameter(windowDensityHelper, "densityCompatHelper");
-        WindowManager windowManager = (WindowManager) contextWrapper.getSystemService(WindowManager.class);
+    public final WindowMetrics getBoundsAndDensity(ContextWrapper contextWrapper, WindowDensityHelper densityCompatHelper) {
+        Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
+        WindowManager windowManager = contextWrapper.getSystemService(WindowManager.class);
         float density = contextWrapper.getResources().getDisplayMetrics().density;
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
         Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");

@@ -23,7 +23,7 @@ public final class WindowMetricsDensity implements WindowDensityHelper, FetchPro
      */
     @Override
     public final float getDensity(ContextWrapper contextWrapper) {
-        return ((WindowManager) contextWrapper.getSystemService(WindowManager.class)).getCurrentWindowMetrics().getDensity();
+        return contextWrapper.getSystemService(WindowManager.class).getCurrentWindowMetrics().getDensity();
     }
 
     /**
@@ -37,9 +37,9 @@ public final class WindowMetricsDensity implements WindowDensityHelper, FetchPro
         float density;
         Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
         if (contextWrapper.isUiContext()) {
-            windowManager = (WindowManager) contextWrapper.getSystemService(WindowManager.class);
+            windowManager = contextWrapper.getSystemService(WindowManager.class);
         } else {
-            windowManager = (WindowManager) contextWrapper.getApplicationContext().getSystemService(WindowManager.class);
+            windowManager = contextWrapper.getApplicationContext().getSystemService(WindowManager.class);
         }
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
         Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");

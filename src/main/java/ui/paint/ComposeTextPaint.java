@@ -40,13 +40,13 @@ public final class ComposeTextPaint extends TextPaint {
     public Lazy shaderState;
     public e_2 shaderSize;
     public TextDecoration textDecoration;
-    public int colorArgb;
+    public int blendMode;
 
     public ComposeTextPaint(int flags) {
         super(flags);
         // The value a fresh paint already has (NativePaint.setColor sets the blend mode, and 3 is
         // SrcOver), so a first call with any other value, 0 included, is applied.
-        this.colorArgb = 3;
+        this.blendMode = 3;
     }
 
     /**
@@ -66,12 +66,12 @@ public final class ComposeTextPaint extends TextPaint {
      * The call is skipped when the value matches the last one set here, or the paint's own for a
      * fresh paint.
      */
-    public final void setColorArgb(int colorArgb) {
-        if (colorArgb == this.colorArgb) {
+    public final void setBlendMode(int blendMode) {
+        if (blendMode == this.blendMode) {
             return;
         }
-        getPaintDelegate().setColor(colorArgb);
-        this.colorArgb = colorArgb;
+        getPaintDelegate().setColor(blendMode);
+        this.blendMode = blendMode;
     }
 
     /**

@@ -28,7 +28,7 @@ import java.util.WeakHashMap;
 import b5.z_2;
 
 import app.task.SuspendTask;
-import effects.IndexedSource;
+import effects.SaveableStateFactory;
 import effects.SnackbarEffect;
 
 import app.tunnel.Device;
@@ -213,34 +213,34 @@ public abstract class VpnScreensKt {
                 composer.f0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            // Five flags each get their own IndexedSource index (3 to 7) and an empty key array,
+            // Five flags each get their own SaveableStateFactory index (3 to 7) and an empty key array,
             // so no argument change replaces them. Index 7 is read further down as a nullable
             // Integer holding the dismissed update version.
             Object[] locationsKeys = new Object[0];
             Object locationsFactory = composer.L();
             if (locationsFactory == empty) {
-                locationsFactory = new IndexedSource(3);
+                locationsFactory = new SaveableStateFactory(3);
                 composer.f0(locationsFactory);
             }
             MutableState showLocations = (MutableState) d1.g_2.b(locationsKeys, (Function0) locationsFactory, composer);
             Object[] infoKeys = new Object[0];
             Object infoFactory = composer.L();
             if (infoFactory == empty) {
-                infoFactory = new IndexedSource(4);
+                infoFactory = new SaveableStateFactory(4);
                 composer.f0(infoFactory);
             }
             MutableState showInfoDialog = (MutableState) d1.g_2.b(infoKeys, (Function0) infoFactory, composer);
             Object[] sessionKeys = new Object[0];
             Object sessionFactory = composer.L();
             if (sessionFactory == empty) {
-                sessionFactory = new IndexedSource(5);
+                sessionFactory = new SaveableStateFactory(5);
                 composer.f0(sessionFactory);
             }
             MutableState showSessionDialog = (MutableState) d1.g_2.b(sessionKeys, (Function0) sessionFactory, composer);
             Object[] subscriptionKeys = new Object[0];
             Object subscriptionFactory = composer.L();
             if (subscriptionFactory == empty) {
-                subscriptionFactory = new IndexedSource(6);
+                subscriptionFactory = new SaveableStateFactory(6);
                 composer.f0(subscriptionFactory);
             }
             MutableState showSubscriptionDialog = (MutableState) d1.g_2.b(subscriptionKeys, (Function0) subscriptionFactory,
@@ -248,7 +248,7 @@ public abstract class VpnScreensKt {
             Object[] updateKeys = new Object[0];
             Object updateFactory = composer.L();
             if (updateFactory == empty) {
-                updateFactory = new IndexedSource(7);
+                updateFactory = new SaveableStateFactory(7);
                 composer.f0(updateFactory);
             }
             State dismissedUpdateVersion = (MutableState) d1.g_2.b(updateKeys, (Function0) updateFactory, composer);
@@ -783,20 +783,20 @@ public abstract class VpnScreensKt {
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onRequestCode) ? 32 : 16)
                 | (composer.h(onLogin) ? 256 : 128) | (composer.h(onSupport) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            // Two flags with IndexedSource indices 8 and 9 and empty key arrays, so no argument
+            // Two flags with SaveableStateFactory indices 8 and 9 and empty key arrays, so no argument
             // change replaces them.
             Object[] emailKeys = new Object[0];
             Object emailFactory = composer.L();
             Object empty = q0.h_2.a;
             if (emailFactory == empty) {
-                emailFactory = new IndexedSource(8);
+                emailFactory = new SaveableStateFactory(8);
                 composer.f0(emailFactory);
             }
             MutableState emailState = (MutableState) d1.g_2.b(emailKeys, (Function0) emailFactory, composer);
             Object[] codeKeys = new Object[0];
             Object codeFactory = composer.L();
             if (codeFactory == empty) {
-                codeFactory = new IndexedSource(9);
+                codeFactory = new SaveableStateFactory(9);
                 composer.f0(codeFactory);
             }
             MutableState codeState = (MutableState) d1.g_2.b(codeKeys, (Function0) codeFactory, composer);
