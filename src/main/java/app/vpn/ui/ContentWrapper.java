@@ -14,13 +14,14 @@ import app.auth.o5_2;
  */
 public final class ContentWrapper implements Function2 {
 	public final Object content;
-	public final boolean blocked;
+	// Per branch: the button is enabled (0), the location is selected (1), the device is this one (2).
+	public final boolean flag;
 	public final int branch;
 
-	public ContentWrapper(Object content, boolean blocked, int flags, int branch) {
+	public ContentWrapper(Object content, boolean flag, int flags, int branch) {
 		this.branch = branch;
 		this.content = content;
-		this.blocked = blocked;
+		this.flag = flag;
 	}
 
 	@Override
@@ -32,7 +33,7 @@ public final class ContentWrapper implements Function2 {
 				int changed = ((Integer) changedValue).intValue();
 				// Branches 0 and 2 skip when the caller reports no change.
 				if (buttonComposer.O(changed & 1, (changed & 3) != 2)) {
-					o3_2.b(onClick, null, this.blocked, null, null, null, null, null, SubscriptionFormat.payButtonText, buttonComposer, 805306368, 506);
+					o3_2.b(onClick, null, this.flag, null, null, null, null, null, SubscriptionFormat.payButtonText, buttonComposer, 805306368, 506);
 				} else {
 					buttonComposer.R();
 				}
@@ -41,16 +42,16 @@ public final class ContentWrapper implements Function2 {
 				// Branches 1 and the default pass B(1) as the change flags rather than the
 				// incoming value.
 				int selectorChanged = q0.n_2.B(1);
-				VpnScreensKt.ServerSelector((Location) this.content, this.blocked, (q0.c0_2) composerValue, selectorChanged);
+				VpnScreensKt.ServerSelector((Location) this.content, this.flag, (q0.c0_2) composerValue, selectorChanged);
 				return Unit.INSTANCE;
 			case 2:
 				Device device = (Device) this.content;
 				q0.c0_2 textComposer = (q0.c0_2) composerValue;
 				int textChanged = ((Integer) changedValue).intValue();
 				if (textComposer.O(textChanged & 1, (textChanged & 3) != 2)) {
-					// With blocked set, the text warns about this device and sign-out; otherwise
+					// With flag set, the text warns about this device and sign-out; otherwise
 					// it names the given device.
-					String message = this.blocked ? "VPN на этом устройстве отключится, и вы выйдете из аккаунта. Чтобы добавить его снова, войдите с тем же e-mail." : device.name.concat(" потеряет доступ к VPN. Позже его можно добавить снова, войдя с тем же e-mail.");
+					String message = this.flag ? "VPN на этом устройстве отключится, и вы выйдете из аккаунта. Чтобы добавить его снова, войдите с тем же e-mail." : device.name.concat(" потеряет доступ к VPN. Позже его можно добавить снова, войдя с тем же e-mail.");
 					o5_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 262142);
 				} else {
 					textComposer.R();
@@ -59,20 +60,20 @@ public final class ContentWrapper implements Function2 {
 			default:
 				k0.c1_2 selection = (k0.c1_2) this.content;
 				int selectionChanged = q0.n_2.B(1);
-				z.h0_2.f(selection, this.blocked, (q0.c0_2) composerValue, selectionChanged);
+				z.h0_2.f(selection, this.flag, (q0.c0_2) composerValue, selectionChanged);
 				return Unit.INSTANCE;
 		}
 	}
 
-	public ContentWrapper(Function0 onClick, boolean blocked) {
+	public ContentWrapper(Function0 onClick, boolean flag) {
 		this.branch = 0;
 		this.content = onClick;
-		this.blocked = blocked;
+		this.flag = flag;
 	}
 
-	public ContentWrapper(boolean blocked, Device device) {
+	public ContentWrapper(boolean flag, Device device) {
 		this.branch = 2;
-		this.blocked = blocked;
+		this.flag = flag;
 		this.content = device;
 	}
 }

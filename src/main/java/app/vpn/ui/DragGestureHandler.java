@@ -7,13 +7,13 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final q0.y0_2 controller;
     public final boolean enabled;
     public final SubscriptionButtonState access;
-    public final Function0 onCancel;
+    public final Function0 onToggle;
 
-    public DragGestureHandler(q0.y0_2 controller, boolean enabled, SubscriptionButtonState access, Function0 onCancel) {
+    public DragGestureHandler(q0.y0_2 controller, boolean enabled, SubscriptionButtonState access, Function0 onToggle) {
         this.controller = controller;
         this.enabled = enabled;
         this.access = access;
-        this.onCancel = onCancel;
+        this.onToggle = onToggle;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         SwitchLambda onDragStart = new SwitchLambda(0, dragState, controller = this.controller);
         boolean reverse;
         // enabled is passed along as the reverse flag for both the settle and drag handlers.
-        FlingSettleAction flingSettleAction = new FlingSettleAction(scope, dragState, reverse = this.enabled, access, onCancel, controller);
+        FlingSettleAction flingSettleAction = new FlingSettleAction(scope, dragState, reverse = this.enabled, access, onToggle, controller);
         b5.z_2 onDragCancel = new b5.z_2(5, dragState, controller);
         ScreenLambda2 onDrag = new ScreenLambda2(dragState, scope, reverse, controller);
         float defaultSlop = q.z0_2.a;

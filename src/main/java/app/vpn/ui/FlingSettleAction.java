@@ -1,21 +1,20 @@
 package app.vpn.ui;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 public final class FlingSettleAction implements Function0 {
     public final a2.d0_2 scope;
     public final d6.s_2 dragState;
     public final boolean reverse;
     public final SubscriptionButtonState access;
-    public final Function0 onCancel;
+    public final Function0 onToggle;
     public final q0.y0_2 controller;
 
-    public FlingSettleAction(a2.d0_2 scope, d6.s_2 dragState, boolean reverse, SubscriptionButtonState access, Function0 onCancel, q0.y0_2 controller) {
+    public FlingSettleAction(a2.d0_2 scope, d6.s_2 dragState, boolean reverse, SubscriptionButtonState access, Function0 onToggle, q0.y0_2 controller) {
         this.scope = scope;
         this.dragState = dragState;
         this.reverse = reverse;
         this.access = access;
-        this.onCancel = onCancel;
+        this.onToggle = onToggle;
         this.controller = controller;
     }
 
@@ -37,12 +36,11 @@ public final class FlingSettleAction implements Function0 {
         if (Math.abs(offset) >= threshold) {
             SubscriptionButtonState noAccess = SubscriptionButtonState.SHOW_NO_ACCESS;
             if (access == noAccess || towardAction != 0) {
-                onCancel.invoke();
+                onToggle.invoke();
             }
         }
         // The reset runs on every drag end, whether or not the threshold was reached.
         dragState.d = 0.0F;
-        RoundedCornerShape shape = VpnScreensKt.cardShape;
         this.controller.h(0.0F);
         return kotlin.Unit.INSTANCE;
     }

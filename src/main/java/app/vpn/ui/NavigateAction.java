@@ -11,9 +11,9 @@ public final class NavigateAction implements Function0 {
     public final int kind;
     public final Function1 navigator;
 
-    public NavigateAction(Function1 function1, int i) {
-        this.kind = i;
-        this.navigator = function1;
+    public NavigateAction(Function1 navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class NavigateAction implements Function0 {
         }
     }
 
-    public NavigateAction(Function1 function1) {
+    public NavigateAction(Function1 navigator) {
         this.kind = 2;
-        this.navigator = function1;
+        this.navigator = navigator;
     }
 }

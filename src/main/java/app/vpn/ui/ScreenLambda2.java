@@ -1,7 +1,6 @@
 package app.vpn.ui;
 
 import app.actions.ActionRunner;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import app.tunnel.Device;
@@ -77,7 +76,6 @@ public final class ScreenLambda2 implements Function2 {
 				dragOffset.d += dragAmount;
 				// The offset is scaled by 52% of the width and clamped to one side depending on the mode.
 				float position = f6.a_2.x(dragOffset.d / (((int) (((a2.q0_2) pointerScope).A >> 32)) * 0.52f), blockedValue ? -1.0f : 0.0f, blockedValue ? 0.0f : 1.0f);
-				RoundedCornerShape sliderSpec = VpnScreensKt.cardShape;
 				segmentedSliderState.h(position);
 				return unit;
 		}

@@ -1,6 +1,5 @@
 package app.vpn.ui;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +62,6 @@ public final class SwitchLambda implements Function1 {
                         q0.y0_2 offsetState = (q0.y0_2) payload;
                         m1.b_2 startPosition = (m1.b_2) arg;
                         dragOffset.d = 0.0F;
-                        RoundedCornerShape shape = VpnScreensKt.cardShape;
                         offsetState.h(0.0F);
                         return unit;
                     }

@@ -859,7 +859,7 @@ public abstract class VpnScreensKt {
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DispatchAction(onRequest, onDismiss, changed, 1);
+            restartScope.d = new NotificationDialogLambda(onRequest, onDismiss, changed, 1);
         }
     }
 
@@ -885,7 +885,7 @@ public abstract class VpnScreensKt {
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DispatchAction(onOpenSettings, onDismiss, changed, 0);
+            restartScope.d = new NotificationDialogLambda(onOpenSettings, onDismiss, changed, 0);
         }
     }
 
