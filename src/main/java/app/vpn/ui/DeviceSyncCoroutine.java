@@ -59,15 +59,15 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements Function2 {
                 return new DeviceSyncCoroutine((UiState) this.receiver, (MutableState) this.captured, continuation);
             case 1:
                 {
-                    DeviceSyncCoroutine deviceSyncCoroutine = new DeviceSyncCoroutine((i0.j_2) this.captured, continuation, 1);
-                    deviceSyncCoroutine.receiver = obj;
-                    return deviceSyncCoroutine;
+                    DeviceSyncCoroutine coroutine = new DeviceSyncCoroutine((i0.j_2) this.captured, continuation, 1);
+                    coroutine.receiver = obj;
+                    return coroutine;
                 }
             case 2:
                 {
-                    DeviceSyncCoroutine deviceSyncCoroutine2 = new DeviceSyncCoroutine((Function2) (u5.i_2) this.captured, continuation);
-                    deviceSyncCoroutine2.receiver = obj;
-                    return deviceSyncCoroutine2;
+                    DeviceSyncCoroutine coroutine = new DeviceSyncCoroutine((Function2) this.captured, continuation);
+                    coroutine.receiver = obj;
+                    return coroutine;
                 }
             default:
                 {
@@ -128,7 +128,7 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements Function2 {
                     // still an n6.a1_2.
                     n6.q_2 deferred = new n6.q_2(true);
                     deferred.S(null);
-                    a4.c_2 block = new a4.c_2(deferred, (Function2) (u5.i_2) captured, null);
+                    a4.c_2 block = new a4.c_2(deferred, (Function2) captured, null);
                     n6.a0_2.t(n6.y0_2.d, interceptor, n6.z_2.UNDISPATCHED, block);
                     // The loop ends after one y call. An InterruptedException goes back to
                     // re-check the state before waiting again.
