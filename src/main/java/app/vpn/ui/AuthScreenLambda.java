@@ -40,8 +40,9 @@ public final class AuthScreenLambda implements Function3 {
     public final int switchId;
 
     public final UiState account;
+    // The drawer: page navigation and the plan item. The sign-in card: code request and support.
     public final Function1 onNavigate;
-    public final Function0 onOpenDrawer;
+    public final Function0 onPlanOrSupport;
     /**
      * Typed Object because the two constructors store different types here: field states for
      * switchId 0 and 1, plain callbacks for the drawer.
@@ -55,28 +56,28 @@ public final class AuthScreenLambda implements Function3 {
      * Drawer variant. emailState, codeState and onLogin carry the help, support and logout
      * callbacks, and the default branch reads them back in those roles.
      */
-    public AuthScreenLambda(UiState account, Function1 onNavigate, Function0 onOpenDrawer, Function0 emailState, Function0 codeState, Function0 onLogin) {
+    public AuthScreenLambda(UiState account, Function1 onNavigate, Function0 onPlanClick, Function0 onHelp, Function0 onSupport, Function0 onLogout) {
         this.switchId = 2;
         this.account = account;
         this.onNavigate = onNavigate;
-        this.onOpenDrawer = onOpenDrawer;
-        this.emailState = emailState;
-        this.codeState = codeState;
-        this.onLogin = onLogin;
+        this.onPlanOrSupport = onPlanClick;
+        this.emailState = onHelp;
+        this.codeState = onSupport;
+        this.onLogin = onLogout;
     }
 
     /**
      * Used for switchId 0 and 1. Case 0 builds the card through this constructor, passing on the
      * same account, states and callbacks with switchId 1.
      */
-    public AuthScreenLambda(UiState account, MutableState emailState, Function1 onNavigate, MutableState codeState, Function1 onLogin, Function0 onOpenDrawer, int switchId) {
+    public AuthScreenLambda(UiState account, MutableState emailState, Function1 onRequestCode, MutableState codeState, Function1 onLogin, Function0 onSupport, int switchId) {
         this.switchId = switchId;
         this.account = account;
         this.emailState = emailState;
-        this.onNavigate = onNavigate;
+        this.onNavigate = onRequestCode;
         this.codeState = codeState;
         this.onLogin = onLogin;
-        this.onOpenDrawer = onOpenDrawer;
+        this.onPlanOrSupport = onSupport;
     }
 
     @Override
@@ -168,7 +169,7 @@ public final class AuthScreenLambda implements Function3 {
                     u.b_2.e(e1_2.b(emptyModifier, 46), composer);
                     o3_2.c(e1_2.k(e1_2.a, 520), VpnScreensKt.cardShape, o3_2.l(n1.u_2.b(0.96F, AppColors.surface), composer), null,
                             o.m_2.a(1, AppColors.outline),
-                            a1.q_2.d(-304965416, new AuthScreenLambda(this.account, emailState, this.onNavigate, codeState, onLogin, this.onOpenDrawer, 1), composer),
+                            a1.q_2.d(-304965416, new AuthScreenLambda(this.account, emailState, this.onNavigate, codeState, onLogin, this.onPlanOrSupport, 1), composer),
                             composer, 221238, 8);
                     u.b_2.e(e1_2.b(emptyModifier, 24), composer);
                     o5_2.b("До 10 устройств • AmneziaWG 2",
@@ -294,8 +295,8 @@ public final class AuthScreenLambda implements Function3 {
                     o3_2.e(u.b_2.o(emptyModifier, 0.0F, 22, 1), 0.0F, AppColors.outline, composer, 390, 2);
                     Alignment.Horizontal centerHorizontally = g1.b_2.p;
                     HorizontalAlignElement alignCenter = new HorizontalAlignElement(centerHorizontally);
-                    // The centered text button under the divider calls onOpenDrawer.
-                    o3_2.k(this.onOpenDrawer, alignCenter, false, null, null, null, SubscriptionFormat.supportButtonContent, composer, 805306368, 508);
+                    // The centered text button under the divider calls onPlanOrSupport.
+                    o3_2.k(this.onPlanOrSupport, alignCenter, false, null, null, null, SubscriptionFormat.supportButtonContent, composer, 805306368, 508);
                     // Closes the card column opened at the top of this branch.
                     composer.p(true);
                 } else {
@@ -415,9 +416,9 @@ public final class AuthScreenLambda implements Function3 {
                     }
                     x2_2.d(devicesLabel, devicesSelected, (Function0) onDevicesClick, null, SubscriptionFormat.devicesItemIcon, null, null, composer, 24582);
                     o3_2.e(u.b_2.o(emptyModifier, 0.0F, headerPadding, 1), 0.0F, AppColors.outline, composer, 390, 2);
-                    // The plan item uses onOpenDrawer as its click handler and takes its label
+                    // The plan item uses onPlanOrSupport as its click handler and takes its label
                     // from SubscriptionLambda with index 2, reading the same UiState.
-                    x2_2.d(a1.q_2.d(524138924, new SubscriptionLambda(state, 2, (byte) 0), composer), false, this.onOpenDrawer, null, SubscriptionFormat.planItemIcon, null, null,
+                    x2_2.d(a1.q_2.d(524138924, new SubscriptionLambda(state, 2, (byte) 0), composer), false, this.onPlanOrSupport, null, SubscriptionFormat.planItemIcon, null, null,
                             composer, 24630);
                     x2_2.d(SubscriptionFormat.helpItemLabel, false, onHelp, null, SubscriptionFormat.helpItemIcon, null, null, composer, 24630);
                     x2_2.d(SubscriptionFormat.supportItemLabel, false, onSupport, null, SubscriptionFormat.supportItemIcon, null, null, composer, 24630);

@@ -19,15 +19,16 @@ public final class ScreenLambda2 implements Function2 {
 	public final Object content;
 	public final Object scope;
 	public final Object state;
-	public final boolean blocked;
+	// Per branch: the plan can be bought (0), the device is this one (1), the drag is reversed (2).
+	public final boolean flag;
 	public final int branch;
 
-	public ScreenLambda2(Function1 onRemove, Device device, MutableState dialogState, boolean blocked) {
+	public ScreenLambda2(Function1 onRemove, Device device, MutableState dialogState, boolean isCurrent) {
 		this.branch = 1;
 		this.content = onRemove;
 		this.scope = device;
 		this.state = dialogState;
-		this.blocked = blocked;
+		this.flag = isCurrent;
 	}
 
 	@Override
@@ -36,12 +37,12 @@ public final class ScreenLambda2 implements Function2 {
 		Object stateValue = this.state;
 		Object scopeValue = this.scope;
 		Object contentValue = this.content;
-		boolean blockedValue = this.blocked;
+		boolean flagValue = this.flag;
 		switch (this.branch) {
 			case 0:
 				q0.c0_2 detailsComposer = (q0.c0_2) first;
 				int changed = q0.n_2.B(1);
-				VpnScreensKt.SubscriptionDialog((Subscription) contentValue, blockedValue, (Function0) scopeValue, (Function0) stateValue, detailsComposer, changed);
+				VpnScreensKt.SubscriptionDialog((Subscription) contentValue, flagValue, (Function0) scopeValue, (Function0) stateValue, detailsComposer, changed);
 				return unit;
 			case 1:
 				Function1 onRemove = (Function1) contentValue;
@@ -58,7 +59,7 @@ public final class ScreenLambda2 implements Function2 {
 						onClick = new ActionRunner(onRemove, device, dialogState, 4);
 						buttonComposer.f0(onClick);
 					}
-					o3_2.k((Function0) onClick, null, false, null, null, null, a1.q_2.d(1733967892, new DisconnectButton(blockedValue), buttonComposer), buttonComposer, 805306368, 510);
+					o3_2.k((Function0) onClick, null, false, null, null, null, a1.q_2.d(1733967892, new DisconnectButton(flagValue), buttonComposer), buttonComposer, 805306368, 510);
 				} else {
 					buttonComposer.R();
 				}
@@ -75,25 +76,25 @@ public final class ScreenLambda2 implements Function2 {
 				change.a();
 				dragOffset.d += dragAmount;
 				// The offset is scaled by 52% of the width and clamped to one side depending on the mode.
-				float position = f6.a_2.x(dragOffset.d / (((int) (((a2.q0_2) pointerScope).A >> 32)) * 0.52f), blockedValue ? -1.0f : 0.0f, blockedValue ? 0.0f : 1.0f);
+				float position = f6.a_2.x(dragOffset.d / (((int) (((a2.q0_2) pointerScope).A >> 32)) * 0.52f), flagValue ? -1.0f : 0.0f, flagValue ? 0.0f : 1.0f);
 				segmentedSliderState.h(position);
 				return unit;
 		}
 	}
 
-	public ScreenLambda2(d6.s_2 dragOffset, a2.d0_2 pointerScope, boolean blocked, q0.y0_2 sliderState) {
+	public ScreenLambda2(d6.s_2 dragOffset, a2.d0_2 pointerScope, boolean reverse, q0.y0_2 sliderState) {
 		this.branch = 2;
 		this.content = dragOffset;
 		this.scope = pointerScope;
-		this.blocked = blocked;
+		this.flag = reverse;
 		this.state = sliderState;
 	}
 
-	public ScreenLambda2(Subscription subscription, boolean blocked, Function0 onPrimary, Function0 onSecondary, int changed) {
+	public ScreenLambda2(Subscription subscription, boolean canBuy, Function0 onBuy, Function0 onDismiss, int changed) {
 		this.branch = 0;
 		this.content = subscription;
-		this.blocked = blocked;
-		this.scope = onPrimary;
-		this.state = onSecondary;
+		this.flag = canBuy;
+		this.scope = onBuy;
+		this.state = onDismiss;
 	}
 }
