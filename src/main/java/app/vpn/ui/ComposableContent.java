@@ -63,7 +63,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 pulseComposer = (c0_2) composerArg;
                 // The only case with no shouldExecute guard. It ignores the flags argument and
                 // always passes n_2.update(1) to the animation.
-                VpnScreensKt.PulseAnimation(n_2.update(1), pulseComposer);
+                VpnScreensKt.LoadingScreen(n_2.update(1), pulseComposer);
                 break;
             case 3:
                 c0_2 composer3 = (c0_2) composerArg;

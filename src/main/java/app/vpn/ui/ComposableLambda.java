@@ -140,7 +140,7 @@ public final class ComposableLambda implements Function2 {
                     Function0 action = (Function0) first;
                     c0_2 composer = (c0_2) p1;
                     ((Integer) p2).getClass();
-                    VpnScreensKt.ServerItem(location, action, composer, n_2.updateChangedFlags(1));
+                    VpnScreensKt.LocationCard(location, action, composer, n_2.updateChangedFlags(1));
                     return unit;
                 }
             case 3:

@@ -103,7 +103,7 @@ public final class ConnectionStatusContent implements Function3 {
             VpnScreensKt.BrandHeader(this.onMenuClick, this.onAccountClick, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             u.b_2.e(e1_2.b(modifier, 20), composer);
-            VpnScreensKt.ServerItem(this.location, this.onLocationsClick, composer, 0);
+            VpnScreensKt.LocationCard(this.location, this.onLocationsClick, composer, 0);
             u.b_2.e(e1_2.b(modifier, selectorSpacing), composer);
             UiState uiState = this.uiState;
             ConnectionState vpnState = uiState.connection;

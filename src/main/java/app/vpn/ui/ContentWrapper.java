@@ -42,7 +42,7 @@ public final class ContentWrapper implements Function2 {
 				// Branches 1 and the default pass B(1) as the change flags rather than the
 				// incoming value.
 				int selectorChanged = q0.n_2.B(1);
-				VpnScreensKt.ServerSelector((Location) this.content, this.flag, (q0.c0_2) composerValue, selectorChanged);
+				VpnScreensKt.LocationOption((Location) this.content, this.flag, (q0.c0_2) composerValue, selectorChanged);
 				return Unit.INSTANCE;
 			case 2:
 				Device device = (Device) this.content;

@@ -107,9 +107,9 @@ public final class PageContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return unit;
-            // Any variant other than 0 shows TextDialog with the same text and actions.
+            // Any variant other than 0 restarts RecoveryScreen with the same text and actions.
             default:
-                VpnScreensKt.ActionRow(text, primaryAction, secondaryAction, (c0_2) p1, n_2.updateChangedFlags(1));
+                VpnScreensKt.RecoveryScreen(text, primaryAction, secondaryAction, (c0_2) p1, n_2.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -84,7 +84,7 @@ public final class ScaffoldContent implements Function3 {
 				// Each state branch opens its own group with a distinct key, so switching state
 				// never reuses another branch's slots.
 				composer.W(-27535003);
-				VpnScreensKt.PulseAnimation(0, composer);
+				VpnScreensKt.LoadingScreen(0, composer);
 				composer.p(false);
 			} else if (this.state == AppStartState.RECOVERY) {
 				composer.W(-27532397);
@@ -98,7 +98,7 @@ public final class ScaffoldContent implements Function3 {
 					retry = new ActionFunction(0, this.viewModel, VpnViewModel.class, "retryStartup", "retryStartup()V", 0, 0, 0);
 					composer.f0(retry);
 				}
-				VpnScreensKt.ActionRow(message, (Function0) retry, this.onContactSupport, composer, 0);
+				VpnScreensKt.RecoveryScreen(message, (Function0) retry, this.onContactSupport, composer, 0);
 				composer.p(false);
 			} else if (this.state == AppStartState.LOGIN) {
 				composer.W(-27524471);

@@ -161,7 +161,7 @@ public final class VpnScreenLambda implements Function3 {
             composer.p(true);
             u.b_2.e(e1_2.b(modifier, 24), composer);
             // This group is closed by the composer.p(false) after the loop. Both keys inside the
-            // loop are closed by the composer.p(false) before ServerSelector, so either branch
+            // loop are closed by the composer.p(false) before LocationOption, so either branch
             // keeps the groups balanced.
             composer.W(-347224635);
             int index = 0;
@@ -190,7 +190,7 @@ public final class VpnScreenLambda implements Function3 {
                 composer.p(false);
                 // A row is selected when its id equals selectedCode; a null selectedCode leaves
                 // every row unselected.
-                VpnScreensKt.ServerSelector(location, location.id.equals(selectedCode), composer, 0);
+                VpnScreensKt.LocationOption(location, location.id.equals(selectedCode), composer, 0);
                 u.b_2.e(e1_2.b(modifier, 10), composer);
                 index = nextIndex;
             }

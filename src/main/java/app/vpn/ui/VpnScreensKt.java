@@ -596,7 +596,7 @@ public abstract class VpnScreensKt {
      * A selected item gets a border of width 2 in the accent color. Otherwise the border is width
      * 1 in the outline color.
      */
-    public static final void ServerSelector(Location location, boolean selected, q0.c0_2 composer, int changed) {
+    public static final void LocationOption(Location location, boolean selected, q0.c0_2 composer, int changed) {
         composer.X(-2109328858);
         int dirty = (composer.f(location) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -761,7 +761,7 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void ServerItem(Location location, Function0 onClick, q0.c0_2 composer, int changed) {
+    public static final void LocationCard(Location location, Function0 onClick, q0.c0_2 composer, int changed) {
         composer.X(1214627701);
         int dirty = (composer.f(location) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1101,7 +1101,7 @@ public abstract class VpnScreensKt {
     /**
      * Background whose scale pulses while animations are on.
      */
-    public static final void PulseAnimation(int changed, q0.c0_2 composer) {
+    public static final void LoadingScreen(int changed, q0.c0_2 composer) {
         composer.X(-1601806586);
         boolean animate = true;
         if (composer.O(changed & 1, changed != 0)) {
@@ -1146,20 +1146,20 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void ActionRow(String message, Function0 onConfirm, Function0 onDismiss, q0.c0_2 composer,
+    public static final void RecoveryScreen(String message, Function0 onRetry, Function0 onContactSupport, q0.c0_2 composer,
             int changed) {
         composer.X(204780480);
-        int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16)
-                | (composer.h(onDismiss) ? 256 : 128);
+        int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16)
+                | (composer.h(onContactSupport) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            WorldMapBackground(a1.q_2.d(1710682539, new PageContentLambda(message, onConfirm, onDismiss), composer),
+            WorldMapBackground(a1.q_2.d(1710682539, new PageContentLambda(message, onRetry, onContactSupport), composer),
                     composer, 6);
         } else {
             composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageContentLambda(message, onConfirm, onDismiss, changed);
+            restartScope.d = new PageContentLambda(message, onRetry, onContactSupport, changed);
         }
     }
 
