@@ -33,11 +33,11 @@ public final class ConnectionStatusContent implements Function3 {
     public final Location location;
     public final Function0 onLocationsClick;
     public final UiState uiState;
-    public final SubscriptionButtonState buttonState;
+    public final ToggleAction buttonState;
     public final Function0 onToggle;
     public final Function1 onRoutingToggle;
 
-    public ConnectionStatusContent(Function0 onMenuClick, Function0 onAccountClick, Location location, Function0 onLocationsClick, UiState uiState, SubscriptionButtonState buttonState, Function0 onToggle, Function1 onRoutingToggle) {
+    public ConnectionStatusContent(Function0 onMenuClick, Function0 onAccountClick, Location location, Function0 onLocationsClick, UiState uiState, ToggleAction buttonState, Function0 onToggle, Function1 onRoutingToggle) {
         this.onMenuClick = onMenuClick;
         this.onAccountClick = onAccountClick;
         this.location = location;

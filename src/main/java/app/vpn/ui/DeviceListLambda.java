@@ -115,7 +115,7 @@ public final class DeviceListLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                VpnScreensKt.ConnectionStatus((ConnectionState) first, (SubscriptionButtonState) second, (Function0) callback, (c0_2) p1, n_2.updateChangedFlags(1));
+                VpnScreensKt.ConnectionStatus((ConnectionState) first, (ToggleAction) second, (Function0) callback, (c0_2) p1, n_2.updateChangedFlags(1));
                 return unit;
             case 1:
                 VpnScreensKt.LocationSheet((List) first, (String) second, (Function0) callback, (c0_2) p1, n_2.updateChangedFlags(1));

@@ -6,13 +6,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final q0.y0_2 controller;
     public final boolean enabled;
-    public final SubscriptionButtonState access;
+    public final ToggleAction toggleAction;
     public final Function0 onToggle;
 
-    public DragGestureHandler(q0.y0_2 controller, boolean enabled, SubscriptionButtonState access, Function0 onToggle) {
+    public DragGestureHandler(q0.y0_2 controller, boolean enabled, ToggleAction toggleAction, Function0 onToggle) {
         this.controller = controller;
         this.enabled = enabled;
-        this.access = access;
+        this.toggleAction = toggleAction;
         this.onToggle = onToggle;
     }
 
@@ -26,7 +26,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         SwitchLambda onDragStart = new SwitchLambda(0, dragState, controller = this.controller);
         boolean reverse;
         // enabled is passed along as the reverse flag for both the settle and drag handlers.
-        FlingSettleAction flingSettleAction = new FlingSettleAction(scope, dragState, reverse = this.enabled, access, onToggle, controller);
+        FlingSettleAction flingSettleAction = new FlingSettleAction(scope, dragState, reverse = this.enabled, toggleAction, onToggle, controller);
         b5.z_2 onDragCancel = new b5.z_2(5, dragState, controller);
         ScreenLambda2 onDrag = new ScreenLambda2(dragState, scope, reverse, controller);
         float defaultSlop = q.z0_2.a;

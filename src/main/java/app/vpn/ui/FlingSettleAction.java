@@ -5,15 +5,15 @@ public final class FlingSettleAction implements Function0 {
     public final a2.d0_2 scope;
     public final d6.s_2 dragState;
     public final boolean reverse;
-    public final SubscriptionButtonState access;
+    public final ToggleAction toggleAction;
     public final Function0 onToggle;
     public final q0.y0_2 controller;
 
-    public FlingSettleAction(a2.d0_2 scope, d6.s_2 dragState, boolean reverse, SubscriptionButtonState access, Function0 onToggle, q0.y0_2 controller) {
+    public FlingSettleAction(a2.d0_2 scope, d6.s_2 dragState, boolean reverse, ToggleAction toggleAction, Function0 onToggle, q0.y0_2 controller) {
         this.scope = scope;
         this.dragState = dragState;
         this.reverse = reverse;
-        this.access = access;
+        this.toggleAction = toggleAction;
         this.onToggle = onToggle;
         this.controller = controller;
     }
@@ -34,8 +34,8 @@ public final class FlingSettleAction implements Function0 {
         // reversed.
         int towardAction = offset > 0.0F && !reverse || offset < 0.0F && reverse ? 1 : 0;
         if (Math.abs(offset) >= threshold) {
-            SubscriptionButtonState noAccess = SubscriptionButtonState.SHOW_NO_ACCESS;
-            if (access == noAccess || towardAction != 0) {
+            ToggleAction noAccess = ToggleAction.SHOW_NO_ACCESS;
+            if (toggleAction == noAccess || towardAction != 0) {
                 onToggle.invoke();
             }
         }

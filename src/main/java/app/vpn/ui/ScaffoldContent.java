@@ -30,9 +30,9 @@ public final class ScaffoldContent implements Function3 {
 	public final n0.u0_2 drawerState;
 	public final UiState uiState;
 	public final VpnViewModel viewModel;
-	public final SubscriptionButtonState toggleAction;
+	public final ToggleAction toggleAction;
 
-	public ScaffoldContent(AppStartState state, UiState uiState, VpnViewModel viewModel, Function0 onContactSupport, n0.u0_2 drawerState, kotlinx.coroutines.CoroutineScope scope, Function0 onBuy, MutableState showInfoDialog, MutableState showSessionDialog, SubscriptionButtonState toggleAction, Function0 onToggle, MutableState showLocations) {
+	public ScaffoldContent(AppStartState state, UiState uiState, VpnViewModel viewModel, Function0 onContactSupport, n0.u0_2 drawerState, kotlinx.coroutines.CoroutineScope scope, Function0 onBuy, MutableState showInfoDialog, MutableState showSessionDialog, ToggleAction toggleAction, Function0 onToggle, MutableState showLocations) {
 		this.state = state;
 		this.uiState = uiState;
 		this.viewModel = viewModel;

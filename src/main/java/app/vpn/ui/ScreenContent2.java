@@ -29,7 +29,7 @@ public final class ScreenContent2 implements Function2 {
     public final Function0 secondaryAction;
     /**
      * These fields are typed Object because variant 0 stores VpnViewModel, y_2, u0_2 and MutableState
-     * values in them, while variant 1 stores Location, Function0, SubscriptionButtonState and Function1. The
+     * values in them, while variant 1 stores Location, Function0, ToggleAction and Function1. The
      * casts in e depend on this pairing.
      */
     public final Object storeOrLocation;
@@ -51,7 +51,7 @@ public final class ScreenContent2 implements Function2 {
         this.secondStateOrCallback = showSessionDialog;
     }
 
-    public ScreenContent2(Function0 onMenuClick, Function0 onAccountClick, Location location, Function0 onLocationsClick, UiState uiState, SubscriptionButtonState buttonState, Function0 onToggle, Function1 onRoutingToggle) {
+    public ScreenContent2(Function0 onMenuClick, Function0 onAccountClick, Location location, Function0 onLocationsClick, UiState uiState, ToggleAction buttonState, Function0 onToggle, Function1 onRoutingToggle) {
         this.variant = 1;
         this.primaryAction = onMenuClick;
         this.secondaryAction = onAccountClick;
@@ -136,7 +136,7 @@ public final class ScreenContent2 implements Function2 {
                     WeakHashMap insetsHolders = p1_2.w;
                     // The eight captures are handed on in constructor order and rely on the
                     // variant 1 meanings of the shared fields.
-                    u.b_2.a(u.b_2.u(fillMaxSize, u.q_2.f(composer2).l), null, a1.q_2.d(-1630528485, new ConnectionStatusContent(this.primaryAction, this.secondaryAction, (Location) storeOrLocation, (Function0) scopeOrAction, this.uiState, (SubscriptionButtonState) stateHolderOrButtonState, (Function0) firstStateOrAction, (Function1) secondStateOrCallback), composer2), composer2, 3072);
+                    u.b_2.a(u.b_2.u(fillMaxSize, u.q_2.f(composer2).l), null, a1.q_2.d(-1630528485, new ConnectionStatusContent(this.primaryAction, this.secondaryAction, (Location) storeOrLocation, (Function0) scopeOrAction, this.uiState, (ToggleAction) stateHolderOrButtonState, (Function0) firstStateOrAction, (Function1) secondStateOrCallback), composer2), composer2, 3072);
                 } else {
                     composer2.R();
                 }

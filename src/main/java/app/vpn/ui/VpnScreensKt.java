@@ -295,13 +295,13 @@ public abstract class VpnScreensKt {
             // Busy, or a CONNECTING or DISCONNECTING state, leaves NONE. CONNECTED gives
             // DISCONNECT even without access, because it is tested before hasAccess. Otherwise
             // missing access gives SHOW_NO_ACCESS.
-            SubscriptionButtonState toggleAction = SubscriptionButtonState.NONE;
+            ToggleAction toggleAction = ToggleAction.NONE;
             resolve: {
                 if (!busy && (connection != ConnectionState.CONNECTING && connection != ConnectionState.DISCONNECTING)) {
                     if (connection == ConnectionState.CONNECTED) {
-                        toggleAction = SubscriptionButtonState.DISCONNECT;
+                        toggleAction = ToggleAction.DISCONNECT;
                     } else if (!hasAccess) {
-                        toggleAction = SubscriptionButtonState.SHOW_NO_ACCESS;
+                        toggleAction = ToggleAction.SHOW_NO_ACCESS;
                     } else {
                         // For the remaining states, ordinals 1 to 3 leave NONE. Ordinals 0 and 4
                         // become CONNECT only when canConnect is true. Any other ordinal throws
@@ -316,7 +316,7 @@ public abstract class VpnScreensKt {
                             }
                         }
                         if (canConnect) {
-                            toggleAction = SubscriptionButtonState.CONNECT;
+                            toggleAction = ToggleAction.CONNECT;
                         }
                     }
                 }
@@ -706,7 +706,7 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void HomeScreen(UiState state, SubscriptionButtonState toggleAction, Function0 onToggle,
+    public static final void HomeScreen(UiState state, ToggleAction toggleAction, Function0 onToggle,
             Function0 onMenuClick, Function0 onLocationsClick, Function0 onAccountClick, Function1 onRoutingToggle, q0.c0_2 composer,
             int changed) {
         composer.X(1461935258);
@@ -936,7 +936,7 @@ public abstract class VpnScreensKt {
      * Round status control. Its alpha and color follow the connection state, and it takes taps
      * only when action is not NONE.
      */
-    public static final void ConnectionStatus(ConnectionState connection, SubscriptionButtonState action, Function0 onClick,
+    public static final void ConnectionStatus(ConnectionState connection, ToggleAction action, Function0 onClick,
             q0.c0_2 composer, int changed) {
         composer.X(-921846991);
         int dirty = changed | (composer.d(connection.ordinal()) ? 4 : 2) | (composer.d(action.ordinal()) ? 32 : 16)
@@ -974,7 +974,7 @@ public abstract class VpnScreensKt {
             } else {
                 active = true;
             }
-            int clickable = action != SubscriptionButtonState.NONE ? 1 : 0;
+            int clickable = action != ToggleAction.NONE ? 1 : 0;
             Object rememberedPress = composer.L();
             if (rememberedPress == empty) {
                 rememberedPress = new q0.y0_2(0.0F);
@@ -986,7 +986,7 @@ public abstract class VpnScreensKt {
             State alpha = m.e_2.a(active ? 1.0F : hiddenAlpha,
                     animationsEnabled ? m.d_2.r(220, null, 6) : new m.r0_2(), composer, 3072, 20);
             ConnectionState failed = ConnectionState.ERROR;
-            SubscriptionButtonState noAccess = SubscriptionButtonState.SHOW_NO_ACCESS;
+            ToggleAction noAccess = ToggleAction.SHOW_NO_ACCESS;
             // SHOW_NO_ACCESS wins first with the warning color. Next, CONNECTING, DISCONNECTING
             // and ERROR also get the warning color and CONNECTED gets accent. Anything else gets
             // the fixed color.
