@@ -43,32 +43,32 @@ import kotlin.Unit;
 public final class PageContentLambda implements Function2 {
     public final int variant;
     public final String text;
-    public final Function0 primaryAction;
-    public final Function0 secondaryAction;
+    public final Function0 onRetry;
+    public final Function0 onContactSupport;
 
-    public PageContentLambda(String text, Function0 primaryAction, Function0 secondaryAction) {
+    public PageContentLambda(String text, Function0 onRetry, Function0 onContactSupport) {
         this.variant = 0;
         this.text = text;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.onRetry = onRetry;
+        this.onContactSupport = onContactSupport;
     }
 
     /**
      * The flags argument only selects variant 1. Its value is never stored or read.
      */
-    public PageContentLambda(String text, Function0 primaryAction, Function0 secondaryAction, int flags) {
+    public PageContentLambda(String text, Function0 onRetry, Function0 onContactSupport, int flags) {
         this.variant = 1;
         this.text = text;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.onRetry = onRetry;
+        this.onContactSupport = onContactSupport;
     }
 
     @Override // app.function.Function2
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Function0 secondaryAction = this.secondaryAction;
-        Function0 primaryAction = this.primaryAction;
+        Function0 onContactSupport = this.onContactSupport;
+        Function0 onRetry = this.onRetry;
         String text = this.text;
         switch (variant) {
             case 0:
@@ -101,7 +101,7 @@ public final class PageContentLambda implements Function2 {
                     n_2.setNodeValue(e_2.SET_MODIFIER, materialized, composer);
                     // The card fills the width up to at most 520. Its surface colour is drawn at
                     // 0.97 alpha with a 1-unit border.
-                    o3_2.c(ButtonDefaults.maxWidth(ButtonDefaults.FILL_MAX_WIDTH, 520), VpnScreensKt.cardShape, o3_2.l(AlphaKt.withAlpha(0.97f, AppColors.surface), composer), null, ContentKt.border(1, AppColors.outline), q_2.d(-850065757, new VpnScreenLambda(text, primaryAction, secondaryAction), composer), composer, 221238, 8);
+                    o3_2.c(ButtonDefaults.maxWidth(ButtonDefaults.FILL_MAX_WIDTH, 520), VpnScreensKt.cardShape, o3_2.l(AlphaKt.withAlpha(0.97f, AppColors.surface), composer), null, ContentKt.border(1, AppColors.outline), q_2.d(-850065757, new VpnScreenLambda(text, onRetry, onContactSupport), composer), composer, 221238, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class PageContentLambda implements Function2 {
                 return unit;
             // Any variant other than 0 restarts RecoveryScreen with the same text and actions.
             default:
-                VpnScreensKt.RecoveryScreen(text, primaryAction, secondaryAction, (c0_2) p1, n_2.updateChangedFlags(1));
+                VpnScreensKt.RecoveryScreen(text, onRetry, onContactSupport, (c0_2) p1, n_2.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -63,14 +63,14 @@ public final class SubscriptionLambda implements Function2 {
                 c0_2 composer2 = (c0_2) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    Subscription subscription2 = this.state.subscription;
-                    String formatPrice = SubscriptionFormat.formatPrice(subscription2.checkoutAmount, subscription2.checkoutCurrency, subscription2.checkoutPeriodicity);
-                    boolean isCheckoutEligible = subscription2.isCheckoutEligible();
-                    boolean active = subscription2.active;
+                    Subscription subscription = this.state.subscription;
+                    String price = SubscriptionFormat.formatPrice(subscription.checkoutAmount, subscription.checkoutCurrency, subscription.checkoutPeriodicity);
+                    boolean isCheckoutEligible = subscription.isCheckoutEligible();
+                    boolean active = subscription.active;
                     // The priced label needs eligibility and a non-null price. Without a price it
                     // falls back to the eligible label, then the active label, then the processing
                     // label.
-                    o5_2.b((isCheckoutEligible && formatPrice != null) ? "Оформить подписку · ".concat(formatPrice) : subscription2.isCheckoutEligible() ? "Купить подписку" : active ? "Подписка активна" : "Оплата обрабатывается", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    o5_2.b((isCheckoutEligible && price != null) ? "Оформить подписку · ".concat(price) : subscription.isCheckoutEligible() ? "Купить подписку" : active ? "Подписка активна" : "Оплата обрабатывается", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

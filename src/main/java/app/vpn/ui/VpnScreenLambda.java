@@ -55,14 +55,14 @@ public final class VpnScreenLambda implements Function3 {
     }
 
     /**
-     * Arguments are stored crosswise: openProfile goes into onDismiss and drives the primary
-     * button, while onDismiss is kept in payload for the secondary one.
+     * Arguments are stored crosswise: onRetry goes into onDismiss and drives the retry
+     * button, while onContactSupport is kept in payload for the support one.
      */
-    public VpnScreenLambda(String message, Function0 openProfile, Function0 onDismiss) {
+    public VpnScreenLambda(String message, Function0 onRetry, Function0 onContactSupport) {
         this.kind = 1;
         this.selectedCode = message;
-        this.onDismiss = openProfile;
-        this.payload = onDismiss;
+        this.onDismiss = onRetry;
+        this.payload = onContactSupport;
     }
 
     @Override
@@ -206,8 +206,8 @@ public final class VpnScreenLambda implements Function3 {
 
     private Object errorCardContent(ColumnScope Card, q0.c0_2 composer, int flags) {
         Modifier.Companion modifier = Modifier.Companion;
-        // For kind 1, payload is the callback that was passed to the constructor as onDismiss.
-        Function0 secondaryAction = (Function0) payload;
+        // For kind 1, payload is the callback that was passed to the constructor as onContactSupport.
+        Function0 onContactSupport = (Function0) payload;
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
             Modifier paddedModifier = u.b_2.m(modifier, 26);
@@ -252,10 +252,10 @@ public final class VpnScreenLambda implements Function3 {
             Modifier buttonModifier = e1_2.b(e1_2.a, 56);
             RoundedCornerShape buttonShape = y.e_2.a(17);
             n0.n_2 buttonColors = n0.o_2.a(AppColors.accent, AppColors.onAccent, composer);
-            // Here onDismiss holds the openProfile callback from the constructor.
+            // Here onDismiss holds the onRetry callback from the constructor.
             o3_2.b(onDismiss, buttonModifier, false, buttonShape, buttonColors, null, null, null,
                     SubscriptionFormat.retryButtonContent, composer, 805306416, 484);
-            o3_2.k(secondaryAction, null, false, null, null, null, SubscriptionFormat.supportButtonText,
+            o3_2.k(onContactSupport, null, false, null, null, null, SubscriptionFormat.supportButtonText,
                     composer, 805306368, 510);
             composer.p(true);
         } else {

@@ -425,7 +425,7 @@ public abstract class VpnScreensKt {
                 }
                 o3_2.a((Function0) rememberedDismiss,
                         a1.q_2.d(815551285, new ComposableLambda(1, sessionDialog, viewModel), composer), null,
-                        a1.q_2.d(835092407, new ScreenLambda(sessionDialog, 0), composer), null,
+                        a1.q_2.d(835092407, new DialogCancelButton(sessionDialog, 0), composer), null,
                         SubscriptionFormat.logoutDialogTitle, SubscriptionFormat.logoutDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 16276);
             } else {
@@ -672,7 +672,7 @@ public abstract class VpnScreensKt {
                 o3_2.a((Function0) rememberedDismiss,
                         a1.q_2.d(1796847383, new ScreenLambda2(onRemoveDevice, device, selectedDevice, isCurrent),
                                 composer),
-                        null, a1.q_2.d(-126403047, new ScreenLambda(selectedDevice, 1), composer), null,
+                        null, a1.q_2.d(-126403047, new DialogCancelButton(selectedDevice, 1), composer), null,
                         a1.q_2.d(-2049653477, new RemoveDeviceTitle(1, isCurrent), composer),
                         a1.q_2.d(1283688604, new ContentWrapper(isCurrent, device), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);

@@ -8,18 +8,18 @@ import q0.c0_2;
 import q0.h_2;
 import androidx.compose.runtime.MutableState;
 
-public final class ScreenLambda implements Function2 {
+public final class DialogCancelButton implements Function2 {
     public final int kind;
-    public final MutableState viewModel;
+    public final MutableState dialogState;
 
-    public ScreenLambda(MutableState viewModel, int kind) {
+    public DialogCancelButton(MutableState dialogState, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.dialogState = dialogState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 and every other kind both show a dialog. They differ in when the dismiss callback
+        // Kind 0 and every other kind are both a dialog's cancel button. They differ in when the dismiss callback
         // is rebuilt and in which content lambda is shown.
         switch (this.kind) {
             case 0:
@@ -28,12 +28,12 @@ public final class ScreenLambda implements Function2 {
                 // The body runs only when shouldExecute allows it. Otherwise the group is skipped,
                 // so earlier emitted content stays as it was.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    MutableState vm = this.viewModel;
-                    boolean changed = composer.changed(vm);
+                    MutableState state = this.dialogState;
+                    boolean changed = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
-                    // Recreate the dismiss callback when the view model changed or nothing is remembered yet
+                    // Recreate the dismiss callback when the dialog state changed or nothing is remembered yet
                     if (changed || rememberedValue == h_2.a) {
-                        rememberedValue = new StateResetAction(vm, 4);
+                        rememberedValue = new StateResetAction(state, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     o3_2.k((Function0) rememberedValue, null, false, null, null, null, SubscriptionFormat.logoutCancelText, composer, 805306368, 510);
@@ -46,10 +46,10 @@ public final class ScreenLambda implements Function2 {
                 int flags2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     Object rememberedValue2 = composer2.rememberedValue();
-                    // Unlike kind 0, the callback is built only once. A later view model is never
+                    // Unlike kind 0, the callback is built only once. A later dialog state is never
                     // picked up; the first callback stays.
                     if (rememberedValue2 == h_2.a) {
-                        rememberedValue2 = new StateResetAction(this.viewModel, 9);
+                        rememberedValue2 = new StateResetAction(this.dialogState, 9);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     o3_2.k((Function0) rememberedValue2, null, false, null, null, null, SubscriptionFormat.deviceDialogCancelText, composer2, 805306374, 510);
