@@ -103,29 +103,29 @@ public final class ComposableLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Function0 action = (Function0) first;
-                    Function0 action1 = (Function0) second;
+                    Function0 onLeadingClick = (Function0) first;
+                    Function0 onTrailingClick = (Function0) second;
                     c0_2 composer = (c0_2) p1;
                     ((Integer) p2).getClass();
                     // The Integer argument is only type-checked; fixed flags are passed on
                     // instead.
-                    VpnScreensKt.BrandHeader(action, action1, composer, n_2.updateChangedFlags(1));
+                    VpnScreensKt.BrandHeader(onLeadingClick, onTrailingClick, composer, n_2.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
                 {
-                    MutableState state = (MutableState) first;
-                    VpnViewModel flow = (VpnViewModel) second;
+                    MutableState dialogState = (MutableState) first;
+                    VpnViewModel viewModel = (VpnViewModel) second;
                     c0_2 composer = (c0_2) p1;
                     int flags = (Integer) p2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Uses | rather than || so both checks always run. The click lambda is
-                        // rebuilt only when state or flow changes, or when nothing is remembered
+                        // rebuilt only when dialogState or viewModel changes, or when nothing is remembered
                         // yet.
-                        boolean changed = composer.changed(state) | composer.changedInstance(flow);
+                        boolean changed = composer.changed(dialogState) | composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new z_2(3, flow, state);
+                            remembered = new z_2(3, viewModel, dialogState);
                             composer.updateRememberedValue(remembered);
                         }
                         o3_2.k((Function0) remembered, null, false, null, null, null, SubscriptionFormat.logoutConfirmText, composer, 805306368, 510);
@@ -137,10 +137,10 @@ public final class ComposableLambda implements Function2 {
             case 2:
                 {
                     Location location = (Location) second;
-                    Function0 action = (Function0) first;
+                    Function0 onClick = (Function0) first;
                     c0_2 composer = (c0_2) p1;
                     ((Integer) p2).getClass();
-                    VpnScreensKt.LocationCard(location, action, composer, n_2.updateChangedFlags(1));
+                    VpnScreensKt.LocationCard(location, onClick, composer, n_2.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
