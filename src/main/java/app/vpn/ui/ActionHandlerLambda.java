@@ -42,8 +42,8 @@ public final class ActionHandlerLambda extends d6.i_2 implements Function1 {
         switch (this.kind) {
             case 0: {
                 boolean enabled = (Boolean) value;
-                VpnViewModel sessionStore = (VpnViewModel) this.e;
-                UiState state = (UiState) sessionStore.uiState.getValue();
+                VpnViewModel viewModel = (VpnViewModel) this.e;
+                UiState state = (UiState) viewModel.uiState.getValue();
                 boolean routingEnabled = state.localRoutingEnabled;
                 boolean routingSupported = state.localRoutingSupported;
                 boolean busy = state.busy;
@@ -86,7 +86,7 @@ public final class ActionHandlerLambda extends d6.i_2 implements Function1 {
                 // Only IGNORE skips the update; every other outcome launches LocalRoutingUpdate
                 // with the requested value.
                 if (action != ignore) {
-                    sessionStore.runAction(new LocalRoutingUpdate(sessionStore, enabled, null));
+                    viewModel.runAction(new LocalRoutingUpdate(viewModel, enabled, null));
                 }
                 return kotlin.Unit.INSTANCE;
             }

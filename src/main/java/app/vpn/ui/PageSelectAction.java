@@ -14,26 +14,26 @@ import kotlinx.coroutines.CoroutineStart;
  * The drawer's page select (kind 0): shows the chosen page, then closes the drawer.
  */
 public final class PageSelectAction implements Function1 {
-    public final VpnViewModel store;
+    public final VpnViewModel viewModel;
     public final CoroutineScope scope;
     public final DrawerState drawer;
     public final int kind;
 
-    public PageSelectAction(VpnViewModel store, CoroutineScope scope, DrawerState drawer, int kind) {
-        this.store = store;
+    public PageSelectAction(VpnViewModel viewModel, CoroutineScope scope, DrawerState drawer, int kind) {
+        this.viewModel = viewModel;
         this.scope = scope;
         this.drawer = drawer;
         this.kind = kind;
     }
 
     // The drawer as the Material3 stand-in holds it.
-    public PageSelectAction(VpnViewModel store, CoroutineScope scope, n0.u0_2 drawer, int kind) {
-        this(store, scope, drawer.real, kind);
+    public PageSelectAction(VpnViewModel viewModel, CoroutineScope scope, n0.u0_2 drawer, int kind) {
+        this(viewModel, scope, drawer.real, kind);
     }
 
     @Override
     public final Object invoke(Object page) {
-        this.store.navigateTo((Page) page);
+        this.viewModel.navigateTo((Page) page);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerTask(this.drawer, null, 4));
         return Unit.INSTANCE;
     }

@@ -32,17 +32,17 @@ public final class ScreenContent2 implements Function2 {
      * values in them, while variant 1 stores Location, Function0, ToggleAction and Function1. The
      * casts in e depend on this pairing.
      */
-    public final Object storeOrLocation;
+    public final Object viewModelOrLocation;
     public final Object scopeOrAction;
     public final UiState uiState;
     public final Object stateHolderOrButtonState;
     public final Object firstStateOrAction;
     public final Object secondStateOrCallback;
 
-    public ScreenContent2(UiState uiState, VpnViewModel sessionStore, CoroutineScope coroutineScope, u0_2 drawerState, Function0 onBuy, MutableState showInfoDialog, Function0 onContactSupport, MutableState showSessionDialog) {
+    public ScreenContent2(UiState uiState, VpnViewModel viewModel, CoroutineScope coroutineScope, u0_2 drawerState, Function0 onBuy, MutableState showInfoDialog, Function0 onContactSupport, MutableState showSessionDialog) {
         this.variant = 0;
         this.uiState = uiState;
-        this.storeOrLocation = sessionStore;
+        this.viewModelOrLocation = viewModel;
         this.scopeOrAction = coroutineScope;
         this.stateHolderOrButtonState = drawerState;
         this.primaryAction = onBuy;
@@ -55,7 +55,7 @@ public final class ScreenContent2 implements Function2 {
         this.variant = 1;
         this.primaryAction = onMenuClick;
         this.secondaryAction = onAccountClick;
-        this.storeOrLocation = location;
+        this.viewModelOrLocation = location;
         this.scopeOrAction = onLocationsClick;
         this.uiState = uiState;
         this.stateHolderOrButtonState = buttonState;
@@ -74,25 +74,25 @@ public final class ScreenContent2 implements Function2 {
         Object firstStateOrAction = this.firstStateOrAction;
         Object stateHolderOrButtonState = this.stateHolderOrButtonState;
         Object scopeOrAction = this.scopeOrAction;
-        Object storeOrLocation = this.storeOrLocation;
+        Object viewModelOrLocation = this.viewModelOrLocation;
         switch (this.variant) {
             case 0:
                 c0_2 composer = (c0_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    VpnViewModel sessionStore = (VpnViewModel) storeOrLocation;
+                    VpnViewModel viewModel = (VpnViewModel) viewModelOrLocation;
                     CoroutineScope coroutineScope = (CoroutineScope) scopeOrAction;
                     u0_2 drawerState = (u0_2) stateHolderOrButtonState;
                     // The single | keeps every call running even after an earlier one returns
                     // true. A change in any of the three captures leads to a rebuilt
                     // PageSelectAction.
-                    boolean selectChanged = composer.h(sessionStore) | composer.h(coroutineScope) | composer.f(drawerState);
+                    boolean selectChanged = composer.h(viewModel) | composer.h(coroutineScope) | composer.f(drawerState);
                     Object pageSelectAction = composer.L();
                     Object emptyValue = q0.h_2.a;
                     // The cached value is also replaced while it is still the q0.h_2.a marker, so
                     // the first pass always builds one.
                     if (selectChanged || pageSelectAction == emptyValue) {
-                        pageSelectAction = new PageSelectAction(sessionStore, coroutineScope, drawerState, 0);
+                        pageSelectAction = new PageSelectAction(viewModel, coroutineScope, drawerState, 0);
                         composer.f0(pageSelectAction);
                     }
                     Function1 onSelect = (Function1) pageSelectAction;
@@ -136,7 +136,7 @@ public final class ScreenContent2 implements Function2 {
                     WeakHashMap insetsHolders = p1_2.w;
                     // The eight captures are handed on in constructor order and rely on the
                     // variant 1 meanings of the shared fields.
-                    u.b_2.a(u.b_2.u(fillMaxSize, u.q_2.f(composer2).l), null, a1.q_2.d(-1630528485, new ConnectionStatusContent(this.primaryAction, this.secondaryAction, (Location) storeOrLocation, (Function0) scopeOrAction, this.uiState, (ToggleAction) stateHolderOrButtonState, (Function0) firstStateOrAction, (Function1) secondStateOrCallback), composer2), composer2, 3072);
+                    u.b_2.a(u.b_2.u(fillMaxSize, u.q_2.f(composer2).l), null, a1.q_2.d(-1630528485, new ConnectionStatusContent(this.primaryAction, this.secondaryAction, (Location) viewModelOrLocation, (Function0) scopeOrAction, this.uiState, (ToggleAction) stateHolderOrButtonState, (Function0) firstStateOrAction, (Function1) secondStateOrCallback), composer2), composer2, 3072);
                 } else {
                     composer2.R();
                 }

@@ -43,7 +43,7 @@ public final class VpnActionLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    VpnViewModel sessionStore = (VpnViewModel) this.holder;
+                    VpnViewModel viewModel = (VpnViewModel) this.holder;
                     PermissionState permissionState = (PermissionState) this.lastArg;
                     Function0 onRequestNotifications = (Function0) this.firstArg;
                     Function0 onOpenNotificationSettings = (Function0) this.secondArg;
@@ -53,7 +53,7 @@ public final class VpnActionLambda implements Function2 {
                     // The incoming int is only unboxed, which throws NullPointerException on null.
                     // The flags passed on come from the constant 1, not from obj2.
                     int changed = q0.n_2.B(1);
-                    VpnScreensKt.VpnScreen(this.uiState, sessionStore, this.callback, permissionState, onRequestNotifications, onOpenNotificationSettings, onDismissNotificationPrompt, composer, changed);
+                    VpnScreensKt.VpnScreen(this.uiState, viewModel, this.callback, permissionState, onRequestNotifications, onOpenNotificationSettings, onDismissNotificationPrompt, composer, changed);
                     break;
                 }
             case 1:
@@ -62,7 +62,7 @@ public final class VpnActionLambda implements Function2 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                     n0.u0_2 componentState = (n0.u0_2) this.thirdArg;
                     MutableState mutableState = (MutableState) this.lastArg;
-                    VpnViewModel sessionStore = (VpnViewModel) this.holder;
+                    VpnViewModel viewModel = (VpnViewModel) this.holder;
                     q0.c0_2 composer = (q0.c0_2) obj;
                     int changed = (Integer) obj2;
                     // The body runs unless the low two bits equal 2 (bit 2 set, bit 1 clear).
@@ -85,17 +85,17 @@ public final class VpnActionLambda implements Function2 {
                             // or the slot still holds the empty marker; otherwise the stored one
                             // is reused. Reads happen in call order, so these blocks must keep
                             // their order and must not be skipped conditionally within a branch.
-                            boolean backChanged = composer.h(sessionStore);
+                            boolean backChanged = composer.h(viewModel);
                             Object remembered = composer.L();
                             if (backChanged || remembered == emptyMarker) {
-                                remembered = new HomeNavigationAction(sessionStore, 0);
+                                remembered = new HomeNavigationAction(viewModel, 0);
                                 composer.f0(remembered);
                             }
                             Function0 onBack = (Function0) remembered;
-                            boolean revokeChanged = composer.h(sessionStore);
+                            boolean revokeChanged = composer.h(viewModel);
                             Object remembered2 = composer.L();
                             if (revokeChanged || remembered2 == emptyMarker) {
-                                AuthCallback revokeReference = new AuthCallback(1, sessionStore, VpnViewModel.class, "revokeDevice", "revokeDevice(Lru/quatenix/app/model/Device;)Lkotlinx/coroutines/Job;", 8, 2);
+                                AuthCallback revokeReference = new AuthCallback(1, viewModel, VpnViewModel.class, "revokeDevice", "revokeDevice(Lru/quatenix/app/model/Device;)Lkotlinx/coroutines/Job;", 8, 2);
                                 composer.f0(revokeReference);
                                 remembered2 = revokeReference;
                             }
@@ -119,17 +119,17 @@ public final class VpnActionLambda implements Function2 {
                                 composer.f0(remembered4);
                             }
                             Function0 onLocationsClick = (Function0) remembered4;
-                            boolean refreshChanged = composer.h(sessionStore);
+                            boolean refreshChanged = composer.h(viewModel);
                             Object remembered5 = composer.L();
                             if (refreshChanged || remembered5 == emptyMarker) {
-                                remembered5 = new ViewModelAction(0, sessionStore, VpnViewModel.class, "refreshAccount", "refreshAccount()Lkotlinx/coroutines/Job;", 8, 0);
+                                remembered5 = new ViewModelAction(0, viewModel, VpnViewModel.class, "refreshAccount", "refreshAccount()Lkotlinx/coroutines/Job;", 8, 0);
                                 composer.f0(remembered5);
                             }
                             Function0 onAccountClick = (Function0) remembered5;
-                            boolean routingChanged = composer.h(sessionStore);
+                            boolean routingChanged = composer.h(viewModel);
                             Object remembered6 = composer.L();
                             if (routingChanged || remembered6 == emptyMarker) {
-                                ActionHandlerLambda routingReference = new ActionHandlerLambda(1, sessionStore, VpnViewModel.class, "setLocalRoutingEnabled", "setLocalRoutingEnabled(Z)V", 0, 0, 0);
+                                ActionHandlerLambda routingReference = new ActionHandlerLambda(1, viewModel, VpnViewModel.class, "setLocalRoutingEnabled", "setLocalRoutingEnabled(Z)V", 0, 0, 0);
                                 composer.f0(routingReference);
                                 remembered6 = routingReference;
                             }
