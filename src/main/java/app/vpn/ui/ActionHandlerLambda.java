@@ -27,7 +27,7 @@ import app.vpn.ConnectionState;
  */
 public final class ActionHandlerLambda extends d6.i_2 implements Function1 {
     /**
-     * Selects the branch in f; any value outside 0 to 6 reaches the key event handler.
+     * Selects the branch in invoke; any value outside 0 to 6 reaches the key event handler.
      */
     public final int kind;
 

@@ -28,9 +28,9 @@ public final class ScreenContent2 implements Function2 {
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     /**
-     * These fields are typed Object because variant 0 stores VpnViewModel, y_2, u0_2 and MutableState
+     * These fields are typed Object because variant 0 stores VpnViewModel, CoroutineScope, u0_2 and MutableState
      * values in them, while variant 1 stores Location, Function0, ToggleAction and Function1. The
-     * casts in e depend on this pairing.
+     * casts in invoke depend on this pairing.
      */
     public final Object viewModelOrLocation;
     public final Object scopeOrAction;

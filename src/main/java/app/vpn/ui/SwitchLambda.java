@@ -29,7 +29,7 @@ import app.task.SuspendTask;
 public final class SwitchLambda implements Function1 {
     /**
      * caseId picks the body, and state and payload are cast to that case's types, so constructing
-     * with a mismatched pair fails with ClassCastException only when f runs.
+     * with a mismatched pair fails with ClassCastException only when invoke runs.
      */
     public final int caseId;
     public final Object state;
@@ -43,7 +43,7 @@ public final class SwitchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        // Every body runs inside this try, so checked exceptions from the statement calls leave f
+        // Every body runs inside this try, so checked exceptions from the statement calls leave invoke
         // unchanged through rethrow, without being wrapped.
         try {
             int caseIndex = caseId;

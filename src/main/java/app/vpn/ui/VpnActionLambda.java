@@ -10,7 +10,7 @@ import app.vpn2.UiState;
 
 /**
  * One class serves three composable bodies, chosen by kind from the constructor. Field roles
- * differ per kind. The casts in e rely on each constructor filling the fields with the types
+ * differ per kind. The casts in invoke rely on each constructor filling the fields with the types
  * listed there, and a mismatch fails with ClassCastException during composition.
  */
 public final class VpnActionLambda implements Function2 {
@@ -24,7 +24,7 @@ public final class VpnActionLambda implements Function2 {
     public final Object lastArg;
 
     /**
-     * Kind 2: holder is the button state and the four args are callbacks for VpnActionRow. The
+     * Kind 2: holder is the toggle action and the four args are callbacks for HomeScreen. The
      * trailing int is not stored.
      */
     public VpnActionLambda(UiState uiState, ToggleAction holder, Function0 callback, Function0 firstArg, Function0 secondArg, Function0 thirdArg, Function1 lastArg, int i) {
