@@ -42,8 +42,8 @@ class ScreenContentLambda(
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
-     * Variant 0 returns n_2.a, variants 2 and the else branch return the built p_2, and variants 1
-     * and 3 return kotlin.Unit.
+     * Variants 0, 1 and 3 return kotlin.Unit; variant 2 and the else branch return the built
+     * Modifier.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         when (variant) {

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders one of sixteen fixed button bodies, or a list-item body, depending on variant. Every
- * branch returns the same n_2.a value.
+ * branch returns Unit.
  */
 public final class ButtonContent implements Function3 {
     // Selects which button content this instance renders.

@@ -66,7 +66,7 @@ import e7.AppUpdate;
 
 /**
  * Composable screens of the VPN app. Each function folds per-argument flags into dirty, runs its
- * body when composer.O returns true and calls ru.quatenix.app.R() otherwise, then stores a restart
+ * body when composer.O returns true and calls composer.R() otherwise, then stores a restart
  * block built from the same arguments.
  */
 public abstract class VpnScreensKt {
