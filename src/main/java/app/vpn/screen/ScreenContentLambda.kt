@@ -161,20 +161,20 @@ class ScreenContentLambda(
                 composer.W(759_876_635)
                 // L() returns the stored slot; q0.h_2.a marks it empty, so the value is built on
                 // the first pass only and stored with f0.
-                var t = composer.L(); if (t === q0.h_2.a) { t = q0.n_2.m(keyFunction); composer.f0(t) }
-                val tickFlow = t as f2_2
-                var sig = composer.L()
-                if (sig === q0.h_2.a) {
-                    sig = m.c_2(m1.b_2((tickFlow.value as m1.b_2).a_3), m0_2.b, m1.b_2(m0_2.c), 8)
-                    composer.f0(sig)
+                var rememberedTarget = composer.L(); if (rememberedTarget === q0.h_2.a) { rememberedTarget = q0.n_2.m(keyFunction); composer.f0(rememberedTarget) }
+                val tickFlow = rememberedTarget as f2_2
+                var rememberedAnimatable = composer.L()
+                if (rememberedAnimatable === q0.h_2.a) {
+                    rememberedAnimatable = m.c_2(m1.b_2((tickFlow.value as m1.b_2).a_3), m0_2.b, m1.b_2(m0_2.c), 8)
+                    composer.f0(rememberedAnimatable)
                 }
-                val callback = sig as m.c_2
+                val callback = rememberedAnimatable as m.c_2
                 // Rebuilt whenever callback differs from the stored one; otherwise the earlier
                 // instance is reused.
-                val dirty = composer.h(callback); var u = composer.L(); if (dirty || u === q0.h_2.a) { u = a4.c_2(tickFlow, callback, null, 10); composer.f0(u) }
-                q0.n_2.d(u as kotlin.Function2<Any?, Any?, Any?>, kotlin.Unit, composer)
-                val animated = callback.c; val flag = composer.f(animated); var v = composer.L(); if (flag || v === q0.h_2.a) { v = l0(animated, 0); composer.f0(v) }
-                val value = content.invoke(v as kotlin.Function0<Any?>) as Modifier
+                val animatableChanged = composer.h(callback); var rememberedEffect = composer.L(); if (animatableChanged || rememberedEffect === q0.h_2.a) { rememberedEffect = a4.c_2(tickFlow, callback, null, 10); composer.f0(rememberedEffect) }
+                q0.n_2.d(rememberedEffect as kotlin.Function2<Any?, Any?, Any?>, kotlin.Unit, composer)
+                val animated = callback.c; val valueChanged = composer.f(animated); var rememberedValue = composer.L(); if (valueChanged || rememberedValue === q0.h_2.a) { rememberedValue = l0(animated, 0); composer.f0(rememberedValue) }
+                val value = content.invoke(rememberedValue as kotlin.Function0<Any?>) as Modifier
                 composer.p(false)
                 return value
             }
@@ -187,12 +187,12 @@ class ScreenContentLambda(
                 if (composer.O(flags and 1, (flags and 17) != 16)) {
                     var collected = composer.L()
                     if (collected === q0.h_2.a) { collected = p.e_2(); composer.f0(collected) }
-                    val scope2 = collected as p.e_2
+                    val collector = collected as p.e_2
                     // The collector is reused across passes, so it is emptied before state.f
                     // refills it. Without this, entries from earlier passes would pile up.
-                    scope2.a.clear()
-                    state.invoke(scope2)
-                    scope2.a(property, composer, 0)
+                    collector.a.clear()
+                    state.invoke(collector)
+                    collector.a(property, composer, 0)
                 }
                 else composer.R()
                 return kotlin.Unit
@@ -205,21 +205,21 @@ class ScreenContentLambda(
                 val state = p1 as Modifier
                 val composer = p2 as c0_2
                 composer.W(-102_778_667)
-                var s = composer.L(); if (s === q0.h_2.a) { s = q0.n_2.k(composer); composer.f0(s) }
-                val handler = s as y_2
-                var c = composer.L(); if (c === q0.h_2.a) { c = q0.n_2.r(null); composer.f0(c) }
-                val root = c as s0_2
+                var rememberedScope = composer.L(); if (rememberedScope === q0.h_2.a) { rememberedScope = q0.n_2.k(composer); composer.f0(rememberedScope) }
+                val handler = rememberedScope as y_2
+                var rememberedRoot = composer.L(); if (rememberedRoot === q0.h_2.a) { rememberedRoot = q0.n_2.r(null); composer.f0(rememberedRoot) }
+                val root = rememberedRoot as s0_2
                 val finger = q0.n_2.w(bounds, composer)
-                val h1 = composer.f(onAction); var l1 = composer.L(); if (h1 || l1 === q0.h_2.a) { l1 = w2_2(10, root, onAction); composer.f0(l1) }
-                q0.n_2.c(onAction, l1 as kotlin.Function1<Any?, Any?>, composer)
+                val actionChanged = composer.f(onAction); var rememberedDisposable = composer.L(); if (actionChanged || rememberedDisposable === q0.h_2.a) { rememberedDisposable = w2_2(10, root, onAction); composer.f0(rememberedDisposable) }
+                q0.n_2.c(onAction, rememberedDisposable as kotlin.Function1<Any?, Any?>, composer)
                 // A non-short-circuit or, so all three change checks run on every pass whatever
                 // the earlier ones return.
                 val keys = composer.h(handler) or composer.f(onAction) or composer.f(finger); var call = composer.L()
                 if (keys || call === q0.h_2.a) { call = w0_2(handler, root, onAction, finger); composer.f0(call) }
-                val l = call as PointerInputEventHandler
-                val m = j0_2.a(Modifier.Companion, onAction, l)
+                val pointerHandler = call as PointerInputEventHandler
+                val result = j0_2.a(Modifier.Companion, onAction, pointerHandler)
                 composer.p(false)
-                return m
+                return result
             }
         }
     }
