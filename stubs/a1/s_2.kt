@@ -1,6 +1,6 @@
 // Type shell for ui-graphics' DrawContext as MultiDelegate's merged DrawTransform body uses it: n() =
 // transform (k = translate, d = rotate, c = scale), r() = size, D(size) = setSize. b5.z_2 kind 23 reads
-// the same minified name as a runtime holder whose field a is an atomic counter (a1.a_2): kept here as
+// the same minified name as a runtime holder whose field a is an atomic counter (an AtomicInteger): kept here as
 // the companion's field, since R8 gave both one name.
 package a1
 

@@ -466,7 +466,7 @@ public final class z_2 implements Function0 {
                 a1.s_2 counterHolder = (a1.s_2) this.first;
                 l1_2 observer = (l1_2) this.second;
                 // The observer is notified only when the counter is zero.
-                if (((a1.a_2) counterHolder.a).get() == 0) {
+                if (((java.util.concurrent.atomic.AtomicInteger) counterHolder.a).get() == 0) {
                     observer.a();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -4,14 +4,13 @@ package app.graphics
 
 import flows.ValueCollector
 import gesture.AnchorMap
-import gesture.AnchorState
 import gesture.AnchoredScope
 import handlers.AnchorHandler
 import java.io.Serializable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import state.StateHolder
+import androidx.compose.runtime.State
 
 /**
  * A suspend block with two callers and three parameters. caseId 0 picks the first constraint state
@@ -28,7 +27,7 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?, Any?) -> Any? {
         caseId = 0
     }
 
-    constructor(arg1: StateHolder, arg2: AnchorHandler, completion: Continuation<Any?>?) : super(3, completion) {
+    constructor(arg1: State<Any?>, arg2: AnchorHandler, completion: Continuation<Any?>?) : super(3, completion) {
         caseId = 1
         this.arg1 = arg1
         this.arg2 = arg2
@@ -55,7 +54,7 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?, Any?) -> Any? {
                 val anchors = p1 as AnchorMap
                 @Suppress("UNCHECKED_CAST")
                 val completion = p2 as Continuation<Any?>
-                val holder = arg1 as StateHolder
+                val holder = arg1 as State<Any?>
                 val handler = arg2 as AnchorHandler
                 // The scope and anchors are not used. Only the holder and handler captured at
                 // construction reach the new block.
@@ -109,7 +108,7 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?, Any?) -> Any? {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val anchorState = (arg1 as StateHolder).value as AnchorState
+                    val anchorState = (arg1 as State<Any?>).value
                     val handler = arg2 as AnchorHandler
                     // Set before handle for the same reason as the first branch: a resume lands in
                     // label 1.

@@ -8,10 +8,17 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import collect.EmitHandler
 import data.ConfigRepositoryTask
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.ProduceStateScope
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import app.tunnel.TunnelProfile
 import ru.quatenix.app.R
 import app.vpn2.VpnViewModel
@@ -79,7 +86,7 @@ class SuspendTask(
     public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val next = completion as Continuation<Any?>
         val task = when (bodyId) {
-            0 -> SuspendTask(captured as q6.g_2?, target as q0.h1_2?, next, 0)
+            0 -> SuspendTask(captured as Flow<Any?>?, target as ProduceStateScope<Any?>?, next, 0)
             1 -> SuspendTask(target as Function2<*, *, *>?, next, 1).also { it.captured = value }
             2 -> SuspendTask(captured as VpnViewModel?, target as Context?, next, 2)
             3 -> SuspendTask(captured as e5.e_2?, target as p6.t_2?, next, 3)
@@ -89,10 +96,10 @@ class SuspendTask(
             7 -> SuspendTask(target as g3.d0_2?, next, 7).also { it.captured = value }
             8 -> SuspendTask(captured as g4.i0_2?, target as Function0<*>?, next, 8)
             9 -> SuspendTask(target as h2.k0_2?, next, 9).also { it.captured = value }
-            10 -> SuspendTask(captured as q6.i0_2?, target as h2.z1_2?, next, 10)
+            10 -> SuspendTask(captured as StateFlow<Any?>?, target as h2.z1_2?, next, 10)
             11 -> SuspendTask(captured as q0.r1_2?, target as View?, next, 11)
             12 -> SuspendTask(captured as i0.c_2?, target as i0.m_2?, next, 12)
-            13 -> SuspendTask(captured as n6.d1_2?, target as i0.j_2?, next, 13)
+            13 -> SuspendTask(captured as Job?, target as i0.j_2?, next, 13)
             14 -> SuspendTask(captured as i0.o_2?, target as androidx.lifecycle.e0_2?, next, 14)
             15 -> SuspendTask(captured as Function2<*, *, *>?, target as i4.s_2?, next, 15)
             16 -> SuspendTask(captured as Function2<*, *, *>?, target as d6.v_2?, next, 16)
@@ -121,8 +128,8 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = captured as q6.g_2
-                        val collector = CollectorTask(target as q0.h1_2?, 1)
+                        val flow = captured as Flow<Any?>
+                        val collector = CollectorTask(target as ProduceStateScope<Any?>?, 1)
                         label = 1
                         if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -138,7 +145,7 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = captured as n6.y_2?
+                        val scope = captured as CoroutineScope?
                         val block = target as Function2<Any?, Any?, Any?>
                         label = 1
                         if (block.invoke(scope, this) === COROUTINE_SUSPENDED) {
@@ -165,7 +172,7 @@ class SuspendTask(
                     }
                     1 -> {
                         result.getOrThrow()
-                        throw m2.e_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -322,11 +329,11 @@ class SuspendTask(
 
             7 -> {
                 val ctx = context
-                val scope: n6.y_2
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = captured as n6.y_2
+                        scope = captured as CoroutineScope
                         if (!n6.a0_2.r(scope)) {
                             return Unit
                         }
@@ -343,7 +350,7 @@ class SuspendTask(
                         }
                     }
                     1 -> {
-                        scope = captured as n6.y_2
+                        scope = captured as CoroutineScope
                         result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -445,14 +452,14 @@ class SuspendTask(
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                throw m2.e_2()
+                throw NoWhenBranchMatchedException()
             }
 
             10 -> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow: q6.g_2 = captured as q6.i0_2
+                        val flow: Flow<Any?> = captured as StateFlow<Any?>
                         val collector = EmitHandler(1, target as h2.z1_2?)
                         label = 1
                         if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
@@ -462,7 +469,7 @@ class SuspendTask(
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                throw m2.e_2()
+                throw NoWhenBranchMatchedException()
             }
 
             11 -> {
@@ -518,7 +525,7 @@ class SuspendTask(
                     1 -> result.getOrThrow()
                     2 -> {
                         result.getOrThrow()
-                        throw m2.e_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -541,7 +548,7 @@ class SuspendTask(
                         result.getOrThrow()
                         // The previous job, if any, is given d(null) and then awaited before the
                         // first show, so two blink loops never drive cursor.c at once.
-                        val previous = captured as n6.d1_2?
+                        val previous = captured as Job?
                         if (previous != null) {
                             label = 1
                             previous.d(null)
@@ -574,7 +581,7 @@ class SuspendTask(
                         }
                         2 -> {
                             result.getOrThrow()
-                            throw m2.e_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         3 -> result.getOrThrow()
                         else -> {
@@ -619,7 +626,7 @@ class SuspendTask(
                     }
                     1 -> {
                         result.getOrThrow()
-                        throw m2.e_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -677,7 +684,7 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = captured as n6.y_2?
+                        val scope = captured as CoroutineScope?
                         val owner = target as m0.a_2
                         val flow = owner.r.a
                         val collector = e5.m_2(2, owner, scope)
@@ -747,7 +754,7 @@ class SuspendTask(
                             0 -> 4000L
                             1 -> 10000L
                             2 -> Long.MAX_VALUE
-                            else -> throw m2.e_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         if (accessibility != null) {
                             val manager = (accessibility as h2.g_2).a
@@ -779,7 +786,7 @@ class SuspendTask(
                 // suspension and captured is not reassigned.
                 val continuation = snackbar!!.b
                 if (continuation.z()) {
-                    continuation.j(n0.y4_2.Dismissed)
+                    continuation.j(SnackbarResult.Dismissed)
                 }
                 return Unit
             }
@@ -847,7 +854,7 @@ class SuspendTask(
                         result.getOrThrow()
                         if (trigger.a()) {
                             label = 1
-                            if (tooltip.c(o.x0_2.PreventUserInput, this) === COROUTINE_SUSPENDED) {
+                            if (tooltip.c(MutatePriority.PreventUserInput, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -889,13 +896,13 @@ class SuspendTask(
 
             27 -> {
                 val gestures = target as q.e2_2
-                val scope: n6.y_2
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = captured as n6.y_2
+                        scope = captured as CoroutineScope
                     }
-                    1, 2 -> scope = captured as n6.y_2
+                    1, 2 -> scope = captured as CoroutineScope
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
@@ -952,7 +959,7 @@ class SuspendTask(
                         val scrollState = (captured as q.h2_2).a_3
                         val block = target as Function2<*, *, *>?
                         label = 1
-                        if (scrollState.f(o.x0_2.UserInput, block, this) === COROUTINE_SUSPENDED) {
+                        if (scrollState.f(MutatePriority.UserInput, block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -963,14 +970,14 @@ class SuspendTask(
             }
 
             else -> {
-                val job: n6.d1_2
+                val job: Job
                 var received: Any? = null
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         // The job started here is given d(null) on every path: a receive failure,
                         // a resume failure, or a normal return of the received value.
-                        job = n6.a0_2.u(captured as n6.y_2?, null, null, app.cache.sync.StateMachineCoroutine(2, null), 3)
+                        job = n6.a0_2.u(captured as CoroutineScope?, null, null, app.cache.sync.StateMachineCoroutine(2, null), 3)
                         try {
                             val channel = target as p6.i_2
                             // captured is replaced by the job, because the label 1 branch needs it
@@ -987,7 +994,7 @@ class SuspendTask(
                         }
                     }
                     1 -> {
-                        job = captured as n6.d1_2
+                        job = captured as Job
                         try {
                             received = result.getOrThrow()
                         } catch (e: Throwable) {

@@ -1,21 +1,22 @@
 package app.work
 
 import androidx.work.CoroutineWorker
-import n6.y_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.Unit
 
 // Kind 0 always fails with "Not implemented"; kind 1 runs the worker's body.
 class WorkerSuspendLambda(
     val worker: CoroutineWorker,
-    completion: s5.c_2<Any?>?,
+    completion: Continuation<Any?>?,
     val kind: Int,
 ) : u5.i_2(2, completion), kotlin.Function2<Any?, Any?, Any?> {
 
     var state: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as y_2
-        val continuation = p2 as s5.c_2<Any?>
+        val scope = p1 as CoroutineScope
+        val continuation = p2 as Continuation<Any?>
         return when (kind) {
             0 -> {
                 (n(scope, continuation) as WorkerSuspendLambda).p(kotlin.Unit)
@@ -28,11 +29,11 @@ class WorkerSuspendLambda(
     /**
      * Each invoke gets a fresh instance of the same kind with state 0; value is ignored.
      */
-    override fun n(value: Any?, completion: s5.c_2<*>): s5.c_2<Unit> {
+    override fun n(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
-            0 -> WorkerSuspendLambda(worker, completion as s5.c_2<Any?>, 0)
-            else -> WorkerSuspendLambda(worker, completion as s5.c_2<Any?>, 1)
-        } as s5.c_2<Unit>
+            0 -> WorkerSuspendLambda(worker, completion as Continuation<Any?>, 0)
+            else -> WorkerSuspendLambda(worker, completion as Continuation<Any?>, 1)
+        } as Continuation<Unit>
     }
 
     /**

@@ -18,11 +18,11 @@ import app.auth.c6_2
 import app.auth.d6_2
 import app.auth.i5_2
 import app.auth.o5_2
-import kotlinx.coroutines.CoroutineScope as y_2
+import kotlinx.coroutines.CoroutineScope
 import q.w2_2
 import q0.c0_2
-import q0.f2_2
-import q0.s0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import r2.e0_2
 import u.h_2
 import androidx.compose.foundation.layout.ColumnScope
@@ -162,7 +162,7 @@ class ScreenContentLambda(
                 // L() returns the stored slot; q0.h_2.a marks it empty, so the value is built on
                 // the first pass only and stored with f0.
                 var rememberedTarget = composer.L(); if (rememberedTarget === q0.h_2.a) { rememberedTarget = q0.n_2.m(keyFunction); composer.f0(rememberedTarget) }
-                val tickFlow = rememberedTarget as f2_2
+                val tickFlow = rememberedTarget as State<Any?>
                 var rememberedAnimatable = composer.L()
                 if (rememberedAnimatable === q0.h_2.a) {
                     rememberedAnimatable = m.c_2(m1.b_2((tickFlow.value as m1.b_2).a_3), m0_2.b, m1.b_2(m0_2.c), 8)
@@ -206,9 +206,9 @@ class ScreenContentLambda(
                 val composer = p2 as c0_2
                 composer.W(-102_778_667)
                 var rememberedScope = composer.L(); if (rememberedScope === q0.h_2.a) { rememberedScope = q0.n_2.k(composer); composer.f0(rememberedScope) }
-                val handler = rememberedScope as y_2
+                val handler = rememberedScope as CoroutineScope
                 var rememberedRoot = composer.L(); if (rememberedRoot === q0.h_2.a) { rememberedRoot = q0.n_2.r(null); composer.f0(rememberedRoot) }
-                val root = rememberedRoot as s0_2
+                val root = rememberedRoot as MutableState<Any?>
                 val finger = q0.n_2.w(bounds, composer)
                 val actionChanged = composer.f(onAction); var rememberedDisposable = composer.L(); if (actionChanged || rememberedDisposable === q0.h_2.a) { rememberedDisposable = w2_2(10, root, onAction); composer.f0(rememberedDisposable) }
                 q0.n_2.c(onAction, rememberedDisposable as kotlin.Function1<Any?, Any?>, composer)

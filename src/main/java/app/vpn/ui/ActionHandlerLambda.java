@@ -71,7 +71,7 @@ public final class ActionHandlerLambda extends d6.i_2 implements Function1 {
                                 action = RouteChangeAction.REJECT_DISCONNECTING;
                             } else {
                                 if (ordinal != 4) {
-                                    // Any ordinal above 4 throws m2.e_2.
+                                    // Any ordinal above 4 throws NoWhenBranchMatchedException.
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 action = RouteChangeAction.SAVE_FOR_NEXT_CONNECTION;

@@ -63,7 +63,7 @@ public final class StateResetAction implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
-                // A null value ends in m2.e_2 being thrown, so ids 10–12 either return a non-null
+                // A null value ends in NoWhenBranchMatchedException being thrown, so ids 10–12 either return a non-null
                 // e2.u_2 or throw. If the state holds another type, the cast throws a
                 // ClassCastException.
                 e2.u_2 value = (e2.u_2) this.state.getValue();

@@ -305,7 +305,7 @@ public abstract class VpnScreensKt {
                     } else {
                         // For the remaining states, ordinals 1 to 3 leave NONE. Ordinals 0 and 4
                         // become CONNECT only when canConnect is true. Any other ordinal throws
-                        // m2.e_2, so a new ConnectionState constant needs a case here.
+                        // NoWhenBranchMatchedException, so a new ConnectionState constant needs a case here.
                         int ordinal = connection.ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1 || ordinal == 2 || ordinal == 3) {

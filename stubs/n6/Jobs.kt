@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Job under the minifier's name n6.d1_2: d(cause) = cancel(cause),
+// kotlinx.coroutines.Job's members under the minifier's names (Job was n6.d1_2): d(cause) = cancel(cause),
 // t(continuation) = join with the caller's continuation, as the decompiled bodies pass it.
 package n6
 
@@ -6,8 +6,6 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
-
-typealias d1_2 = Job
 
 fun Job.d(cause: CancellationException?) = cancel(cause)
 
