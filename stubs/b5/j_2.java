@@ -1,6 +1,6 @@
 package b5;
 
-import a5.b_2;
+import androidx.work.Configuration;
 import androidx.work.impl.Scheduler;
 import androidx.work.impl.Schedulers;
 import java.util.ArrayList;
@@ -11,11 +11,11 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static void b(b_2 configuration, WorkDatabase workDatabase, List schedulers) {
+    public static void b(Configuration configuration, WorkDatabase workDatabase, List schedulers) {
         List<Scheduler> real = new ArrayList<>();
         for (Object scheduler : schedulers) {
             real.add(((g_2) scheduler).scheduler);
         }
-        Schedulers.schedule(configuration.configuration, workDatabase.database, real);
+        Schedulers.schedule(configuration, workDatabase.database, real);
     }
 }

@@ -1,7 +1,7 @@
 package b5;
 
 import a5.l0;
-import a5.m_2;
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.WorkRequest;
 import androidx.work.impl.WorkContinuationImpl;
 import java.util.ArrayList;
@@ -14,11 +14,11 @@ import java.util.List;
 public final class p_2 {
     public final WorkContinuationImpl continuation;
 
-    public p_2(v_2 workManager, String name, m_2 policy, List requests, int id) {
+    public p_2(v_2 workManager, String name, ExistingWorkPolicy policy, List requests, int id) {
         List<WorkRequest> real = new ArrayList<>();
         for (Object request : requests) {
             real.add(((l0) request).request);
         }
-        this.continuation = new WorkContinuationImpl(workManager.impl, name, policy.policy(), real);
+        this.continuation = new WorkContinuationImpl(workManager.impl, name, policy, real);
     }
 }

@@ -1,7 +1,7 @@
 package b5;
 
-import a5.b_2;
 import android.content.Context;
+import androidx.work.Configuration;
 import androidx.work.Tracer;
 import androidx.work.impl.Scheduler;
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
@@ -18,14 +18,14 @@ public final class v_2 {
     public final WorkManagerImpl impl;
     public final Settings configuration;
     public final Executors taskExecutor;
-    public final b_2 h;
+    public final Configuration h;
     public final WorkDatabase i;
     public final List k;
     public final e_2 l;
 
     public v_2(WorkManagerImpl impl) {
         this.impl = impl;
-        this.h = new b_2(impl.getConfiguration());
+        this.h = impl.getConfiguration();
         this.i = new WorkDatabase(impl.getWorkDatabase());
         this.k = new ArrayList();
         for (Scheduler scheduler : impl.getSchedulers()) {

@@ -1,6 +1,6 @@
 package i5;
 
-import a5.j0_2;
+import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkSpec;
 
 /**
@@ -10,12 +10,12 @@ import androidx.work.impl.model.WorkSpec;
 public final class o_2 {
     public final WorkSpec spec;
     public final String a;
-    public final j0_2 b;
+    public final WorkInfo.State b;
 
     public o_2(WorkSpec spec) {
         this.spec = spec;
         this.a = spec.id;
-        this.b = j0_2.of(spec.state);
+        this.b = spec.state;
     }
 
     public final boolean c() {

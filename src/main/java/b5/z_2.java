@@ -1,5 +1,9 @@
 package b5;
 
+import androidx.work.Configuration;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.Logger;
+import androidx.work.WorkInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +85,7 @@ public final class z_2 implements Function0 {
                 i5.n_2 existing = (i5.n_2) p5.l_2.z0(idAndStates);
                 if (existing == null) {
                     List requests = f6.a_2.P(request);
-                    j5.b_2.a(new p_2(workManager, "black-vpn-release-check", a5.m_2.KEEP, requests, 0));
+                    j5.b_2.a(new p_2(workManager, "black-vpn-release-check", ExistingWorkPolicy.KEEP, requests, 0));
                 } else {
                     String existingId = existing.a;
                     i5.o_2 workSpec = workSpecDao.c(existingId);
@@ -93,10 +97,10 @@ public final class z_2 implements Function0 {
                     }
                     // A cancelled spec is deleted and the request enqueued anew rather than
                     // updated.
-                    if (existing.b == a5.j0_2.CANCELLED) {
+                    if (existing.b == WorkInfo.State.CANCELLED) {
                         workSpecDao.a(existingId);
                         List requests = f6.a_2.P(request);
-                        j5.b_2.a(new p_2(workManager, "black-vpn-release-check", a5.m_2.KEEP, requests, 0));
+                        j5.b_2.a(new p_2(workManager, "black-vpn-release-check", ExistingWorkPolicy.KEEP, requests, 0));
                     } else {
                         // The new spec takes the request's settings but keeps the existing id.
                         i5.o_2 updatedSpec = i5.o_2.b(request.b, existing.a, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
@@ -104,7 +108,7 @@ public final class z_2 implements Function0 {
                         Intrinsics.checkNotNullExpressionValue(processor, "getProcessor(...)");
                         WorkDatabase workDatabase = workManager.i;
                         Intrinsics.checkNotNullExpressionValue(workDatabase, "getWorkDatabase(...)");
-                        a5.b_2 configuration = workManager.h;
+                        Configuration configuration = workManager.h;
                         Intrinsics.checkNotNullExpressionValue(configuration, "<get-configuration>(...)");
                         List schedulers = workManager.k;
                         Intrinsics.checkNotNullExpressionValue(schedulers, "getSchedulers(...)");
@@ -116,7 +120,7 @@ public final class z_2 implements Function0 {
                         }
                         // A spec whose state reports finished is left as it is, with no update and
                         // no error.
-                        if (!oldSpec.b.a()) {
+                        if (!oldSpec.b.isFinished()) {
                             if (oldSpec.c() ^ updatedSpec.c()) {
                                 throw new UnsupportedOperationException(new StringBuilder("Can't update ")
                                         .append(oldSpec.c() ? "Periodic" : "OneTime").append(" Worker to ")
@@ -193,7 +197,7 @@ public final class z_2 implements Function0 {
                     Map callbacks = e5.h_2.c;
                     callbacks.remove(callbackKey);
                     if (callbacks.isEmpty()) {
-                        a5.z_2.e().a(e5.n_2.a, "NetworkRequestConstraintController unregister shared callback");
+                        Logger.get().debug(e5.n_2.a, "NetworkRequestConstraintController unregister shared callback");
                         connectivityManager.unregisterNetworkCallback(e5.h_2.a);
                         e5.h_2.f = null;
                         e5.h_2.d = null;

@@ -1,5 +1,6 @@
 package app.routing;
 
+import androidx.work.Logger;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
@@ -82,7 +83,7 @@ public final class RoutingTask extends u5.i_2 implements Function2 {
                 return holder.f = d5.e_2.d(holder.b, holder.c);
             case 2:
                 f6.a_2.n0(result);
-                a5.z_2.e().a(l5.f_2.a, "Constraints changed for " + this.target);
+                Logger.get().debug(l5.f_2.debug, "Constraints changed for " + this.target);
                 return unit;
             default:
                 f6.a_2.n0(result);

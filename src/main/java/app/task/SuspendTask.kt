@@ -11,6 +11,7 @@ import data.ConfigRepositoryTask
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.ProduceStateScope
+import androidx.work.Logger
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -192,7 +193,7 @@ class SuspendTask(
                 }
                 // This runs only after the 1000 ms wait at label 1 completes, and the log text
                 // names that same 1000 ms, so change the two together.
-                a5.z_2.e().a(
+                Logger.get().debug(
                     e5.n_2.a,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
                 )
@@ -217,7 +218,7 @@ class SuspendTask(
                                 // listeners reuse the stored tracker.e.
                                 if (tracker.d.size == 1) {
                                     tracker.e = tracker.a()
-                                    a5.z_2.e().a(g5.g_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
+                                    Logger.get().debug(g5.g_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
                                     tracker.c()
                                 }
                                 // Every newly added listener gets the current value at once. A

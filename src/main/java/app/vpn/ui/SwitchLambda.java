@@ -1,6 +1,8 @@
 package app.vpn.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -114,7 +116,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 6:
                     {
-                        a5.j0_2 workState = (a5.j0_2) state;
+                        WorkInfo.State workState = (WorkInfo.State) state;
                         String id = (String) payload;
                         q4.a_2 connection = (q4.a_2) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
@@ -135,7 +137,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 7:
                     {
-                        a5.i_2 output = (a5.i_2) state;
+                        Data output = (Data) state;
                         String id = (String) payload;
                         q4.a_2 connection = (q4.a_2) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
@@ -143,7 +145,7 @@ public final class SwitchLambda implements Function1 {
                         // affected-row result.
                         sqlite.SqlStatement statement = connection.M("UPDATE workspec SET output=? WHERE id=?");
                         try {
-                            a5.i_2 emptyOutput = a5.i_2.b;
+                            Data emptyOutput = Data.EMPTY;
                             statement.bindBlob(1, b5.x_2.V(output));
                             statement.bindString(id, 2);
                             statement.step();
