@@ -1,5 +1,6 @@
 package b5;
 
+import kotlin.jvm.internal.Ref;
 import androidx.work.Configuration;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.Logger;
@@ -167,14 +168,14 @@ public final class z_2 implements Function0 {
                 ((MutableState) this.second).setValue((Device) this.first);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                d6.s_2 floatRef = (d6.s_2) this.first;
+                Ref.FloatRef floatRef = (Ref.FloatRef) this.first;
                 y0_2 floatState = (y0_2) this.second;
                 // Resets both the local value and the state to 0.
-                floatRef.d = 0.0F;
+                floatRef.element = 0.0F;
                 floatState.h(0.0F);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                ((d6.v_2) this.first).d = ((Function0) this.second).invoke();
+                ((Ref.ObjectRef) this.first).element = ((Function0) this.second).invoke();
                 return kotlin.Unit.INSTANCE;
             case 7:
                 long size = a.a_2.A(((g0.d_2) this.first).r((e2.u_2) ((Function0) this.second).invoke()));
@@ -459,7 +460,7 @@ public final class z_2 implements Function0 {
                 node.z = node.u.a(layoutNode.d.e(), layoutNode.getLayoutDirection(), layoutNode);
                 return kotlin.Unit.INSTANCE;
             case 21:
-                ((d6.v_2) this.first).d = g2.j_2.h((o.h0_2) this.second, z0_2.a);
+                ((Ref.ObjectRef) this.first).element = g2.j_2.h((o.h0_2) this.second, z0_2.a);
                 return kotlin.Unit.INSTANCE;
             case 22:
                 kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.first;

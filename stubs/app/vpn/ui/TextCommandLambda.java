@@ -3,8 +3,10 @@
 // only library bodies that never run here touch it; applying it does nothing.
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Ref;
+
 public final class TextCommandLambda {
-    public TextCommandLambda(z.f0_2 command, z.s0_2 keyInput, d6.r_2 result, int kind) {
+    public TextCommandLambda(z.f0_2 command, z.s0_2 keyInput, Ref.BooleanRef result, int kind) {
     }
 
     public Object f(k0.r0_2 selection) {

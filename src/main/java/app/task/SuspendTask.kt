@@ -16,6 +16,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -103,7 +104,7 @@ class SuspendTask(
             13 -> SuspendTask(captured as Job?, target as i0.j_2?, next, 13)
             14 -> SuspendTask(captured as i0.o_2?, target as androidx.lifecycle.e0_2?, next, 14)
             15 -> SuspendTask(captured as Function2<*, *, *>?, target as i4.s_2?, next, 15)
-            16 -> SuspendTask(captured as Function2<*, *, *>?, target as d6.v_2?, next, 16)
+            16 -> SuspendTask(captured as Function2<*, *, *>?, target as Ref.ObjectRef<Any?>?, next, 16)
             // Body 17 uses the secondary constructor. target is cast to a non-null type here, so a
             // null target fails with NullPointerException before the body starts.
             17 -> SuspendTask(captured as TextClassifier?, target as Function2<Any?, Any?, Any?>, next)
@@ -654,7 +655,7 @@ class SuspendTask(
                     0 -> {
                         result.getOrThrow()
                         val block = captured as Function2<Any?, Any?, Any?>
-                        val element = (target as d6.v_2).d
+                        val element = (target as Ref.ObjectRef<Any?>).element
                         label = 1
                         return block.invoke(element, this)
                     }

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.view.KeyCharacterMap;
@@ -264,10 +265,10 @@ public final class ActionHandlerLambda extends d6.i_2 implements Function1 {
                     // Commands with d set run only in an editable field; other commands run in
                     // either case.
                     if (command != null && (!command.d || editable)) {
-                        // result.d starts as true and becomes the return value, so the command
+                        // result.element starts as true and becomes the return value, so the command
                         // lambda can mark the event as unhandled.
-                        d6.r_2 result = new d6.r_2();
-                        result.d = true;
+                        Ref.BooleanRef result = new Ref.BooleanRef();
+                        result.element = true;
                         TextCommandLambda applyCommand = new TextCommandLambda(command, fieldState, result, 16);
                         w2.x_2 current;
                         k0.r0_2 editor = new k0.r0_2(current = fieldState.c, fieldState.g, fieldState.a.d(), textState);
@@ -283,7 +284,7 @@ public final class ActionHandlerLambda extends d6.i_2 implements Function1 {
                         if (observer != null) {
                             observer.e = true;
                         }
-                        handled = result.d;
+                        handled = result.element;
                     } else {
                         handled = false;
                     }

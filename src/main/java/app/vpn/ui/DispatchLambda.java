@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -227,11 +228,11 @@ public final class DispatchLambda implements Function2 {
             }
          }
          case 7: {
-            d6.u_2 holder = (d6.u_2)this.receiver;
+            Ref.LongRef holder = (Ref.LongRef)this.receiver;
             a2.x_2 scope = (a2.x_2)first;
             m1.b_2 offset = (m1.b_2)second;
             scope.a();
-            holder.d = offset.a_3;
+            holder.element = offset.a_3;
             return kotlin.Unit.INSTANCE;
          }
          case 8: {
@@ -440,11 +441,11 @@ public final class DispatchLambda implements Function2 {
             return new o5.h_2(anchorMap, target);
          }
          case 13: {
-            d6.s_2 holder = (d6.s_2)this.receiver;
+            Ref.FloatRef holder = (Ref.FloatRef)this.receiver;
             a2.x_2 scope = (a2.x_2)first;
             float value = (Float)second;
             scope.a();
-            holder.d = value;
+            holder.element = value;
             return kotlin.Unit.INSTANCE;
          }
          case 14: {

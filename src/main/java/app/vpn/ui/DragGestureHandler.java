@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -21,7 +22,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         a2.d0_2 scope = new a2.q0_2(pointerInputScope);
         // One drag state is shared by the start, drag, end and cancel handlers, so all of them see
         // the same offset.
-        d6.s_2 dragState = new d6.s_2();
+        Ref.FloatRef dragState = new Ref.FloatRef();
         q0.y0_2 controller;
         SwitchLambda onDragStart = new SwitchLambda(0, dragState, controller = this.controller);
         boolean reverse;

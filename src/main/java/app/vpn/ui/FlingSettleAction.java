@@ -1,15 +1,16 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 public final class FlingSettleAction implements Function0 {
     public final a2.d0_2 scope;
-    public final d6.s_2 dragState;
+    public final Ref.FloatRef dragState;
     public final boolean reverse;
     public final ToggleAction toggleAction;
     public final Function0 onToggle;
     public final q0.y0_2 controller;
 
-    public FlingSettleAction(a2.d0_2 scope, d6.s_2 dragState, boolean reverse, ToggleAction toggleAction, Function0 onToggle, q0.y0_2 controller) {
+    public FlingSettleAction(a2.d0_2 scope, Ref.FloatRef dragState, boolean reverse, ToggleAction toggleAction, Function0 onToggle, q0.y0_2 controller) {
         this.scope = scope;
         this.dragState = dragState;
         this.reverse = reverse;
@@ -27,8 +28,8 @@ public final class FlingSettleAction implements Function0 {
         // The width comes from the high 32 bits of A. For example, a width of 1000 gives a
         // threshold of 120.
         float threshold = (int) (((a2.q0_2) scope).A >> 32) * 0.12F;
-        d6.s_2 dragState = this.dragState;
-        float offset = dragState.d;
+        Ref.FloatRef dragState = this.dragState;
+        float offset = dragState.element;
         boolean reverse = this.reverse;
         // reverse flips which sign counts as toward the action: positive normally, negative when
         // reversed.
@@ -40,7 +41,7 @@ public final class FlingSettleAction implements Function0 {
             }
         }
         // The reset runs on every drag end, whether or not the threshold was reached.
-        dragState.d = 0.0F;
+        dragState.element = 0.0F;
         this.controller.h(0.0F);
         return kotlin.Unit.INSTANCE;
     }

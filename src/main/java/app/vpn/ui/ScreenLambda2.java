@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Ref;
 import app.actions.ActionRunner;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,22 +68,22 @@ public final class ScreenLambda2 implements Function2 {
 			default:
 				// Drag handler: the amount is added to the running offset before the slider
 				// position is recomputed.
-				d6.s_2 dragOffset = (d6.s_2) contentValue;
+				Ref.FloatRef dragOffset = (Ref.FloatRef) contentValue;
 				a2.d0_2 pointerScope = (a2.d0_2) scopeValue;
 				q0.y0_2 segmentedSliderState = (q0.y0_2) stateValue;
 				a2.x_2 change = (a2.x_2) first;
 				float dragAmount = ((Float) second).floatValue();
 				Intrinsics.checkNotNullParameter(change, "change");
 				change.a();
-				dragOffset.d += dragAmount;
+				dragOffset.element += dragAmount;
 				// The offset is scaled by 52% of the width and clamped to one side depending on the mode.
-				float position = f6.a_2.x(dragOffset.d / (((int) (((a2.q0_2) pointerScope).A >> 32)) * 0.52f), flagValue ? -1.0f : 0.0f, flagValue ? 0.0f : 1.0f);
+				float position = f6.a_2.x(dragOffset.element / (((int) (((a2.q0_2) pointerScope).A >> 32)) * 0.52f), flagValue ? -1.0f : 0.0f, flagValue ? 0.0f : 1.0f);
 				segmentedSliderState.h(position);
 				return unit;
 		}
 	}
 
-	public ScreenLambda2(d6.s_2 dragOffset, a2.d0_2 pointerScope, boolean reverse, q0.y0_2 sliderState) {
+	public ScreenLambda2(Ref.FloatRef dragOffset, a2.d0_2 pointerScope, boolean reverse, q0.y0_2 sliderState) {
 		this.branch = 2;
 		this.content = dragOffset;
 		this.scope = pointerScope;

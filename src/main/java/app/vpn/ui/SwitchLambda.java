@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableState;
 import androidx.work.Data;
 import androidx.work.WorkInfo;
@@ -60,10 +61,10 @@ public final class SwitchLambda implements Function1 {
                 // so each drag begins from rest.
                 case 0:
                     {
-                        d6.s_2 dragOffset = (d6.s_2) state;
+                        Ref.FloatRef dragOffset = (Ref.FloatRef) state;
                         q0.y0_2 offsetState = (q0.y0_2) payload;
                         m1.b_2 startPosition = (m1.b_2) arg;
-                        dragOffset.d = 0.0F;
+                        dragOffset.element = 0.0F;
                         offsetState.h(0.0F);
                         return unit;
                     }
@@ -279,25 +280,25 @@ public final class SwitchLambda implements Function1 {
                 case 19:
                     {
                         x1.b_2 event = (x1.b_2) state;
-                        d6.r_2 consumed = (d6.r_2) payload;
-                        // The flag is sticky. Once consumed.d is true it stays true, and the
+                        Ref.BooleanRef consumed = (Ref.BooleanRef) payload;
+                        // The flag is sticky. Once consumed.element is true it stays true, and the
                         // return value is true only while no handler has taken the event.
                         boolean handled = ((o.j0_2) arg).y0(event);
-                        if (consumed.d || handled) {
+                        if (consumed.element || handled) {
                             flag = true;
                         }
-                        consumed.d = flag;
+                        consumed.element = flag;
                         return !flag;
                     }
                 case 20:
                     {
                         a2.x_2 event = (a2.x_2) state;
-                        d6.r_2 consumed = (d6.r_2) payload;
+                        Ref.BooleanRef consumed = (Ref.BooleanRef) payload;
                         boolean handled = ((o.j0_2) arg).K(event);
-                        if (consumed.d || handled) {
+                        if (consumed.element || handled) {
                             flag = true;
                         }
-                        consumed.d = flag;
+                        consumed.element = flag;
                         return !flag;
                     }
                 case 21:
