@@ -1,5 +1,6 @@
 package b5;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import androidx.work.Configuration;
 import androidx.work.ExistingWorkPolicy;
@@ -83,7 +84,7 @@ public final class z_2 implements Function0 {
                 if (idAndStates.size() > 1) {
                     throw new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.");
                 }
-                i5.n_2 existing = (i5.n_2) p5.l_2.z0(idAndStates);
+                i5.n_2 existing = (i5.n_2) CollectionsKt.firstOrNull(idAndStates);
                 if (existing == null) {
                     List requests = f6.a_2.P(request);
                     j5.b_2.a(new p_2(workManager, "black-vpn-release-check", ExistingWorkPolicy.KEEP, requests, 0));
@@ -278,9 +279,9 @@ public final class z_2 implements Function0 {
                     } finally {
                         pathReader.c();
                     }
-                    list = p5.l_2.G0(path, composition.E());
+                    list = CollectionsKt.plus(path, composition.E());
                 } else {
-                    list = p5.s_2.d;
+                    list = CollectionsKt.emptyList();
                 }
                 return new f1.a_2(list, composition.C);
             case 12:

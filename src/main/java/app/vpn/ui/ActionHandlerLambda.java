@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -117,7 +118,7 @@ public final class ActionHandlerLambda extends d6.i_2 implements Function1 {
                 // is released.
                 Iterable observers;
                 try {
-                    observers = p5.l_2.M0((Iterable) tracker.c.values());
+                    observers = CollectionsKt.toList((Iterable) tracker.c.values());
                 } finally {
                     lock.unlock();
                 }

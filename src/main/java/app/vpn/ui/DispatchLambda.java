@@ -1,5 +1,10 @@
 package app.vpn.ui;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -201,14 +206,14 @@ public final class DispatchLambda implements Function2 {
                if (old == null) {
                   updated = (Collection)changes;
                } else if (old instanceof Set) {
-                  updated = p5.k_2.b0(new Set[]{(Set)old, changes});
+                  updated = CollectionsKt.listOf(new Set[]{(Set)old, changes});
                } else {
                   if (!(old instanceof List)) {
                      q0.i_2.b("Unexpected notification");
                      throw new kotlin.NoWhenBranchMatchedException();
                   }
 
-                  updated = p5.l_2.G0((Collection)old, f6.a_2.P(changes));
+                  updated = CollectionsKt.plus((Collection)old, f6.a_2.P(changes));
                }
 
                // compareAndSet fails when another thread has replaced pending. The inner loop
@@ -241,7 +246,7 @@ public final class DispatchLambda implements Function2 {
             int startIndex = (Integer)second;
             Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
             // Find the first delimiter occurring at or after startIndex.
-            o5.h_2 match;
+            Pair match;
             search: {
                // A single delimiter goes through the direct index search. With several delimiters,
                // each is tried at every position in turn.
@@ -256,10 +261,10 @@ public final class DispatchLambda implements Function2 {
                   }
 
                   String delimiter = (String)delimiters.get(0);
-                  int found = l6.f_2.r0(input, delimiter, startIndex, false, 4);
+                  int found = StringsKt.indexOf(input, delimiter, startIndex, false);
                   if (found >= 0) {
                      Integer position = found;
-                     match = new o5.h_2(position, delimiter);
+                     match = new Pair(position, delimiter);
                   } else {
                      match = null;
                   }
@@ -270,9 +275,9 @@ public final class DispatchLambda implements Function2 {
                   }
 
                   int length = input.length();
-                  i6.d_2 range = new i6.f_2(startIndex, length, 1);
-                  int step = range.f;
-                  int last = range.e;
+                  IntProgression range = new IntRange(startIndex, length);
+                  int step = range.getStep();
+                  int last = range.getLast();
                   // String input takes the String-specific region compare. Other CharSequences use
                   // the generic compare with the same arguments.
                   if (input instanceof String) {
@@ -293,12 +298,12 @@ public final class DispatchLambda implements Function2 {
 
                               element = iterator.next();
                               text = (String)element;
-                           } while (!l6.m_2.f0(text, 0, (String)input, startIndex, text.length(), false));
+                           } while (!StringsKt.regionMatches(text, 0, (String)input, startIndex, text.length(), false));
 
                            String delimiter = (String)element;
                            if (delimiter != null) {
                               Integer position = startIndex;
-                              match = new o5.h_2(position, delimiter);
+                              match = new Pair(position, delimiter);
                               break search;
                            }
 
@@ -326,12 +331,12 @@ public final class DispatchLambda implements Function2 {
 
                            element = iterator.next();
                            text = (String)element;
-                        } while (!l6.f_2.u0(text, 0, input, startIndex, text.length(), false));
+                        } while (!StringsKt.regionMatchesImpl(text, 0, input, startIndex, text.length(), false));
 
                         String delimiter = (String)element;
                         if (delimiter != null) {
                            Integer position = startIndex;
-                           match = new o5.h_2(position, delimiter);
+                           match = new Pair(position, delimiter);
                            break search;
                         }
 
@@ -353,9 +358,9 @@ public final class DispatchLambda implements Function2 {
             // gives (4, 2). No match gives null.
             Object result = null;
             if (match != null) {
-               Object position = match.d;
-               Integer matchLength = ((String)match.e).length();
-               result = new o5.h_2(position, matchLength);
+               Object position = match.getFirst();
+               Integer matchLength = ((String)match.getSecond()).length();
+               result = new Pair(position, matchLength);
             }
 
             return result;
@@ -365,13 +370,13 @@ public final class DispatchLambda implements Function2 {
             CharSequence input = (CharSequence)first;
             int startIndex = (Integer)second;
             Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
-            int found = l6.f_2.s0(input, delimiters, startIndex, false);
+            int found = StringsKt.indexOfAny(input, delimiters, startIndex, false);
             Object result = null;
             if (found >= 0) {
                Integer position = found;
                // A match from a char array is always one character long.
                Integer matchLength = 1;
-               result = new o5.h_2(position, matchLength);
+               result = new Pair(position, matchLength);
             }
 
             return result;
@@ -438,7 +443,7 @@ public final class DispatchLambda implements Function2 {
                   throw new kotlin.NoWhenBranchMatchedException();
             }
 
-            return new o5.h_2(anchorMap, target);
+            return new Pair(anchorMap, target);
          }
          case 13: {
             Ref.FloatRef holder = (Ref.FloatRef)this.receiver;
@@ -661,7 +666,7 @@ public final class DispatchLambda implements Function2 {
                j.n0_2 readSet = reader.d;
                // Without a read set, the change set is tested against reader.b instead.
                if (readSet == null) {
-                  if (p5.l_2.v0((Iterable)changes, reader.b)) {
+                  if (CollectionsKt.contains((Iterable)changes, reader.b)) {
                      channel = reader.f;
                   }
                } else {

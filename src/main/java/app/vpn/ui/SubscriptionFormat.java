@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.text.StringsKt;
 import app.tunnel.Subscription;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -109,10 +110,10 @@ public abstract class SubscriptionFormat {
 
     /**
      * Shows an ISO-8601 instant in zoneId with a two-digit day and month, a four-digit year and a
-     * 24-hour clock. Null input, and input that l6.f_2.t0 accepts, gives a dash.
+     * 24-hour clock. Null input, and input that StringsKt.isBlank accepts, gives a dash.
      */
     public static String formatDateTime(String value, ZoneId zoneId) {
-        if (value == null || l6.f_2.t0(value)) {
+        if (value == null || StringsKt.isBlank(value)) {
             return "—";
         }
         // A null zoneId also falls through to the fallback, because an Instant has no day or year
@@ -123,7 +124,7 @@ public abstract class SubscriptionFormat {
                     .format(Instant.parse(value));
         } catch (Throwable e) {
             // Unparseable timestamps are shown as their first 16 characters without the 'T' separator
-            return l6.f_2.A0(value, 16).replace('T', ' ');
+            return StringsKt.take(value, 16).replace('T', ' ');
         }
     }
 
@@ -143,15 +144,15 @@ public abstract class SubscriptionFormat {
     }
 
     /**
-     * Returns null unless amount is finite and above zero and l6.m_2.e0 matches currency to "RUB"
+     * Returns null unless amount is finite and above zero and StringsKt.equals matches currency to "RUB"
      * and periodicity to "MONTHLY". NaN, infinities, zero and negative amounts never get a price.
      */
     public static String formatPrice(Double amount, String currency, String periodicity) {
         if (amount == null
                 || !Double.isFinite(amount)
                 || amount <= 0.0
-                || !l6.m_2.e0(currency, "RUB")
-                || !l6.m_2.e0(periodicity, "MONTHLY")) {
+                || !StringsKt.equals(currency, "RUB", false)
+                || !StringsKt.equals(periodicity, "MONTHLY", false)) {
             return null;
         }
         // valueOf goes through Double.toString, so 299.5 stays 299.5 and does not become the long

@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.actions.ActionRunner;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowScope;
@@ -717,7 +719,7 @@ public abstract class VpnScreensKt {
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Finds the first location whose id equals selectedLocationId. With no match, an empty
             // list or a null selectedLocationId, it falls back to Location.locations through
-            // p5.l_2.y0.
+            // CollectionsKt.first.
             Iterator iterator = state.locations.iterator();
             Object candidate;
             do {
@@ -728,7 +730,7 @@ public abstract class VpnScreensKt {
                 candidate = iterator.next();
             } while (!((Location) candidate).id.equals(state.currentLocationId));
             Location found = (Location) candidate;
-            Location location = found == null ? (Location) p5.l_2.y0(Location.locations) : found;
+            Location location = found == null ? (Location) CollectionsKt.first(Location.locations) : found;
             WorldMapBackground(a1.q_2.d(238211653, new ScreenContent2(onMenuClick, onAccountClick, location,
                     onLocationsClick, state, toggleAction, onToggle, onRoutingToggle), composer), composer, 6);
         } else {
@@ -1185,7 +1187,7 @@ public abstract class VpnScreensKt {
             } else if (subscription.cancelAtPeriodEnd) {
                 statusText = "Доступ до " + SubscriptionFormat.formatDateTime(accessUntil, zone) + " • продление отменено";
             } else if (Intrinsics.areEqual(subscription.autoRenew, Boolean.TRUE) && nextChargeAt != null
-                    && !l6.f_2.t0(nextChargeAt)) {
+                    && !StringsKt.isBlank(nextChargeAt)) {
                 String charge = SubscriptionFormat.formatPrice(subscription.billingAmount, subscription.billingCurrency,
                         subscription.billingPeriodicity);
                 // When formatCharge returns null, the " • " suffix with the charge is left out and
@@ -1359,7 +1361,7 @@ public abstract class VpnScreensKt {
             colors[1] = new n1.u_2(middleColor);
             long bottomShade = n1.u_2.b(0.66F, baseColor);
             colors[2] = new n1.u_2(bottomShade);
-            List gradientColors = p5.k_2.b0(colors);
+            List gradientColors = CollectionsKt.listOf(colors);
             // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits
             long startX = Float.floatToRawIntBits(0.0F);
             long start = Float.floatToRawIntBits(0.0F) & 0xffffffffL | startX << 32;
