@@ -2,7 +2,7 @@ package i5;
 
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkSpecDao;
-import app.net.DnsResolverEntry;
+import app.net.EntityInsertAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class s_2 {
     public final WorkSpecDao dao;
-    public final DnsResolverEntry b = new DnsResolverEntry(8);
+    public final EntityInsertAdapter b = new EntityInsertAdapter(8);
 
     public s_2(WorkSpecDao dao) {
         this.dao = dao;

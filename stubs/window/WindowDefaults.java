@@ -6,6 +6,6 @@ public final class WindowDefaults {
     public static final Options options = new Options();
 
     public static final class Options {
-        public ui.density.WindowDensityHelper config = ui.density.WindowMetricsDensity.windowInstance;
+        public ui.density.DensityCompatHelper config = ui.density.WindowMetricsDensity.windowInstance;
     }
 }

@@ -5,10 +5,10 @@ package app.view
 import android.content.ContextWrapper
 import android.graphics.Rect
 import app.window.WindowMetrics
-import ui.density.FetchProfileContinuation
-import ui.density.WindowDensityHelper
+import ui.density.WindowMetricsCompatHelper
+import ui.density.DensityCompatHelper
 
-fun FetchProfileContinuation.maximumBounds(context: ContextWrapper, densityHelper: WindowDensityHelper): WindowMetrics =
+fun WindowMetricsCompatHelper.maximumBounds(context: ContextWrapper, densityHelper: DensityCompatHelper): WindowMetrics =
     getBoundsAndDensity(context, densityHelper)
 
 fun WindowMetrics.bounds(): Rect = toRect()

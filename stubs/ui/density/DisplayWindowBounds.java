@@ -7,11 +7,11 @@ import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import app.window.WindowMetrics;
 
-public final class DisplayWindowBounds implements FetchProfileContinuation {
+public final class DisplayWindowBounds implements WindowMetricsCompatHelper {
     public static final DisplayWindowBounds instance = new DisplayWindowBounds();
 
     @Override
-    public WindowMetrics getBoundsAndDensity(ContextWrapper context, WindowDensityHelper densityCompatHelper) {
+    public WindowMetrics getBoundsAndDensity(ContextWrapper context, DensityCompatHelper densityCompatHelper) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return new WindowMetrics(new Rect(0, 0, metrics.widthPixels, metrics.heightPixels), metrics.density);
     }

@@ -11,12 +11,12 @@ import androidx.room.RoomDatabase;
 import java.util.List;
 
 public final class DependencyDao {
-    public final DnsResolverEntry insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
     public final RoomDatabase database;
 
     public DependencyDao(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new DnsResolverEntry(0);
+        this.insertAdapter = new EntityInsertAdapter(0);
     }
 
     public final List getPrerequisiteIds(String workSpecId) {

@@ -9,12 +9,12 @@ import util.Helpers;
 import androidx.room.RoomDatabase;
 
 public final class PreferenceDao {
-    public final DnsResolverEntry insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
     public final RoomDatabase database;
 
     public PreferenceDao(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new DnsResolverEntry(1);
+        this.insertAdapter = new EntityInsertAdapter(1);
     }
 
     public final Long getLong(String key) {

@@ -27,7 +27,7 @@ class JsonRequest private constructor(
 ) : () -> Any? {
 
     constructor(
-        holder: DnsResolverEntry,
+        holder: SaveableHolder,
         saver: Saver<Any, Any>,
         registry: SaveableStateRegistry?,
         key: String,
@@ -57,21 +57,21 @@ class JsonRequest private constructor(
      */
     override fun invoke(): Any? = when (state) {
         0 -> {
-            val entry = holder as DnsResolverEntry
+            val entry = holder as SaveableHolder
             // The registry is compared by identity and the key by equality; only a change in
             // either unregisters the existing entry.
-            val registryChanged = entry.tier !== registry
-            if (registryChanged) entry.tier = registry
+            val registryChanged = entry.registry !== registry
+            if (registryChanged) entry.registry = registry
             val keyChanged = entry.key != key
             if (keyChanged) entry.key = key
             entry.saver = saver
             entry.value = value
-            entry.values = values
-            val registryEntry = entry.viewModel
+            entry.inputs = inputs
+            val registryEntry = entry.registryEntry
             if (registryEntry != null && (registryChanged || keyChanged)) {
                 registryEntry.unregister()
-                entry.viewModel = null
-                entry.reset()
+                entry.registryEntry = null
+                entry.register()
             }
             Unit
         }

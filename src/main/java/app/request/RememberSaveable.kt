@@ -39,9 +39,9 @@ fun rememberSaveableInternal(
     val entry = remember {
         // Restoration happens once, when the entry is first remembered.
         val restored = registry?.consumeRestored(key)?.let { saver.restore(it) }
-        DnsResolverEntry(saver, registry, key, restored ?: init(), inputs)
+        SaveableHolder(saver, registry, key, restored ?: init(), inputs)
     }
-    val result = if (inputs.contentEquals(entry.values)) {
+    val result = if (inputs.contentEquals(entry.inputs)) {
         entry.value
     } else {
         null

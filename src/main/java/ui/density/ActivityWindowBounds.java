@@ -9,7 +9,7 @@ import app.window.WindowMetrics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityWindowBounds implements DnsResolverEntry, FetchProfileContinuation {
+public final class ActivityWindowBounds implements BoundsHelper, WindowMetricsCompatHelper {
     public static final ActivityWindowBounds activityInstance = new ActivityWindowBounds();
     public static final ActivityWindowBounds contextInstance = new ActivityWindowBounds();
 
@@ -28,7 +28,7 @@ public final class ActivityWindowBounds implements DnsResolverEntry, FetchProfil
      * current window metrics. densityCompatHelper must be non-null, or the check throws.
      */
     @Override
-    public final WindowMetrics getBoundsAndDensity(ContextWrapper contextWrapper, WindowDensityHelper densityCompatHelper) {
+    public final WindowMetrics getBoundsAndDensity(ContextWrapper contextWrapper, DensityCompatHelper densityCompatHelper) {
         Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
         WindowManager windowManager = contextWrapper.getSystemService(WindowManager.class);
         float density = contextWrapper.getResources().getDisplayMetrics().density;

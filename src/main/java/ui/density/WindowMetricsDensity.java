@@ -8,7 +8,7 @@ import app.window.WindowMetrics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WindowMetricsDensity implements WindowDensityHelper, FetchProfileContinuation {
+public final class WindowMetricsDensity implements DensityCompatHelper, WindowMetricsCompatHelper {
     public static final WindowMetricsDensity appInstance;
     public static final WindowMetricsDensity windowInstance;
 
@@ -32,7 +32,7 @@ public final class WindowMetricsDensity implements WindowDensityHelper, FetchPro
      * must be non-null.
      */
     @Override
-    public final WindowMetrics getBoundsAndDensity(ContextWrapper contextWrapper, WindowDensityHelper densityCompatHelper) {
+    public final WindowMetrics getBoundsAndDensity(ContextWrapper contextWrapper, DensityCompatHelper densityCompatHelper) {
         WindowManager windowManager;
         float density;
         Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
-import icons.ConfigValidator;
+import icons.IconCache;
 import app.auth.e1_2;
 import app.auth.o5_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -69,7 +69,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 composer3 = (c0_2) composerArg;
                 int changed3 = (Integer) changedArg;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    ImageVector menuIcon = ConfigValidator.menuIcon;
+                    ImageVector menuIcon = IconCache.menuIcon;
                     // The icon is built on first use and stored in the static field, so later
                     // invocations reuse the same ImageVector. The null check is the only guard, so
                     // a field reset to null makes the next call rebuild it.
@@ -104,7 +104,7 @@ public final class ComposableContent implements Function2 {
                         pathBuilder.close();
                         Builder.addPath(builder, pathBuilder.getNodes(), fill);
                         menuIcon = builder.build();
-                        ConfigValidator.menuIcon = menuIcon;
+                        IconCache.menuIcon = menuIcon;
                     }
                     // The only icon call here with a non-null third argument and flags 0x1B0
                     // (432). Other icon calls pass null and 0x30.
@@ -126,7 +126,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 composer5 = (c0_2) composerArg;
                 int changed5 = (Integer) changedArg;
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
-                    ImageVector closeIcon = ConfigValidator.closeIcon;
+                    ImageVector closeIcon = IconCache.closeIcon;
                     // Same lazy build-and-store pattern as the menu icon, kept in its own static
                     // field.
                     if (closeIcon == null) {
@@ -153,7 +153,7 @@ public final class ComposableContent implements Function2 {
                         pathBuilder.close();
                         Builder.addPath(builder, pathBuilder.getNodes(), fill);
                         closeIcon = builder.build();
-                        ConfigValidator.closeIcon = closeIcon;
+                        IconCache.closeIcon = closeIcon;
                     }
                     e1_2.b(closeIcon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, composer5, 0x30, 12);
                 } else {
@@ -165,7 +165,7 @@ public final class ComposableContent implements Function2 {
                 int changed6 = (Integer) changedArg;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     ImageVector backIcon = AppIcons.backIcon;
-                    // Same lazy pattern, stored on AppIcons rather than ConfigValidator.
+                    // Same lazy pattern, stored on AppIcons rather than IconCache.
                     if (backIcon == null) {
                         Builder builder = new Builder("Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DEFAULT_FILL_TYPE;
@@ -275,7 +275,7 @@ public final class ComposableContent implements Function2 {
                 c0_2 composer15 = (c0_2) composerArg;
                 int changed15 = (Integer) changedArg;
                 if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
-                    e1_2.b(ConfigValidator.statusIcon(), null, null, 0L, composer15, 0x30, 12);
+                    e1_2.b(IconCache.statusIcon(), null, null, 0L, composer15, 0x30, 12);
                 } else {
                     composer15.skipToGroupEnd();
                 }

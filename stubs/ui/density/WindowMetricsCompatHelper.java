@@ -8,6 +8,6 @@ import app.window.WindowMetrics;
  * getBoundsAndDensity is its currentWindowMetrics(Context, DensityCompatHelper), answering the
  * window-metrics copy in app/window. Only the window-helper copies in ui/density implement it.
  */
-public interface FetchProfileContinuation {
-    WindowMetrics getBoundsAndDensity(ContextWrapper context, WindowDensityHelper densityCompatHelper);
+public interface WindowMetricsCompatHelper {
+    WindowMetrics getBoundsAndDensity(ContextWrapper context, DensityCompatHelper densityCompatHelper);
 }

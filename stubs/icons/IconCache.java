@@ -1,4 +1,4 @@
-// Stands in for the lazy icon caches R8 merged into icons.ConfigValidator (material-icons): menuIcon and
+// Stands in for the lazy icon caches R8 merged into one class (material-icons): menuIcon and
 // closeIcon are the caches the app fills with the Menu and Close vectors it builds; statusIcon() is an
 // icon getter (guess: Icons.Outlined.Info).
 package icons;
@@ -6,8 +6,8 @@ package icons;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class ConfigValidator {
-    private ConfigValidator() {
+public final class IconCache {
+    private IconCache() {
     }
 
     public static ImageVector menuIcon;

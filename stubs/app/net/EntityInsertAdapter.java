@@ -1,6 +1,5 @@
 package app.net;
 
-import androidx.room.EntityInsertAdapter;
 import q4.a_2;
 
 /**
@@ -8,14 +7,14 @@ import q4.a_2;
  * adapters into one class picked by kind, and c is insert. Only WorkManager's own DAO copies call it;
  * WorkManager's real DAOs do the inserts in the app, so the query text is not kept here.
  */
-public final class DnsResolverEntry {
+public final class EntityInsertAdapter {
     public final int kind;
 
-    public DnsResolverEntry(int kind) {
+    public EntityInsertAdapter(int kind) {
         this.kind = kind;
     }
 
     public void c(a_2 connection, Object entity) {
-        throw new UnsupportedOperationException("WorkManager's generated DAO inserts (" + EntityInsertAdapter.class.getName() + ")");
+        throw new UnsupportedOperationException("WorkManager's generated DAO inserts (" + androidx.room.EntityInsertAdapter.class.getName() + ")");
     }
 }

@@ -7,6 +7,6 @@ import android.graphics.Rect;
  * Stand-in for androidx.window.layout.util.BoundsHelper (library-internal): getActivityBounds is its
  * currentWindowBounds(Activity). Only the window-helper copies in ui/density implement it.
  */
-public interface DnsResolverEntry {
+public interface BoundsHelper {
     Rect getActivityBounds(Activity activity);
 }
