@@ -7,7 +7,7 @@ import q6.Flow;
 /**
  * Stand-in for androidx.work.impl.constraints.controllers.ConstraintController as the WorkManager copies
  * in app/graphics call it: isConstrained = hasConstraint, track returns the copies' own flow type. The
- * readable PathBuilder copy names the same members appliesTo and watch (constraints.ConstraintCheck).
+ * readable PathBuilder copy names the same members appliesTo and watch.
  */
 public interface ConstraintController {
     boolean isConstrained(WorkSpec workSpec);

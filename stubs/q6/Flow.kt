@@ -1,7 +1,6 @@
 // Stands in for kotlinx.coroutines.flow.Flow as the library copies in app/graphics implement it:
 // collect takes the caller's continuation as a plain parameter (Kotlin cannot override the real suspend
-// collect that way; declared in Kotlin so that Java does not read it as suspend). Also named
-// flows.ValueFlow and flows.SourceFlow.
+// collect that way; declared in Kotlin so that Java does not read it as suspend).
 package q6
 
 import flows.ValueCollector

@@ -1,10 +1,10 @@
 // Stands in for WorkManager's constraint trackers as app/graphics/PathBuilder.kt names them: the
-// ConstraintTracker stand-in g5.f_2 for the state tracker, BatteryNotLowTracker and the network state
-// tracker alike (the copy only hands them to the controllers in constraints/Controllers.kt).
+// ConstraintTracker stand-in g5.ConstraintTracker for the state tracker, BatteryNotLowTracker and the
+// network state tracker alike (the copy only hands them to the controllers in constraints/Controllers.kt).
 package trackers
 
-typealias StateTracker = g5.f_2
+typealias StateTracker = g5.ConstraintTracker
 
-typealias BatteryTracker = g5.f_2
+typealias BatteryTracker = g5.ConstraintTracker
 
-typealias NetworkTracker = g5.f_2
+typealias NetworkTracker = g5.ConstraintTracker

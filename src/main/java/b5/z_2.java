@@ -285,9 +285,9 @@ public final class z_2 implements Function0 {
                 }
                 return new f1.a_2(list, composition.C);
             case 12:
-                f5.b_2 controller = (f5.b_2) this.first;
-                f5.a_2 constraintListener = (f5.a_2) this.second;
-                g5.f_2 listenerList = controller.a;
+                f5.BaseConstraintController controller = (f5.BaseConstraintController) this.first;
+                f5.ConstraintListener constraintListener = (f5.ConstraintListener) this.second;
+                g5.ConstraintTracker listenerList = controller.a;
                 listenerList.getClass();
                 synchronized (listenerList.c) {
                     // Stops listening only when this call actually removed the listener and the

@@ -15,7 +15,7 @@ import android.view.ViewConfiguration;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
-import b.VpnViewModel;
+import b.AutofillCasts;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +79,7 @@ public abstract class PlatformUtils {
             int size = autofillValues.size();
             while (i < size) {
                 int key = autofillValues.keyAt(i);
-                AutofillValue value = VpnViewModel.toAutofillValue(autofillValues.get(key));
+                AutofillValue value = AutofillCasts.toAutofillValue(autofillValues.get(key));
                 if (value.isText()) {
                     value.getTextValue().toString();
                     if (tree.children.get(key) != null) {

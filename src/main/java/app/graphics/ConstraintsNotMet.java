@@ -6,7 +6,7 @@ import util.HashUtils;
  * Constraint state carrying an int reason. Two instances are equal and hash alike exactly when
  * their reasons match.
  */
-public final class ConstraintsNotMet extends ConstraintState {
+public final class ConstraintsNotMet extends ConstraintsState {
     public final int reason;
 
     public ConstraintsNotMet(int reason) {

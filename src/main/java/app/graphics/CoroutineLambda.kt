@@ -76,14 +76,14 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?, Any?) -> Any? {
                     // Emits the first state that is not the ready one, or the ready one when all are ready.
                     var pending: ConstraintState? = null
                     for (candidate in states) {
-                        if (candidate != ReadyTier.instance) {
+                        if (candidate != ConstraintsMet.instance) {
                             pending = candidate
                             break
                         }
                     }
                     var chosen = pending
                     if (chosen == null) {
-                        chosen = ReadyTier.instance
+                        chosen = ConstraintsMet.instance
                     }
                     // label is set before emit, so a suspended emit resumes in the label-1 branch.
                     // That branch only rethrows a failed result.

@@ -2,9 +2,8 @@ package app.graphics
 
 import app.vpn.ui.RetryBlock
 import flows.CollectContinuation
-import flows.SourceFlow
 import flows.ValueCollector
-import flows.ValueFlow
+import q6.Flow
 import jobs.ScopeJob
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -13,10 +12,10 @@ import streams.RollbackCheckpoint
 import streams.ScopedCollector
 
 /**
- * caseId 0 combines an array of flows, 1 adapts a SourceFlow through RetryBlock, and 2 runs a
+ * caseId 0 combines an array of flows, 1 adapts a Flow through RetryBlock, and 2 runs a
  * block against a scoped collector.
  */
-class FlowWrapper : ValueFlow {
+class FlowWrapper : Flow {
     val caseId: Int
     val source: Any?
 
@@ -34,7 +33,7 @@ class FlowWrapper : ValueFlow {
         when (caseId) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val flows = source as Array<ValueFlow>
+                val flows = source as Array<Flow>
                 val arrayFactory = LazyObjectFactory(0, flows)
                 val transform = CoroutineLambda(3, null)
                 val combineBlock = RollbackCheckpoint(flows, arrayFactory, transform, collector, null)
@@ -54,7 +53,7 @@ class FlowWrapper : ValueFlow {
                 return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
             }
             1 -> {
-                val sourceFlow = source as SourceFlow
+                val sourceFlow = source as Flow
                 val adapter = RetryBlock(3, collector)
                 val outcome = sourceFlow.collect(adapter, continuation)
                 return if (outcome !== COROUTINE_SUSPENDED) Unit else outcome

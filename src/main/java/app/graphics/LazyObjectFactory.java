@@ -33,7 +33,7 @@ public final class LazyObjectFactory implements Function0 {
         switch (this.kind) {
             case 0:
                 // One null slot per flow, so the array length always equals the flow count.
-                return new ConstraintState[((Flow[]) this.source).length];
+                return new ConstraintsState[((Flow[]) this.source).length];
             default:
                 // Groups the pending key infos by their (joined) key; repeated keys collect into a list.
                 ArrayList items = ((Pending) this.source).keyInfos;

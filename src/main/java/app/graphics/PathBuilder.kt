@@ -4,14 +4,14 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Build
 import app.actions.TrackerSet
-import app.net.WorkRecord
-import constraints.ConstraintCheck
+import app.work.WorkSpec
+import f5.ConstraintController
 import constraints.NetworkStateConstraint
 import constraints.NetworkTypeConstraint
-import constraints.TrackedConstraint
+import f5.BaseConstraintController
 import constraints.TrackerConstraint
 import flows.ManifestEnvelope
-import flows.ValueFlow
+import q6.Flow
 import trackers.BatteryTracker
 import trackers.NetworkTracker
 import trackers.StateTracker
@@ -27,7 +27,7 @@ import vector.VerticalSegment
 
 /**
  * The no-argument constructor starts a path segment list. The TrackerSet constructor fills the
- * same list with constraint checks instead. track casts every entry to ConstraintCheck, so it
+ * same list with constraint checks instead. track casts every entry to ConstraintController, so it
  * fails on a builder that holds path segments.
  */
 class PathBuilder {
@@ -55,7 +55,7 @@ class PathBuilder {
         } else {
             // Below API 28 the network tracker must be non-null, or this throws.
             val network = networkTracker!!
-            controllers.addAll(arrayOf<TrackedConstraint>(
+            controllers.addAll(arrayOf<BaseConstraintController>(
                 TrackerConstraint(network, 2),
                 TrackerConstraint(network, 3),
                 NetworkStateConstraint(network),
@@ -98,18 +98,18 @@ class PathBuilder {
         segments.add(QuadSegment(x1, y1, x2, y2))
     }
 
-    fun track(spec: WorkRecord): ValueFlow {
+    fun track(spec: WorkSpec): Flow {
         val destination = ArrayList<Any>()
         for (item in segments) {
-            val controller = item as ConstraintCheck
+            val controller = item as ConstraintController
             if (controller.appliesTo(spec)) {
                 destination.add(item)
             }
         }
 
-        val flowList = ArrayList<ValueFlow>(destination.size)
+        val flowList = ArrayList<Flow>(destination.size)
         for (item in destination) {
-            val controller = item as ConstraintCheck
+            val controller = item as ConstraintController
             flowList.add(controller.watch(spec.requirements))
         }
         val flows = flowList.toList().toTypedArray()

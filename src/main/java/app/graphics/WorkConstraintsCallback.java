@@ -6,5 +6,5 @@ import app.work.WorkSpec;
  * Receives each constraint state computed for the given work spec.
  */
 public interface WorkConstraintsCallback {
-    void onConstraintsStateChanged(WorkSpec workSpec, ConstraintState state);
+    void onConstraintsStateChanged(WorkSpec workSpec, ConstraintsState state);
 }

@@ -92,7 +92,7 @@ class SuspendTask(
             1 -> SuspendTask(target as Function2<*, *, *>?, next, 1).also { it.captured = value }
             2 -> SuspendTask(captured as VpnViewModel?, target as Context?, next, 2)
             3 -> SuspendTask(captured as e5.e_2?, target as p6.t_2?, next, 3)
-            4 -> SuspendTask(target as f5.b_2?, next, 4).also { it.captured = value }
+            4 -> SuspendTask(target as f5.BaseConstraintController?, next, 4).also { it.captured = value }
             5 -> SuspendTask(target as TunnelController?, next, 5)
             6 -> SuspendTask(captured as TunnelController?, target as TunnelProfile?, next, 6)
             7 -> SuspendTask(target as g3.d0_2?, next, 7).also { it.captured = value }
@@ -207,8 +207,8 @@ class SuspendTask(
                     0 -> {
                         result.getOrThrow()
                         val producer = captured as p6.t_2?
-                        val controller = target as f5.b_2
-                        val listener = f5.a_2(controller, producer)
+                        val controller = target as f5.BaseConstraintController
+                        val listener = f5.ConstraintListener(controller, producer)
                         val tracker = controller.a
                         // Adding the listener and reading tracker.e happen under the same lock, so
                         // no listener sees a value from before the first-listener setup.
@@ -219,7 +219,7 @@ class SuspendTask(
                                 // listeners reuse the stored tracker.e.
                                 if (tracker.d.size == 1) {
                                     tracker.e = tracker.a()
-                                    Logger.get().debug(g5.g_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
+                                    Logger.get().debug(g5.ConstraintTrackerKt.TAG, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
                                     tracker.c()
                                 }
                                 // Every newly added listener gets the current value at once. A
@@ -229,7 +229,7 @@ class SuspendTask(
                         }
                         // onClose is built with the same controller and listener that were
                         // registered above.
-                        val onClose = b5.z_2(12, target as f5.b_2, listener)
+                        val onClose = b5.z_2(12, target as f5.BaseConstraintController, listener)
                         label = 1
                         if (f6.a_2.o(producer, onClose, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class LookupContinuation extends ContinuationImpl {
-    public VpnViewModel savedOwner;
+    public ContinuationOwner savedOwner;
     public String expected;
     public Function1 savedBlock;
     public LookupEntry entry;
     public Object result;
     public int label;
-    public final VpnViewModel owner;
+    public final ContinuationOwner owner;
 
-    public LookupContinuation(VpnViewModel owner, ContinuationImpl completion) {
+    public LookupContinuation(ContinuationOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

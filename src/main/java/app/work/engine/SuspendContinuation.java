@@ -10,9 +10,9 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int index;
     public Object result;
     public int label;
-    public final VpnViewModel owner;
+    public final ContinuationOwner owner;
 
-    public SuspendContinuation(VpnViewModel owner, ContinuationImpl completion) {
+    public SuspendContinuation(ContinuationOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

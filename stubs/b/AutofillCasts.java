@@ -3,8 +3,8 @@ package b;
 import android.view.autofill.AutofillValue;
 
 /** Stand-in for a cast that the minifier outlined from Compose UI's autofill code into a class of its own. */
-public final class VpnViewModel {
-    private VpnViewModel() {
+public final class AutofillCasts {
+    private AutofillCasts() {
     }
 
     public static AutofillValue toAutofillValue(Object value) {

@@ -6,5 +6,5 @@ package app.graphics;
  * extended from here, so this is only the common supertype of the WorkManager copies in
  * app/graphics; it holds nothing.
  */
-public abstract class ConstraintState {
+public abstract class ConstraintsState {
 }

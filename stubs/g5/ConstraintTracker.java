@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
  * removeListener body reads them. e = currentState, a() = readSystemState, c() = startTracking, as the
  * copied addListener body (SuspendTask body 4) reads them.
  */
-public class f_2 {
+public class ConstraintTracker {
     public final Object c = new Object();
     public final LinkedHashSet d = new LinkedHashSet();
 
