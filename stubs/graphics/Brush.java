@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.Brush as the text-paint copies in ui/paint name it (also
-// named n1.q_2): the common type of graphics.ShaderBrush; brush() is the real brush it holds.
+// Stands in for androidx.compose.ui.graphics.Brush as the text-paint copies in ui/paint name it: the
+// common type of graphics.ShaderBrush; brush() is the real brush it holds.
 package graphics;
 
 public interface Brush {

@@ -1,5 +1,6 @@
 package app.routing;
 
+import app.graphics.ConstraintsState;
 import androidx.work.Logger;
 import java.util.concurrent.CancellationException;
 
@@ -43,7 +44,7 @@ public final class RoutingTask extends u5.i_2 implements Function2 {
             case 0 -> ((RoutingTask) n((CoroutineScope) scope, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
             case 1 -> ((RoutingTask) n((CoroutineScope) scope, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
             case 2 -> {
-                RoutingTask task = (RoutingTask) n((e5.c_2) scope, (Continuation) completion);
+                RoutingTask task = (RoutingTask) n((ConstraintsState) scope, (Continuation) completion);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.p(unit);
                 yield unit;

@@ -2,6 +2,9 @@
 
 package app.task
 
+import app.graphics.ConstraintsNotMet
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import android.content.Context
 import android.os.Build
 import android.view.View
@@ -198,7 +201,7 @@ class SuspendTask(
                     e5.n_2.a,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
                 )
-                (target as p6.s_2).h(e5.b_2(7))
+                (target as p6.s_2).h(ConstraintsNotMet(7))
                 return Unit
             }
 
@@ -295,7 +298,7 @@ class SuspendTask(
                     // DISCONNECTED or ERROR.
                     captured = cancellation
                     label = 2
-                    cleanedUp = n6.a0_2.D(n6.n1_2.e, CleanupTask(controller, null, 1), this)
+                    cleanedUp = n6.a0_2.D(NonCancellable, CleanupTask(controller, null, 1), this)
                     if (cleanedUp === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -318,11 +321,10 @@ class SuspendTask(
                         val routingStore = (captured as TunnelController).routingStore
                         val config = target as TunnelProfile?
                         label = 1
-                        n6.l0.a
                         // Whatever D returns is passed straight through, either
                         // COROUTINE_SUSPENDED or the final value. A later resume at label 1
                         // returns the resumed value unchanged.
-                        return n6.a0_2.D(u6.d_2.f, ConfigRepositoryTask(true, routingStore, config, null), this)
+                        return n6.a0_2.D(Dispatchers.IO, ConfigRepositoryTask(true, routingStore, config, null), this)
                     }
                     1 -> return result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

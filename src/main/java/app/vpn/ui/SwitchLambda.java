@@ -1,5 +1,8 @@
 package app.vpn.ui;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import app.graphics.ConstraintsState;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableState;
 import androidx.work.Data;
@@ -72,7 +75,7 @@ public final class SwitchLambda implements Function1 {
                     {
                         k1_2 job = (r1_2) state;
                         p6.t_2 target = (p6.t_2) payload;
-                        e5.c_2 value = (e5.c_2) arg;
+                        ConstraintsState value = (ConstraintsState) arg;
                         job.d(null);
                         ((p6.s_2) target).h(value);
                         return unit;
@@ -259,8 +262,8 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 17:
                     {
-                        n1.j_2 outline = (n1.j_2) state;
-                        n1.q_2 brush = (n1.q_2) payload;
+                        Path outline = (Path) state;
+                        Brush brush = (Brush) payload;
                         g2.i0_2 drawScope = (g2.i0_2) arg;
                         // Cases 17 and 18 differ only in where the outline comes from. In 18 it is
                         // outline.f.
@@ -271,7 +274,7 @@ public final class SwitchLambda implements Function1 {
                 case 18:
                     {
                         n1.h0_2 outline = (n1.h0_2) state;
-                        n1.q_2 brush = (n1.q_2) payload;
+                        Brush brush = (Brush) payload;
                         g2.i0_2 drawScope = (g2.i0_2) arg;
                         drawScope.a();
                         p1.d_2.J(drawScope, outline.f, brush, 0.0F, null, 60);
