@@ -1,6 +1,6 @@
 package app.routing;
 
-import app.parsing.JsonParseException;
+import app.parsing.ParseException;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -22,7 +22,7 @@ public final class JsonParser {
         Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
         String after = this.src.substring(min);
         Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
-        throw sneakyThrow(new JsonParseException("Error while parsing source information: " + message + "" + before + "|" + after));
+        throw sneakyThrow(new ParseException("Error while parsing source information: " + message + "" + before + "|" + after));
     }
 
     // Throws the given exception without declaring its type.

@@ -22,8 +22,8 @@ import app.ui.RouteHandler
 import app.ui.SessionController
 import app.view.AnimationHolder
 import app.view.InteractionTracker
-import app.view.SheetState
 import i0.j_2 as CursorAnimationState
+import app.view.SnackbarCalls
 import app.vpn.ui.DeviceSyncCoroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -138,7 +138,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     result.throwOnFailure()
                     val snackbarHost = captured as SnackbarHostState
                     label = 1
-                    val r = SheetState.showMessage(
+                    val r = SnackbarCalls.showSnackbar(
                         snackbarHost,
                         "Почтовое приложение не найдено. Адрес поддержки скопирован",
                         this,
