@@ -104,7 +104,7 @@ class SuspendTask(
             10 -> SuspendTask(captured as StateFlow<Any?>?, target as h2.z1_2?, next, 10)
             11 -> SuspendTask(captured as q0.r1_2?, target as View?, next, 11)
             12 -> SuspendTask(captured as i0.c_2?, target as i0.m_2?, next, 12)
-            13 -> SuspendTask(captured as Job?, target as i0.j_2?, next, 13)
+            13 -> SuspendTask(captured as Job?, target as i0.CursorAnimationState?, next, 13)
             14 -> SuspendTask(captured as i0.o_2?, target as androidx.lifecycle.e0_2?, next, 14)
             15 -> SuspendTask(captured as Function2<*, *, *>?, target as i4.s_2?, next, 15)
             16 -> SuspendTask(captured as Function2<*, *, *>?, target as Ref.ObjectRef<Any?>?, next, 16)
@@ -546,7 +546,7 @@ class SuspendTask(
             }
 
             13 -> {
-                val cursor = target as i0.j_2
+                val cursor = target as i0.CursorAnimationState
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -710,10 +710,10 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val animatable = (captured as a2.b0_2).c as m.c_2
+                        val animatable = (captured as a2.b0_2).c as m.Animatable
                         val spec = target as m.j_2?
                         label = 1
-                        if (m.c_2.b(animatable, 0.0f, spec, this, 12) === COROUTINE_SUSPENDED) {
+                        if (m.Animatable.b(animatable, 0.0f, spec, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -13,6 +13,7 @@ import app.flow.EventFlow
 import app.frame.FrameCallbackAdapter
 import m.n1_2 as FrameCallback
 import m.c_2 as Animatable
+import m.Animatable
 import app.graphics.ChannelSignal
 import app.interaction.InteractionCollector
 import app.service.ServiceHolder
@@ -24,6 +25,7 @@ import app.view.AnimationHolder
 import app.view.InteractionTracker
 import i0.j_2 as CursorAnimationState
 import app.view.SnackbarCalls
+import i0.CursorAnimationState
 import app.vpn.ui.DeviceSyncCoroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

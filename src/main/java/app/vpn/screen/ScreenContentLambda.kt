@@ -165,10 +165,10 @@ class ScreenContentLambda(
                 val tickFlow = rememberedTarget as State<Any?>
                 var rememberedAnimatable = composer.L()
                 if (rememberedAnimatable === q0.h_2.a) {
-                    rememberedAnimatable = m.c_2(m1.b_2((tickFlow.value as m1.b_2).a_3), m0_2.b, m1.b_2(m0_2.c), 8)
+                    rememberedAnimatable = m.Animatable(m1.b_2((tickFlow.value as m1.b_2).a_3), m0_2.b, m1.b_2(m0_2.c), 8)
                     composer.f0(rememberedAnimatable)
                 }
-                val callback = rememberedAnimatable as m.c_2
+                val callback = rememberedAnimatable as m.Animatable
                 // Rebuilt whenever callback differs from the stored one; otherwise the earlier
                 // instance is reused.
                 val animatableChanged = composer.h(callback); var rememberedEffect = composer.L(); if (animatableChanged || rememberedEffect === q0.h_2.a) { rememberedEffect = a4.c_2(tickFlow, callback, null, 10); composer.f0(rememberedEffect) }

@@ -59,7 +59,7 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements Function2 {
                 return new DeviceSyncCoroutine((UiState) this.receiver, (MutableState) this.captured, continuation);
             case 1:
                 {
-                    DeviceSyncCoroutine coroutine = new DeviceSyncCoroutine((i0.j_2) this.captured, continuation, 1);
+                    DeviceSyncCoroutine coroutine = new DeviceSyncCoroutine((i0.CursorAnimationState) this.captured, continuation, 1);
                     coroutine.receiver = obj;
                     return coroutine;
                 }
@@ -97,7 +97,7 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements Function2 {
                 {
                     f6.a_2.n0(obj);
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
-                    i0.j_2 holder = (i0.j_2) captured;
+                    i0.CursorAnimationState holder = (i0.CursorAnimationState) captured;
                     // The slot is emptied before launching so the previous job can be handed to
                     // the new one.
                     kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) holder.b.getAndSet(null);

@@ -16,7 +16,7 @@ import java.util.UUID;
 
 import animation.DefaultValues;
 import m.c0_2;
-import m.c_2;
+import m.Animatable;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.TargetBasedAnimation;
@@ -75,7 +75,7 @@ public final class DispatchTask implements Function0 {
      * The controller goes into state and the scope into scope, which is the reverse of the generic
      * constructor's order; case 4 reads them that way.
      */
-    public DispatchTask(g4_2 sheetStateHolder, CoroutineScope coroutineScope, c_2 sheetController, Function0 action) {
+    public DispatchTask(g4_2 sheetStateHolder, CoroutineScope coroutineScope, Animatable sheetController, Function0 action) {
         this.kind = 4;
         this.context = sheetStateHolder;
         this.scope = coroutineScope;
@@ -251,7 +251,7 @@ public final class DispatchTask implements Function0 {
             case 4:
                 final g4_2 expandingHolder = (g4_2) this.context;
                 final CoroutineScope sheetScope = (CoroutineScope) this.scope;
-                c_2 sheetController = (c_2) this.state;
+                Animatable sheetController = (Animatable) this.state;
                 final Function0 action = (Function0) this.payload;
                 // An expanded sheet with a PartiallyExpanded anchor launches two independent jobs
                 // and never runs action. Every other path runs action only after the

@@ -222,7 +222,7 @@ public final class SwitchLambda implements Function1 {
                 case 14:
                     {
                         g4_2 sheetState = (g4_2) state;
-                        m.c_2 progress = (m.c_2) payload;
+                        m.Animatable progress = (m.Animatable) payload;
                         n1.l0 layerScope = (n1.l0) arg;
                         float offset = sheetState.d.i.g();
                         // The layer height is the low 32 bits of o, read as a float.

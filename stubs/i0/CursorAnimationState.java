@@ -5,7 +5,7 @@ package i0;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class j_2 {
+public final class CursorAnimationState {
     public final AtomicReference b = new AtomicReference(null);
     public boolean a;
     public final Alpha c = new Alpha();
