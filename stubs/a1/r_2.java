@@ -5,7 +5,7 @@ package a1;
 
 public class r_2 {
     public j.n0_2 h;
-    public final r0.b_2 f = new r0.b_2();
+    public final r0.MutableVector f = new r0.MutableVector();
 
     public void d(q0.t1_2 holder) {
     }

@@ -6,12 +6,12 @@ package internal;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import q0.f_2;
+import q0.ComposeNodeLifecycleCallback;
 import q0.t1_2;
 
 public final class RememberEventDispatcher {
     public final androidx.compose.runtime.internal.RememberEventDispatcher real;
-    public final Set<f_2> releasing = new LinkedHashSet<>();
+    public final Set<ComposeNodeLifecycleCallback> releasing = new LinkedHashSet<>();
 
     public RememberEventDispatcher(androidx.compose.runtime.internal.RememberEventDispatcher real) {
         this.real = real;

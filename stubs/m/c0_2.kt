@@ -11,7 +11,7 @@ class c0_2(@JvmField val f: State<*>) {
     @JvmField var lastStart: Any? = null
     @JvmField var lastEnd: Any? = null
     @JvmField var updateJob: TargetBasedAnimation<*, *>? = null
-    @JvmField var status: f0_2 = f0_2()
+    @JvmField var status: InfiniteTransition = InfiniteTransition()
     @JvmField var finished: Boolean = false
     @JvmField var dirty: Boolean = false
 }

@@ -6,9 +6,9 @@ package m;
 import kotlin.jvm.functions.Function2;
 
 public final class f1_2 implements Function2 {
-    public final h1_2 transition;
+    public final Transition transition;
 
-    public f1_2(h1_2 transition, kotlin.coroutines.Continuation completion) {
+    public f1_2(Transition transition, kotlin.coroutines.Continuation completion) {
         this.transition = transition;
     }
 

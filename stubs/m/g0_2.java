@@ -18,8 +18,8 @@ public final class g0_2 implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        if (kind == 1 && holder instanceof h1_2) {
-            ((h1_2) holder).g.remove(item);
+        if (kind == 1 && holder instanceof Transition) {
+            ((Transition) holder).g.remove(item);
         }
     }
 }

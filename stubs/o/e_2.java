@@ -6,11 +6,11 @@ package o;
 import kotlin.jvm.functions.Function2;
 
 public final class e_2 implements Function2 {
-    public final y_2 node;
+    public final AbstractClickableNode node;
     public final s.k_2 interaction;
     public final int kind;
 
-    public e_2(y_2 node, s.k_2 interaction, kotlin.coroutines.Continuation completion, int kind) {
+    public e_2(AbstractClickableNode node, s.k_2 interaction, kotlin.coroutines.Continuation completion, int kind) {
         this.node = node;
         this.interaction = interaction;
         this.kind = kind;

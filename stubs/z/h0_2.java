@@ -7,9 +7,9 @@ public final class h0_2 {
     private h0_2() {
     }
 
-    public static void f(k0.c1_2 manager, boolean enabled, q0.c0_2 composer, int changed) {
+    public static void f(k0.TextFieldSelectionManager manager, boolean enabled, q0.c0_2 composer, int changed) {
     }
 
-    public static void g(k0.c1_2 manager, q0.c0_2 composer, int changed) {
+    public static void g(k0.TextFieldSelectionManager manager, q0.c0_2 composer, int changed) {
     }
 }

@@ -34,7 +34,7 @@ fun a(
             textStyle = textStyle ?: androidx.compose.material3.LocalTextStyle.current,
             label = slot(label),
             placeholder = slot(placeholder),
-            keyboardOptions = (keyboardOptions as? z.j0_2)?.real ?: keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
+            keyboardOptions = (keyboardOptions as? z.KeyboardOptions)?.real ?: keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
             keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
             singleLine = singleLine,
             maxLines = if (maxLines <= 0) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines,

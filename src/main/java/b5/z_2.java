@@ -32,7 +32,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import k0.c1_2;
+import k0.TextFieldSelectionManager;
 import k0.e1_2;
 
 import app.auth.b6_2;
@@ -40,7 +40,7 @@ import app.auth.g4_2;
 import androidx.compose.material3.SheetValue;
 import app.auth.n4_2;
 import n0.u0_2;
-import app.auth.x0_2;
+import app.auth.FadeInFadeOutItem;
 import app.auth.x1_2;
 
 import q0.k1_2;
@@ -314,7 +314,7 @@ public final class z_2 implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 15:
                 // Offset on the line of the dragged handle, or the unspecified value when it can't be placed.
-                c1_2 selectionManager = (c1_2) this.first;
+                TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.first;
                 long containerSize = ((d3.l_2) ((MutableState) this.second).getValue()).a;
                 m1.b_2 layoutCoordinates = selectionManager.i();
                 long center = 9205357640488583168L;
@@ -346,11 +346,11 @@ public final class z_2 implements Function0 {
                                 packedOffset = selection >> 32;
                             }
                             int offset = (int) packedOffset;
-                            z.k0_2 textState = selectionManager.d;
+                            z.LegacyTextFieldState textState = selectionManager.d;
                             if (textState != null) {
-                                z.e1_2 layoutResult = textState.d();
+                                z.TextLayoutResultProxy layoutResult = textState.d();
                                 if (layoutResult != null) {
-                                    z.k0_2 currentState = selectionManager.d;
+                                    z.LegacyTextFieldState currentState = selectionManager.d;
                                     if (currentState != null) {
                                         r2.g_2 layoutText = currentState.a.a;
                                         if (layoutText != null) {
@@ -410,7 +410,7 @@ public final class z_2 implements Function0 {
                 return Float.valueOf(f6.a_2.x((drawerState.b.e() - anchor) / (0.0f - anchor), 0.0f, 1.0f));
             case 19:
                 n4_2 target = (n4_2) this.first;
-                n0.y0_2 fadeState = (n0.y0_2) this.second;
+                n0.FadeInFadeOutState fadeState = (n0.FadeInFadeOutState) this.second;
                 int index = 0;
                 // Nothing changes when target equals fadeState.a, and then the callback isn't
                 // called either.
@@ -423,7 +423,7 @@ public final class z_2 implements Function0 {
                         int write = 0;
                         while (true) {
                             Object entry = entries.get(index);
-                            if (!Intrinsics.areEqual(((x0_2) entry).a, target)) {
+                            if (!Intrinsics.areEqual(((FadeInFadeOutItem) entry).a, target)) {
                                 if (write != index) {
                                     entries.set(write, entry);
                                 }
@@ -456,12 +456,12 @@ public final class z_2 implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 20:
-                o.n_2 node = (o.n_2) this.first;
+                o.BackgroundNode node = (o.BackgroundNode) this.first;
                 g2.i0_2 layoutNode = (g2.i0_2) this.second;
                 node.z = node.u.a(layoutNode.d.e(), layoutNode.getLayoutDirection(), layoutNode);
                 return kotlin.Unit.INSTANCE;
             case 21:
-                ((Ref.ObjectRef) this.first).element = g2.j_2.h((o.h0_2) this.second, z0_2.a);
+                ((Ref.ObjectRef) this.first).element = g2.j_2.h((o.FocusableNode) this.second, z0_2.a);
                 return kotlin.Unit.INSTANCE;
             case 22:
                 kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.first;
@@ -534,11 +534,11 @@ public final class z_2 implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                w2.x_2 textFieldValue = (w2.x_2) this.first;
+                w2.TextFieldValue textFieldValue = (w2.TextFieldValue) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 // Writes the state only when b or c differs, so an unchanged value causes no state
                 // write.
-                if (!r2.l0.b(textFieldValue.b, ((w2.x_2) mutableState.getValue()).b) || !Intrinsics.areEqual(textFieldValue.c, ((w2.x_2) mutableState.getValue()).c)) {
+                if (!r2.l0.b(textFieldValue.b, ((w2.TextFieldValue) mutableState.getValue()).b) || !Intrinsics.areEqual(textFieldValue.c, ((w2.TextFieldValue) mutableState.getValue()).c)) {
                     mutableState.setValue(textFieldValue);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -5,18 +5,18 @@
 package app.vpn.ui;
 
 import android.content.Context;
-import k0.c1_2;
+import k0.TextFieldSelectionManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class MenuLambda implements Function1 {
-    public final c1_2 manager;
+    public final TextFieldSelectionManager manager;
     public final CoroutineScope scope;
     public final Context context;
     public final int kind;
 
-    public MenuLambda(c1_2 manager, CoroutineScope scope, Context context, int kind) {
+    public MenuLambda(TextFieldSelectionManager manager, CoroutineScope scope, Context context, int kind) {
         this.manager = manager;
         this.scope = scope;
         this.context = context;

@@ -6,10 +6,10 @@ package app.vpn.ui;
 import kotlin.jvm.internal.Ref;
 
 public final class TextCommandLambda {
-    public TextCommandLambda(z.f0_2 command, z.s0_2 keyInput, Ref.BooleanRef result, int kind) {
+    public TextCommandLambda(z.KeyCommand command, z.TextFieldKeyInput keyInput, Ref.BooleanRef result, int kind) {
     }
 
-    public Object f(k0.r0_2 selection) {
+    public Object f(k0.TextFieldPreparedSelection selection) {
         return kotlin.Unit.INSTANCE;
     }
 }

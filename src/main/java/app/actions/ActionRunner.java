@@ -77,7 +77,7 @@ import e7.AppUpdate;
 import f6.UrlValidator;
 import kotlin.ResultKt;
 
-import r0.b_2;
+import r0.MutableVector;
 
 import app.work.ConstraintNetworkCallback;
 import app.graphics.WorkConstraintsTrackerKt;
@@ -232,7 +232,7 @@ public final class ActionRunner implements Function0 {
                         int visible;
                         // Resume every pending request whose bounds are already fully visible.
                         while (true) {
-                            b_2 queue = (b_2) multiDelegate.delegate;
+                            MutableVector queue = (MutableVector) multiDelegate.delegate;
                             int size = queue.f;
                             unit = Unit.INSTANCE;
                             visible = 1;
@@ -247,7 +247,7 @@ public final class ActionRunner implements Function0 {
                             if (bounds == null ? false : !BringIntoViewState.isInView(bringIntoViewState, bounds, 0L, 0L, 3)) {
                                 break;
                             }
-                            b_2 queue2 = (b_2) multiDelegate.delegate;
+                            MutableVector queue2 = (MutableVector) multiDelegate.delegate;
                             ((BringIntoViewRequest) queue2.removeAt(queue2.f - 1)).continuation.resume(unit);
                         }
                         if (bringIntoViewState.trackingFocusedChild) {

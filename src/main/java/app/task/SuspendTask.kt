@@ -98,11 +98,11 @@ class SuspendTask(
             4 -> SuspendTask(target as f5.BaseConstraintController?, next, 4).also { it.captured = value }
             5 -> SuspendTask(target as TunnelController?, next, 5)
             6 -> SuspendTask(captured as TunnelController?, target as TunnelProfile?, next, 6)
-            7 -> SuspendTask(target as g3.d0_2?, next, 7).also { it.captured = value }
+            7 -> SuspendTask(target as g3.PopupLayout?, next, 7).also { it.captured = value }
             8 -> SuspendTask(captured as g4.i0_2?, target as Function0<*>?, next, 8)
-            9 -> SuspendTask(target as h2.k0_2?, next, 9).also { it.captured = value }
+            9 -> SuspendTask(target as h2.AndroidPlatformTextInputSession?, next, 9).also { it.captured = value }
             10 -> SuspendTask(captured as StateFlow<Any?>?, target as h2.z1_2?, next, 10)
-            11 -> SuspendTask(captured as q0.r1_2?, target as View?, next, 11)
+            11 -> SuspendTask(captured as q0.Recomposer?, target as View?, next, 11)
             12 -> SuspendTask(captured as i0.c_2?, target as i0.m_2?, next, 12)
             13 -> SuspendTask(captured as Job?, target as i0.CursorAnimationState?, next, 13)
             14 -> SuspendTask(captured as i0.o_2?, target as androidx.lifecycle.e0_2?, next, 14)
@@ -112,13 +112,13 @@ class SuspendTask(
             // null target fails with NullPointerException before the body starts.
             17 -> SuspendTask(captured as TextClassifier?, target as Function2<Any?, Any?, Any?>, next)
             18 -> SuspendTask(target as m0.a_2?, next, 18).also { it.captured = value }
-            19 -> SuspendTask(captured as a2.b0_2?, target as m.j_2?, next, 19)
+            19 -> SuspendTask(captured as a2.b0_2?, target as m.AnimationSpec?, next, 19)
             20 -> SuspendTask(captured as s.i_2?, target as e1.t_2?, next, 20)
-            21 -> SuspendTask(captured as n0.n4_2?, target as h2.f_2?, next, 21)
-            22 -> SuspendTask(captured as n2.c_2?, target as Runnable?, next, 22)
+            21 -> SuspendTask(captured as n0.n4_2?, target as h2.AccessibilityManager?, next, 21)
+            22 -> SuspendTask(captured as n2.ComposeScrollCaptureCallback?, target as Runnable?, next, 22)
             23 -> SuspendTask(captured as s.i_2?, target as s.f_2?, next, 23)
             24 -> SuspendTask(captured as s.i_2?, target as s.g_2?, next, 24)
-            25 -> SuspendTask(captured as l1.w_2?, target as n0.b6_2?, next, 25)
+            25 -> SuspendTask(captured as l1.FocusStateImpl?, target as n0.b6_2?, next, 25)
             26 -> SuspendTask(captured as q.o_2?, target as q.o0_2?, next, 26)
             27 -> SuspendTask(target as q.e2_2?, next, 27).also { it.captured = value }
             28 -> SuspendTask(captured as q.h2_2?, target as Function2<*, *, *>?, next, 28)
@@ -346,7 +346,7 @@ class SuspendTask(
                         // branch reads it back from there.
                         captured = scope
                         label = 1
-                        if (ctx[h2.t1_2.d] != null) {
+                        if (ctx[h2.InfiniteAnimationPolicy.d] != null) {
                             throw ClassCastException()
                         }
                         if (q0.n_2.p(ctx).a(onFrame, this) === COROUTINE_SUSPENDED) {
@@ -361,7 +361,7 @@ class SuspendTask(
                 }
                 // re-position the popup each frame while its anchor moves on screen
                 while (true) {
-                    val popup = target as g3.d0_2
+                    val popup = target as g3.PopupLayout
                     val location = popup.F
                     if (popup.isAttachedToWindow) {
                         val oldX = location[0]
@@ -382,7 +382,7 @@ class SuspendTask(
                     val onFrame = g3.d_2.g
                     captured = scope
                     label = 1
-                    if (ctx[h2.t1_2.d] != null) {
+                    if (ctx[h2.InfiniteAnimationPolicy.d] != null) {
                         throw ClassCastException()
                     }
                     if (q0.n_2.p(ctx).a(onFrame, this) === COROUTINE_SUSPENDED) {
@@ -437,7 +437,7 @@ class SuspendTask(
                     0 -> {
                         result.getOrThrow()
                         val session = captured as h2.u1_2?
-                        val platform = target as h2.k0_2
+                        val platform = target as h2.AndroidPlatformTextInputSession
                         // session is kept in captured before the continuation is set up. A resume
                         // at label 1 ends by throwing, so this body never returns normally.
                         captured = session
@@ -447,7 +447,7 @@ class SuspendTask(
                         val input = platform.e
                         val service = input.a
                         service.c()
-                        input.b.set(w2.c0_2(input, service))
+                        input.b.set(w2.TextInputSession(input, service))
                         continuation.x(g3.k_2(2, session, platform))
                         if (continuation.t() === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -477,7 +477,7 @@ class SuspendTask(
             }
 
             11 -> {
-                val recomposer = captured as q0.r1_2
+                val recomposer = captured as q0.Recomposer
                 val view = target as View
                 when (label) {
                     0 -> {
@@ -711,7 +711,7 @@ class SuspendTask(
                     0 -> {
                         result.getOrThrow()
                         val animatable = (captured as a2.b0_2).c as m.Animatable
-                        val spec = target as m.j_2?
+                        val spec = target as m.AnimationSpec?
                         label = 1
                         if (m.Animatable.b(animatable, 0.0f, spec, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -750,7 +750,7 @@ class SuspendTask(
                             return Unit
                         }
                         val duration = snackbar.a.b
-                        val accessibility = target as h2.f_2?
+                        val accessibility = target as h2.AccessibilityManager?
                         var timeout = Long.MAX_VALUE
                         // Maps duration ordinals 0, 1 and 2 to 4000 ms, 10000 ms and no limit. Any
                         // other ordinal throws.
@@ -761,7 +761,7 @@ class SuspendTask(
                             else -> throw NoWhenBranchMatchedException()
                         }
                         if (accessibility != null) {
-                            val manager = (accessibility as h2.g_2).a
+                            val manager = (accessibility as h2.AndroidAccessibilityManager).a
                             // Adjusts only finite timeouts that fit in an Int, and only on API 29
                             // or later. For example, a request of 4000 ms on API 28 waits 4000 ms,
                             // and the indefinite request (Long.MAX_VALUE) is never passed on.
@@ -796,7 +796,7 @@ class SuspendTask(
             }
 
             22 -> {
-                val sheet = captured as n2.c_2
+                val sheet = captured as n2.ComposeScrollCaptureCallback
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -851,7 +851,7 @@ class SuspendTask(
             }
 
             25 -> {
-                val trigger = captured as l1.w_2
+                val trigger = captured as l1.FocusStateImpl
                 val tooltip = target as n0.b6_2
                 when (label) {
                     0 -> {

@@ -118,7 +118,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Object rememberedValue3 = composer2.L();
                     if (keysChanged || rememberedValue3 == empty) {
-                        composer2.f0(new q0.k0_2(applyContext, effect));
+                        composer2.f0(new q0.LaunchedEffectImpl(applyContext, effect));
                     }
                     // Reads the collected state. The callbacks below are rebuilt only when their
                     // own inputs change.

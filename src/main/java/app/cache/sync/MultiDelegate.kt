@@ -8,7 +8,7 @@ import androidx.profileinstaller.ProfileInstallReceiver
 import app.net.ProfileInstallerAdapter
 import app.routing.DirectDnsResolver
 import app.routing.NameResult
-import g2.z1_2
+import g2.DepthSortedSet
 import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.IOException
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import m.p1_2
 import m.r1_2
 
-class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.b_2, m.y_2, r1_2, g3.h0_2 {
+class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.SQLiteDriver, m.y_2, r1_2, g3.h0_2 {
 
     @JvmField
     val kind: Int
@@ -44,7 +44,7 @@ class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.b_2, m.y_2, r1_2, 
         this.delegate = delegate
     }
 
-    constructor(openHelper: r4.d_2) {
+    constructor(openHelper: r4.SupportSQLiteOpenHelper) {
         kind = 12
         delegate = openHelper
     }
@@ -143,9 +143,9 @@ class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.b_2, m.y_2, r1_2, 
         this.kind = kind
         when (kind) {
             1 -> delegate = SecureRandom()
-            3 -> delegate = b2.b_2()
+            3 -> delegate = b2.VelocityTracker()
             4 -> delegate = a.a_2.j(Looper.getMainLooper())
-            7 -> delegate = z1_2(g2.j_2.a)
+            7 -> delegate = DepthSortedSet(g2.j_2.a)
             9 -> {
                 val store = b1.c_2()
                 delegate = store
@@ -160,7 +160,7 @@ class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.b_2, m.y_2, r1_2, 
                 }
             }
             24 -> delegate = Region()
-            28 -> delegate = r0.b_2(arrayOfNulls<q.y_2>(16))
+            28 -> delegate = r0.MutableVector(arrayOfNulls<q.y_2>(16))
             else -> delegate = j.r_2()
         }
     }
@@ -247,7 +247,7 @@ class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.b_2, m.y_2, r1_2, 
         if (!node.G()) {
             d2.a_2.b("DepthSortedSet.remove called on an unattached node")
         }
-        return (delegate as z1_2).remove(node)
+        return (delegate as DepthSortedSet).remove(node)
     }
 
     fun resolve(network: Network, hostname: String, resolvers: ArrayList<DirectDnsResolver>): Set<InetAddress> {
@@ -287,7 +287,7 @@ class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.b_2, m.y_2, r1_2, 
     }
 
     fun cancel() {
-        val requests = delegate as r0.b_2
+        val requests = delegate as r0.MutableVector
         for (index in 0 until requests.f) {
             (requests.d[index] as q.y_2).b.j(Unit)
         }
@@ -341,7 +341,7 @@ class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.b_2, m.y_2, r1_2, 
     }
 
     override fun d(fileName: String): q4.a_2 {
-        return j4.a_2((delegate as r4.d_2).J())
+        return j4.a_2((delegate as r4.SupportSQLiteOpenHelper).J())
     }
 
     override fun e(playTimeNanos: Long, initialValue: m.p_2, targetValue: m.p_2, initialVelocity: m.p_2): m.p_2 {
@@ -434,11 +434,11 @@ class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.b_2, m.y_2, r1_2, 
         if (!node.G()) {
             d2.a_2.b("DepthSortedSet.add called on an unattached node")
         }
-        (delegate as z1_2).add(node)
+        (delegate as DepthSortedSet).add(node)
     }
 
     fun resetAllSamples(maximumVelocity: Long): Long {
-        val tracker = delegate as b2.b_2
+        val tracker = delegate as b2.VelocityTracker
         // Both components must be positive; NaN also fails these comparisons.
         if (!(d3.q_2.b(maximumVelocity) > 0f) || !(d3.q_2.c(maximumVelocity) > 0f)) {
             d2.a_2.b("maximumVelocity should be a positive value. You specified=" + d3.q_2.g(maximumVelocity))
@@ -447,7 +447,7 @@ class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.b_2, m.y_2, r1_2, 
     }
 
     fun cancelAll(cause: CancellationException) {
-        val requests = delegate as r0.b_2
+        val requests = delegate as r0.MutableVector
         val count = requests.f
         // Continuations are copied first, so resuming one cannot change which ones get cancelled.
         // Requests still queued afterwards are reported.
@@ -463,7 +463,7 @@ class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.b_2, m.y_2, r1_2, 
 
     override fun toString(): String {
         return when (kind) {
-            7 -> (delegate as z1_2).toString()
+            7 -> (delegate as DepthSortedSet).toString()
             else -> super.toString()
         }
     }

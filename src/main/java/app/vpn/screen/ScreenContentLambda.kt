@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState
 import r2.e0_2
 import u.h_2
 import androidx.compose.foundation.layout.ColumnScope
-import u2.b_2
+import u2.TypefaceSpan
 import v2.e_2
 import v2.k_2
 import v2.t_2
@@ -70,7 +70,7 @@ class ScreenContentLambda(
                 }
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of the
                 // range stays outside the typeface span.
-                outer.setSpan(b_2(1, android), start, end, 33)
+                outer.setSpan(TypefaceSpan(1, android), start, end, 33)
                 return kotlin.Unit
             }
         }

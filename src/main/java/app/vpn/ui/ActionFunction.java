@@ -76,12 +76,12 @@ public final class ActionFunction extends d6.i_2 implements Function0 {
 					// Null below API 29 or when the view has no content capture session.
 					return captureSession;
 				case 4:
-					l1.i_2 manager = (l1.i_2) this.e;
+					l1.FocusInvalidationManager manager = (l1.FocusInvalidationManager) this.e;
 					j.n0_2 hitPathTracker = manager.c;
 					j.n0_2 pointerIds = manager.d;
-					l1.o_2 root = manager.a;
-					l1.x_2 activeNode = root.f();
-					l1.w_2 pointerInputEventProcessor = l1.w_2.Inactive;
+					l1.FocusOwner root = manager.a;
+					l1.FocusTargetNode activeNode = root.f();
+					l1.FocusStateImpl pointerInputEventProcessor = l1.FocusStateImpl.Inactive;
 					// With no active node, every node still in pointerIds is set to Inactive.
 					if (activeNode == null) {
 						// Walks the set's slots; a metadata byte below 0x80 marks a filled slot.
@@ -99,7 +99,7 @@ public final class ActionFunction extends d6.i_2 implements Function0 {
 									int groupSize = 8 - ((~(group - lastGroup)) >>> 31);
 									for (int slot = 0; slot < groupSize; slot++) {
 										if ((255 & slots) < 128) {
-											((l1.g_2) elements[(group << 3) + slot]).n(pointerInputEventProcessor);
+											((l1.FocusEventModifierNode) elements[(group << 3) + slot]).n(pointerInputEventProcessor);
 										}
 										slots >>= 8;
 									}
@@ -119,7 +119,7 @@ public final class ActionFunction extends d6.i_2 implements Function0 {
 						if (pointerIds.c(activeNode)) {
 							activeNode.R0();
 						}
-						l1.w_2 pointerInputNodeState = activeNode.Q0();
+						l1.FocusStateImpl pointerInputNodeState = activeNode.Q0();
 						if (!activeNode.d.q_3) {
 							d2.a_2.b("visitAncestors called on an unattached node");
 						}
@@ -137,11 +137,11 @@ public final class ActionFunction extends d6.i_2 implements Function0 {
 										if ((nodeFlags & 1024) != 0) {
 											hitNodeAncestorCount++;
 										}
-										if ((node instanceof l1.g_2) && pointerIds.c(node)) {
+										if ((node instanceof l1.FocusEventModifierNode) && pointerIds.c(node)) {
 											if (hitNodeAncestorCount <= 1) {
-												((l1.g_2) node).n(pointerInputNodeState);
+												((l1.FocusEventModifierNode) node).n(pointerInputNodeState);
 											} else {
-												((l1.g_2) node).n(l1.w_2.ActiveParent);
+												((l1.FocusEventModifierNode) node).n(l1.FocusStateImpl.ActiveParent);
 											}
 											// Removing the node here means the sweep below sets
 											// Inactive only on nodes the ancestor walk did not
@@ -173,7 +173,7 @@ public final class ActionFunction extends d6.i_2 implements Function0 {
 									int groupSize = 8 - ((~(group - lastGroup)) >>> 31);
 									for (int slot = 0; slot < groupSize; slot++) {
 										if ((255 & slots) < 128) {
-											((l1.g_2) elements[(group << 3) + slot]).n(pointerInputEventProcessor);
+											((l1.FocusEventModifierNode) elements[(group << 3) + slot]).n(pointerInputEventProcessor);
 										}
 										slots >>= 8;
 									}
@@ -199,7 +199,7 @@ public final class ActionFunction extends d6.i_2 implements Function0 {
 					manager.e = false;
 					return Unit.INSTANCE;
 				case 5:
-					return l1.x_2.T0(((o.h0_2) this.e).x);
+					return l1.FocusTargetNode.T0(((o.FocusableNode) this.e).x);
 				case 6:
 					MainActivity permissionActivity = (MainActivity) this.e;
 					permissionActivity.getClass();

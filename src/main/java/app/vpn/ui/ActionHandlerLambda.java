@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import k0.h1_2;
+import k0.TextFieldPreparedSelectionState;
 
 import n6.g1_2;
 
@@ -111,7 +111,7 @@ public final class ActionHandlerLambda extends d6.i_2 implements Function1 {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((Set) value, "p0");
-                g4.g_2 tracker = (g4.g_2) this.e;
+                g4.InvalidationTracker tracker = (g4.InvalidationTracker) this.e;
                 ReentrantLock lock = tracker.d;
                 lock.lock();
                 // tracker.c is read only while tracker.d is held; iteration happens after the lock
@@ -136,7 +136,7 @@ public final class ActionHandlerLambda extends d6.i_2 implements Function1 {
             }
             case 5: {
                 boolean enabled = (Boolean) value;
-                o.y_2 node = (o.y_2) this.e;
+                o.AbstractClickableNode node = (o.AbstractClickableNode) this.e;
                 j.b0_2 interactions = node.G;
                 if (enabled) {
                     node.S0();
@@ -205,17 +205,17 @@ public final class ActionHandlerLambda extends d6.i_2 implements Function1 {
             }
             default: {
                 KeyEvent event = ((y1.b_2) value).a;
-                z.s0_2 fieldState = (z.s0_2) this.e;
-                h1_2 textState = fieldState.f;
+                z.TextFieldKeyInput fieldState = (z.TextFieldKeyInput) this.e;
+                TextFieldPreparedSelectionState textState = fieldState.f;
                 boolean editable = fieldState.d;
                 int action = event.getAction();
                 boolean handled = true;
-                w2.a_2 commitText;
+                w2.CommitTextCommand commitText;
                 // Only ACTION_DOWN with a printable character produces text. getUnicodeChar
                 // returns 0 for keys without a character, and isISOControl(0) is true, so such
                 // keys go on to the command check.
                 if (action == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                    z.x_2 deadKeys = fieldState.i;
+                    z.DeadKeyCombiner deadKeys = fieldState.i;
                     deadKeys.getClass();
                     int unicodeChar = event.getUnicodeChar();
                     Integer codePoint;
@@ -245,7 +245,7 @@ public final class ActionHandlerLambda extends d6.i_2 implements Function1 {
                     if (codePoint != null) {
                         int codePointValue = codePoint;
                         String text = new StringBuilder().appendCodePoint(codePointValue).toString();
-                        commitText = new w2.a_2(text, 1);
+                        commitText = new w2.CommitTextCommand(text, 1);
                     } else {
                         commitText = null;
                     }
@@ -262,7 +262,7 @@ public final class ActionHandlerLambda extends d6.i_2 implements Function1 {
                         handled = false;
                     }
                 } else if (y1.d_2.c(event) == 2) {
-                    z.f0_2 command = fieldState.j.a(event);
+                    z.KeyCommand command = fieldState.j.a(event);
                     // Commands with d set run only in an editable field; other commands run in
                     // either case.
                     if (command != null && (!command.d || editable)) {
@@ -271,15 +271,15 @@ public final class ActionHandlerLambda extends d6.i_2 implements Function1 {
                         Ref.BooleanRef result = new Ref.BooleanRef();
                         result.element = true;
                         TextCommandLambda applyCommand = new TextCommandLambda(command, fieldState, result, 16);
-                        w2.x_2 current;
-                        k0.r0_2 editor = new k0.r0_2(current = fieldState.c, fieldState.g, fieldState.a.d(), textState);
+                        w2.TextFieldValue current;
+                        k0.TextFieldPreparedSelection editor = new k0.TextFieldPreparedSelection(current = fieldState.c, fieldState.g, fieldState.a.d(), textState);
                         applyCommand.f(editor);
                         // onValueChange is called only when the selection or the text differs from
                         // the current value.
                         if (!r2.l0.b(editor.f, current.b) || !Intrinsics.areEqual(editor.g, current.a)) {
                             Function1 onValueChange = fieldState.k;
                             long selection = editor.f;
-                            onValueChange.invoke(w2.x_2.a(current, editor.g, selection, 4));
+                            onValueChange.invoke(w2.TextFieldValue.a(current, editor.g, selection, 4));
                         }
                         f1_2 observer = fieldState.h;
                         if (observer != null) {

@@ -9,7 +9,7 @@ import app.auth.AuthAction;
 
 /**
  * Forwards one argument to a bound receiver. branch is fixed at construction: 0 and 1 take a
- * String, 2 takes a Device, any other value forwards to r0.b_2.
+ * String, 2 takes a Device, any other value forwards to r0.MutableVector.
  */
 public final class AuthCallback extends d6.a_2 implements Function1 {
 	public final int branch;
@@ -47,7 +47,7 @@ public final class AuthCallback extends d6.a_2 implements Function1 {
 				return Unit.INSTANCE;
 			default:
 				n2.h_2 value = (n2.h_2) argument;
-				((r0.b_2) this.d).b(value);
+				((r0.MutableVector) this.d).b(value);
 				return Unit.INSTANCE;
 		}
 	}

@@ -232,7 +232,7 @@ public final class AuthScreenLambda implements Function3 {
                         composer.W(691501948);
                         String value = (String) emailState.getValue();
                         Modifier fillWidth = e1_2.a;
-                        z.j0_2 keyboardOptions = new z.j0_2(6, 123);
+                        z.KeyboardOptions keyboardOptions = new z.KeyboardOptions(6, 123);
                         boolean stateChanged = composer.f(emailState);
                         Object onValueChange = composer.L();
                         // The stored setter is reused unless emailState reports a change or
@@ -267,7 +267,7 @@ public final class AuthScreenLambda implements Function3 {
                         u.b_2.e(e1_2.b(emptyModifier, 12), composer);
                         String value = (String) codeState.getValue();
                         Modifier fillWidth = e1_2.a;
-                        z.j0_2 keyboardOptions = new z.j0_2(8, 123);
+                        z.KeyboardOptions keyboardOptions = new z.KeyboardOptions(8, 123);
                         boolean stateChanged = composer.f(codeState);
                         Object onValueChange = composer.L();
                         if (stateChanged || onValueChange == empty) {

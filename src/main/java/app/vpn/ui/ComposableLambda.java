@@ -53,7 +53,7 @@ import q0.h_2;
 import q0.n_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import q0.f_2;
+import q0.ComposeNodeLifecycleCallback;
 import q0.k1_2;
 import q0.t1_2;
 import androidx.compose.runtime.ReusableRememberObserverHolder;
@@ -64,7 +64,7 @@ import kotlinx.coroutines.CoroutineScope;
 import selection.LocalsKt;
 import selection.MenuHandler;
 import selection.PlatformMenuHandler;
-import k0.c1_2;
+import k0.TextFieldSelectionManager;
 
 import app.slots.SlotWriter;
 
@@ -197,7 +197,7 @@ public final class ComposableLambda implements Function2 {
                 }
             case 7:
                 {
-                    c1_2 manager = (c1_2) first;
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
                     CoroutineScope coroutineScope = (CoroutineScope) second;
                     TextMenuBuilder builder = (TextMenuBuilder) p1;
                     Context context = (Context) p2;
@@ -282,8 +282,8 @@ public final class ComposableLambda implements Function2 {
                     // release, and reusable observers are left alone. Remember holders are
                     // recorded and forgotten, and recompose scopes are recorded and released. Any
                     // other value is ignored.
-                    if (p2 instanceof f_2) {
-                        f_2 callback = (f_2) p2;
+                    if (p2 instanceof ComposeNodeLifecycleCallback) {
+                        ComposeNodeLifecycleCallback callback = (ComposeNodeLifecycleCallback) p2;
                         dispatcher.releasing.add(callback);
                     } else if (!(p2 instanceof ReusableRememberObserverHolder)) {
                         if (p2 instanceof t1_2) {

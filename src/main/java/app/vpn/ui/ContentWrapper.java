@@ -58,7 +58,7 @@ public final class ContentWrapper implements Function2 {
 				}
 				return Unit.INSTANCE;
 			default:
-				k0.c1_2 selection = (k0.c1_2) this.content;
+				k0.TextFieldSelectionManager selection = (k0.TextFieldSelectionManager) this.content;
 				int selectionChanged = q0.n_2.B(1);
 				z.h0_2.f(selection, this.flag, (q0.c0_2) composerValue, selectionChanged);
 				return Unit.INSTANCE;

@@ -45,7 +45,7 @@ import q.w2_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import q0.k1_2;
 import q0.n1_2;
-import q0.r1_2;
+import q0.Recomposer;
 import q0.t1_2;
 import q0.x1_2;
 
@@ -157,14 +157,14 @@ public final class DispatchLambda implements Function2 {
          }
          case 2: {
             Saver saver = (Saver)this.receiver;
-            d1.b_2 scope = (d1.b_2)first;
+            d1.SaverScope scope = (d1.SaverScope)first;
             List list = (List)saver.save(scope, second);
             int size = list.size();
 
             for (int index = 0; index < size; index++) {
                Object item = list.get(index);
                if (item != null) {
-                  d1.c_2 registry = scope.e;
+                  d1.SaveableStateRegistry registry = scope.e;
                   // With no registry, any item passes. With a registry, every non-null item must
                   // be accepted, or saving fails and names the item's index.
                   if (registry != null && !registry.a(item)) {
@@ -194,7 +194,7 @@ public final class DispatchLambda implements Function2 {
             return e0.w_2.c((RemoteAction)this.receiver, composer);
          }
          case 6: {
-            e1.x_2 observer = (e1.x_2)this.receiver;
+            e1.SnapshotStateObserver observer = (e1.SnapshotStateObserver)this.receiver;
             Set changes = (Set)first;
             AtomicReference pending = observer.b;
 
@@ -383,7 +383,7 @@ public final class DispatchLambda implements Function2 {
          }
          case 10: {
             q0.c0_2 composer = (q0.c0_2)first;
-            ((m.f0_2)this.receiver).a(q0.n_2.B(1), composer);
+            ((m.InfiniteTransition)this.receiver).a(q0.n_2.B(1), composer);
             return kotlin.Unit.INSTANCE;
          }
          case 11: {
@@ -464,8 +464,8 @@ public final class DispatchLambda implements Function2 {
             a1.r_2 dispatcher = (a1.r_2)this.receiver;
             // These checks are independent, so a value that is several of these types gets every
             // matching treatment.
-            if (second instanceof q0.f_2) {
-               q0.f_2 observer = (q0.f_2)second;
+            if (second instanceof q0.ComposeNodeLifecycleCallback) {
+               q0.ComposeNodeLifecycleCallback observer = (q0.ComposeNodeLifecycleCallback)second;
                j.n0_2 observers = dispatcher.h;
                // The observer set is created on first use and kept on dispatcher.h.
                if (observers == null) {
@@ -587,7 +587,7 @@ public final class DispatchLambda implements Function2 {
             return kotlin.Unit.INSTANCE;
          }
          case 18: {
-            r1_2 recomposer = (r1_2)this.receiver;
+            Recomposer recomposer = (Recomposer)this.receiver;
             Set changes = (Set)first;
             Object continuation = null;
             synchronized (recomposer.c) {
@@ -595,10 +595,10 @@ public final class DispatchLambda implements Function2 {
                // the set is dropped and no continuation is resumed.
                if (((n1_2)recomposer.u.getValue()).compareTo(n1_2.Idle) >= 0) {
                   j.n0_2 pendingChanges = recomposer.h;
-                  // An r0.d_2 has its backing table walked slot by slot instead of through an
+                  // An r0.ScatterSetWrapper has its backing table walked slot by slot instead of through an
                   // iterator. Both paths apply the same filter.
-                  if (changes instanceof r0.d_2) {
-                     j.n0_2 backing = ((r0.d_2)changes).d;
+                  if (changes instanceof r0.ScatterSetWrapper) {
+                     j.n0_2 backing = ((r0.ScatterSetWrapper)changes).d;
                      Object[] keys = backing.b;
                      long[] metadata = backing.a;
                      int lastGroup = metadata.length - 2;
@@ -613,9 +613,9 @@ public final class DispatchLambda implements Function2 {
                               for (int slot = 0; slot < count; slot++) {
                                  if ((slots & 0xffL) < 128L) {
                                     Object value = keys[(group << 3) + slot];
-                                    // An e1.c0_2 value is queued only when e(1) is true. Every
+                                    // An e1.StateObjectImpl value is queued only when e(1) is true. Every
                                     // other value is always queued.
-                                    if (!(value instanceof e1.c0_2) || ((e1.c0_2)value).e(1)) {
+                                    if (!(value instanceof e1.StateObjectImpl) || ((e1.StateObjectImpl)value).e(1)) {
                                        pendingChanges.a(value);
                                     }
                                  }
@@ -637,7 +637,7 @@ public final class DispatchLambda implements Function2 {
                      }
                   } else {
                      for (Object value : changes) {
-                        if (value instanceof e1.c0_2 && !((e1.c0_2)value).e(1)) {
+                        if (value instanceof e1.StateObjectImpl && !((e1.StateObjectImpl)value).e(1)) {
                            continue;
                         }
 
@@ -818,13 +818,13 @@ public final class DispatchLambda implements Function2 {
          }
          case 25: {
             q0.c0_2 composer = (q0.c0_2)first;
-            z.h0_2.g((k0.c1_2)this.receiver, composer, q0.n_2.B(1));
+            z.h0_2.g((k0.TextFieldSelectionManager)this.receiver, composer, q0.n_2.B(1));
             return kotlin.Unit.INSTANCE;
          }
          // Every kind not listed above, whether negative or 26 and up, reaches this branch and
-         // casts receiver to z.p0_2.
+         // casts receiver to z.TextDragObserver.
          default: {
-            z.p0_2 handler = (z.p0_2)this.receiver;
+            z.TextDragObserver handler = (z.TextDragObserver)this.receiver;
             handler.d(((m1.b_2)second).a_3);
             return kotlin.Unit.INSTANCE;
          }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import m.f1_2;
 import m.g1_2;
-import m.h1_2;
+import m.Transition;
 
 import app.auth.b6_2;
 import app.auth.e2_2;
@@ -193,9 +193,9 @@ public final class SwitchLambda implements Function1 {
                     {
                         // The item is added and the flag is set to true before the returned m.g0_2
                         // (tag 0) captures the same holder and item.
-                        m.f0_2 holder = (m.f0_2) state;
+                        m.InfiniteTransition holder = (m.InfiniteTransition) state;
                         m.c0_2 item = (m.c0_2) payload;
-                        q0.w_2 effectScope = (q0.w_2) arg;
+                        q0.DisposableEffectScope effectScope = (q0.DisposableEffectScope) arg;
                         holder.a.b(item);
                         holder.b.setValue(Boolean.TRUE);
                         return new m.g0_2(0, holder, item);
@@ -203,8 +203,8 @@ public final class SwitchLambda implements Function1 {
                 case 12:
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
-                        h1_2 controller = (h1_2) payload;
-                        q0.w_2 effectScope = (q0.w_2) arg;
+                        Transition controller = (Transition) payload;
+                        q0.DisposableEffectScope effectScope = (q0.DisposableEffectScope) arg;
                         f1_2 task = new f1_2(controller, null);
                         // UNDISPATCHED starts task right away in the calling thread, up to its
                         // first suspension, before this call returns g1_2.
@@ -213,9 +213,9 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 13:
                     {
-                        h1_2 controller = (h1_2) state;
+                        Transition controller = (Transition) state;
                         m.d1_2 entry = (m.d1_2) payload;
-                        q0.w_2 effectScope = (q0.w_2) arg;
+                        q0.DisposableEffectScope effectScope = (q0.DisposableEffectScope) arg;
                         controller.g.add(entry);
                         return new m.g0_2(1, controller, entry);
                     }
@@ -316,7 +316,7 @@ public final class SwitchLambda implements Function1 {
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                         b6_2 sheetState = (b6_2) payload;
-                        l1.w_2 event = (l1.w_2) arg;
+                        l1.FocusStateImpl event = (l1.FocusStateImpl) arg;
                         n6.a0_2.u(scope, null, null, new SuspendTask(event, sheetState, null, 25), 3);
                         return unit;
                     }
@@ -344,7 +344,7 @@ public final class SwitchLambda implements Function1 {
                     {
                         n1.o0_2 shape = (n1.o0_2) state;
                         k5_2 colors = (k5_2) payload;
-                        k1.c_2 cacheScope = (k1.c_2) arg;
+                        k1.CacheDrawScope cacheScope = (k1.CacheDrawScope) arg;
                         // The outline is computed once per cache build and captured by the case 25
                         // lambda, so drawing does not recompute it.
                         n1.b0_2 outline = shape.a(cacheScope.d.e(), cacheScope.d.getLayoutDirection(), cacheScope);
@@ -391,7 +391,7 @@ public final class SwitchLambda implements Function1 {
                         a2.z_2 owner = (a2.z_2) state;
                         q.y_2 entry = (q.y_2) payload;
                         Throwable cause = (Throwable) arg;
-                        ((r0.b_2) owner.e).j(entry);
+                        ((r0.MutableVector) owner.e).j(entry);
                         return unit;
                     }
                 default:

@@ -580,8 +580,8 @@ public abstract class VpnScreensKt {
             // The shape has corners 30 at the top and 0 at the bottom. dirty >> 6 & 0xe moves
             // onDismiss's flags from slot 2 into slot 0, matching its first position in e2_2.a.
             e2_2.a(onDismiss, null, sheetState, 0.0F, false,
-                    new RoundedCornerShape(new y.b_2(topRadius), new y.b_2(topRadius), new y.b_2(bottomRadius),
-                            new y.b_2(bottomRadius)),
+                    new RoundedCornerShape(new y.DpCornerSize(topRadius), new y.DpCornerSize(topRadius), new y.DpCornerSize(bottomRadius),
+                            new y.DpCornerSize(bottomRadius)),
                     containerColor, contentColor, 0.0F, 0L, null, null, null,
                     a1.q_2.d(-1371226410, new VpnScreenLambda(locations, onDismiss, selectedId), composer), composer,
                     dirty >> 6 & 0xe | 0xd80000);
@@ -983,10 +983,10 @@ public abstract class VpnScreensKt {
                 composer.f0(rememberedPress);
             }
             q0.y0_2 pressProgress = (q0.y0_2) rememberedPress;
-            // The target is 1 when active and 0 otherwise. With animations off, an m.r0_2 spec
+            // The target is 1 when active and 0 otherwise. With animations off, an m.SnapSpec spec
             // replaces the one built from 220.
             State alpha = m.e_2.a(active ? 1.0F : hiddenAlpha,
-                    animationsEnabled ? m.d_2.r(220, null, 6) : new m.r0_2(), composer, 3072, 20);
+                    animationsEnabled ? m.d_2.r(220, null, 6) : new m.SnapSpec(), composer, 3072, 20);
             ConnectionState failed = ConnectionState.ERROR;
             ToggleAction noAccess = ToggleAction.SHOW_NO_ACCESS;
             // SHOW_NO_ACCESS wins first with the warning color. Next, CONNECTING, DISCONNECTING
@@ -1001,7 +1001,7 @@ public abstract class VpnScreensKt {
             if (animationsEnabled) {
                 colorSpec = m.d_2.r(180, null, 6);
             } else {
-                colorSpec = new m.r0_2();
+                colorSpec = new m.SnapSpec();
             }
             State animatedColor = l.g_2.a(color, colorSpec, composer, 384, 8);
             String description;
@@ -1199,7 +1199,7 @@ public abstract class VpnScreensKt {
             }
             Modifier fillMax = e1_2.a;
             RoundedCornerShape defaultShape = y.e_2.a;
-            y.c_2 half = new y.c_2(50);
+            y.PercentCornerSize half = new y.PercentCornerSize(50);
             Modifier modifier = u.b_2.m(o.m_2.f(k1.g_2.b(fillMax, new RoundedCornerShape(half, half, half, half)),
                     n1.u_2.b(0.88F, AppColors.background), n1.b0_2.b), 18);
             MeasurePolicy measurePolicy = u.m_2.d(g1.b_2.h, false);

@@ -1,0 +1,13 @@
+// Stands in for androidx.room.InvalidationTracker under the minifier's name, as its notify body
+// (ActionHandlerLambda kind 3) reads it: d the observer map's lock, c the observer map (both private
+// in the real tracker, kept here).
+package g4;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class InvalidationTracker {
+    public final ReentrantLock d = new ReentrantLock();
+    public final Map<Object, m_2> c = new LinkedHashMap<>();
+}

@@ -1,7 +1,0 @@
-// Stands in for Compose UI's AndroidAccessibilityManager: a = the platform AccessibilityManager. A type
-// shell: only library bodies that never run here touch it.
-package h2;
-
-public class g_2 extends f_2 {
-    public android.view.accessibility.AccessibilityManager a;
-}

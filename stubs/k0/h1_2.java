@@ -1,7 +1,0 @@
-// Stands in for foundation's TextFieldPreparedSelectionState: a = cachedX.
-// A type shell: only library bodies that never run here touch it.
-package k0;
-
-public final class h1_2 {
-    public Float a;
-}

@@ -1,5 +1,0 @@
-// Stands in for animation-core's AnimationSpec under the minifier's name. A type shell.
-package m;
-
-public interface j_2 {
-}

@@ -1,7 +1,0 @@
-// Type shell for androidx.sqlite's SQLiteDriver in the minifier's shape: d(fileName) = open. Only
-// MultiDelegate kind 12 (Room's SupportSQLiteDriver, merged into the app) implements it.
-package q4
-
-interface b_2 {
-    fun d(fileName: String): a_2
-}

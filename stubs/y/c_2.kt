@@ -1,7 +1,0 @@
-// Stands in for androidx.compose.foundation.shape.PercentCornerSize as the minifier left it: new
-// c_2(percent) (the real class is private; CornerSize(percent) makes one).
-package y
-
-import androidx.compose.foundation.shape.CornerSize
-
-class c_2(percent: Int) : CornerSize by CornerSize(percent)
