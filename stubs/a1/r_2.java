@@ -7,6 +7,6 @@ public class r_2 {
     public j.n0_2 h;
     public final r0.MutableVector f = new r0.MutableVector();
 
-    public void d(q0.t1_2 holder) {
+    public void d(q0.RememberObserverHolder holder) {
     }
 }

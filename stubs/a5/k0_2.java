@@ -19,7 +19,7 @@ public final class k0_2 {
      * Room's DBUtil.getTotalChangedRows, merged under the same name (SwitchLambda kind 6): the rows the
      * last statement on the connection changed.
      */
-    public static int x(q4.a_2 connection) {
+    public static int x(q4.SQLiteConnection connection) {
         SQLiteStatement statement = connection.connection.prepare("SELECT changes()");
         try {
             statement.step();
@@ -33,7 +33,7 @@ public final class k0_2 {
      * The runtime's tooling path builder (internal), merged under the same name (b5.z_2 kind 11): the
      * source frames from the root to the group and slot. A type shell: only that library body calls it.
      */
-    public static ArrayList G(t0.g_2 reader, int group, Integer slot) {
+    public static ArrayList G(t0.SlotReader reader, int group, Integer slot) {
         return new ArrayList();
     }
 }

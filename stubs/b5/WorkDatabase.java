@@ -1,12 +1,12 @@
 // Stands in for androidx.work.impl.WorkDatabase as the minifier left it (Room keeps the class name,
-// R8 renamed its members): w() is workSpecDao(), and as a RoomDatabase (g4.s_2) o(body) is
+// R8 renamed its members): w() is workSpecDao(), and as a RoomDatabase (g4.RoomDatabase) o(body) is
 // runInTransaction. The enqueue and cancel bodies merged into b5.z_2 read it from WorkManagerImpl
 // (b5.v_2.i); it hands each call on to the real database.
 package b5;
 
-import i5.s_2;
+import i5.WorkSpecDao;
 
-public final class WorkDatabase extends g4.s_2 {
+public final class WorkDatabase extends g4.RoomDatabase {
     public final androidx.work.impl.WorkDatabase database;
 
     public WorkDatabase(androidx.work.impl.WorkDatabase database) {
@@ -14,8 +14,8 @@ public final class WorkDatabase extends g4.s_2 {
         this.database = database;
     }
 
-    public s_2 w() {
-        return new s_2(database.workSpecDao());
+    public WorkSpecDao w() {
+        return new WorkSpecDao(database.workSpecDao());
     }
 
     public androidx.work.impl.model.WorkSpecDao workSpecDao() {

@@ -1,6 +1,6 @@
 package b5;
 
-import i5.o_2;
+import i5.WorkSpec;
 import java.util.List;
 import java.util.Set;
 
@@ -12,14 +12,14 @@ import java.util.Set;
  */
 public final class a0_2 implements Runnable {
     public final WorkDatabase workDatabase;
-    public final o_2 oldSpec;
-    public final o_2 newSpec;
+    public final WorkSpec oldSpec;
+    public final WorkSpec newSpec;
     public final List schedulers;
     public final String workSpecId;
     public final Set tags;
     public final boolean running;
 
-    public a0_2(WorkDatabase workDatabase, o_2 oldSpec, o_2 newSpec, List schedulers, String workSpecId,
+    public a0_2(WorkDatabase workDatabase, WorkSpec oldSpec, WorkSpec newSpec, List schedulers, String workSpecId,
             Set tags, boolean running) {
         this.workDatabase = workDatabase;
         this.oldSpec = oldSpec;

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import q0.ComposeNodeLifecycleCallback;
-import q0.t1_2;
+import q0.RememberObserverHolder;
 
 public final class RememberEventDispatcher {
     public final androidx.compose.runtime.internal.RememberEventDispatcher real;
@@ -17,7 +17,7 @@ public final class RememberEventDispatcher {
         this.real = real;
     }
 
-    public void forgetting(t1_2 holder) {
+    public void forgetting(RememberObserverHolder holder) {
         real.forgetting(holder.holder);
     }
 }

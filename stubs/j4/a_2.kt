@@ -4,4 +4,4 @@ package j4
 
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-fun a_2(db: SupportSQLiteDatabase): q4.a_2 = throw UnsupportedOperationException("library body that the program never runs")
+fun a_2(db: SupportSQLiteDatabase): q4.SQLiteConnection = throw UnsupportedOperationException("library body that the program never runs")

@@ -249,7 +249,7 @@ public final class c0_2 {
     public app.slots.ProviderMap providers;
     public int[] nodeCounts;
     public app.collection.IntCountMap virtualNodeCounts;
-    public t0.h_2 c;
+    public t0.SlotTable c;
 
     /**
      * ComposerImpl's private invokeMovableContentLambda, called by ActionRunner's case 9: handed on

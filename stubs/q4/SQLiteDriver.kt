@@ -3,5 +3,5 @@
 package q4
 
 interface SQLiteDriver {
-    fun d(fileName: String): a_2
+    fun d(fileName: String): SQLiteConnection
 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.SnackbarDuration;
 
 public final class n4_2 {
     public final Visuals a = new Visuals();
-    public n6.k_2 b;
+    public n6.CancellableContinuationImpl b;
 
     public static final class Visuals {
         public SnackbarDuration b = SnackbarDuration.Short;

@@ -1,6 +1,6 @@
 package app.net;
 
-import q4.a_2;
+import q4.SQLiteConnection;
 
 /**
  * Stand-in for androidx.room.EntityInsertAdapter: the minifier merged WorkManager's generated insert
@@ -14,7 +14,7 @@ public final class EntityInsertAdapter {
         this.kind = kind;
     }
 
-    public void c(a_2 connection, Object entity) {
+    public void c(SQLiteConnection connection, Object entity) {
         throw new UnsupportedOperationException("WorkManager's generated DAO inserts (" + androidx.room.EntityInsertAdapter.class.getName() + ")");
     }
 }

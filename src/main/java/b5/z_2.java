@@ -46,7 +46,7 @@ import app.auth.x1_2;
 import q0.k1_2;
 import q0.l1_2;
 import androidx.compose.runtime.MutableState;
-import q0.t1_2;
+import q0.RememberObserverHolder;
 import q0.y0_2;
 
 import ru.quatenix.app.MainActivity;
@@ -77,20 +77,20 @@ public final class z_2 implements Function0 {
                 // Updates the unique periodic work, or enqueues it when it is missing or cancelled.
                 v_2 workManager = (v_2) this.first;
                 a5.l0 request = (a5.i0_2) this.second;
-                i5.s_2 workSpecDao = workManager.i.w();
+                i5.WorkSpecDao workSpecDao = workManager.i.w();
                 List idAndStates = workSpecDao.d("black-vpn-release-check");
                 // Unique work with more than one spec is a chain, which this update policy
                 // rejects.
                 if (idAndStates.size() > 1) {
                     throw new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.");
                 }
-                i5.n_2 existing = (i5.n_2) CollectionsKt.firstOrNull(idAndStates);
+                i5.IdAndState existing = (i5.IdAndState) CollectionsKt.firstOrNull(idAndStates);
                 if (existing == null) {
                     List requests = f6.a_2.P(request);
-                    j5.b_2.a(new p_2(workManager, "black-vpn-release-check", ExistingWorkPolicy.KEEP, requests, 0));
+                    j5.EnqueueRunnable.a(new p_2(workManager, "black-vpn-release-check", ExistingWorkPolicy.KEEP, requests, 0));
                 } else {
                     String existingId = existing.a;
-                    i5.o_2 workSpec = workSpecDao.c(existingId);
+                    i5.WorkSpec workSpec = workSpecDao.c(existingId);
                     if (workSpec == null) {
                         throw new IllegalStateException("WorkSpec with " + existingId + ", that matches a name \"black-vpn-release-check\", wasn't found");
                     }
@@ -102,10 +102,10 @@ public final class z_2 implements Function0 {
                     if (existing.b == WorkInfo.State.CANCELLED) {
                         workSpecDao.a(existingId);
                         List requests = f6.a_2.P(request);
-                        j5.b_2.a(new p_2(workManager, "black-vpn-release-check", ExistingWorkPolicy.KEEP, requests, 0));
+                        j5.EnqueueRunnable.a(new p_2(workManager, "black-vpn-release-check", ExistingWorkPolicy.KEEP, requests, 0));
                     } else {
                         // The new spec takes the request's settings but keeps the existing id.
-                        i5.o_2 updatedSpec = i5.o_2.b(request.b, existing.a, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
+                        i5.WorkSpec updatedSpec = i5.WorkSpec.b(request.b, existing.a, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
                         e_2 processor = workManager.l;
                         Intrinsics.checkNotNullExpressionValue(processor, "getProcessor(...)");
                         WorkDatabase workDatabase = workManager.i;
@@ -116,7 +116,7 @@ public final class z_2 implements Function0 {
                         Intrinsics.checkNotNullExpressionValue(schedulers, "getSchedulers(...)");
                         Set tags = request.c;
                         String workSpecId = updatedSpec.a;
-                        i5.o_2 oldSpec = workDatabase.w().c(workSpecId);
+                        i5.WorkSpec oldSpec = workDatabase.w().c(workSpecId);
                         if (oldSpec == null) {
                             throw new IllegalArgumentException("Worker with " + workSpecId + " doesn't exist");
                         }
@@ -195,26 +195,26 @@ public final class z_2 implements Function0 {
                 // Removing and unregistering happen under one lock. Only the last removal
                 // unregisters the shared callback and resets the shared fields, so the next
                 // registration starts from scratch.
-                synchronized (e5.h_2.b) {
-                    Map callbacks = e5.h_2.c;
+                synchronized (e5.SharedNetworkCallback.b) {
+                    Map callbacks = e5.SharedNetworkCallback.c;
                     callbacks.remove(callbackKey);
                     if (callbacks.isEmpty()) {
-                        Logger.get().debug(e5.n_2.a, "NetworkRequestConstraintController unregister shared callback");
-                        connectivityManager.unregisterNetworkCallback(e5.h_2.a);
-                        e5.h_2.f = null;
-                        e5.h_2.d = null;
-                        e5.h_2.e = false;
+                        Logger.get().debug(e5.WorkConstraintsTrackerKt.a, "NetworkRequestConstraintController unregister shared callback");
+                        connectivityManager.unregisterNetworkCallback(e5.SharedNetworkCallback.a);
+                        e5.SharedNetworkCallback.f = null;
+                        e5.SharedNetworkCallback.d = null;
+                        e5.SharedNetworkCallback.e = false;
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
                 // Finds the first group whose node or slot holds the value, then builds the path to it.
-                f1.e_2 errorContext = (f1.e_2) this.first;
+                f1.CompositionErrorContextImpl errorContext = (f1.CompositionErrorContextImpl) this.first;
                 Object value = this.second;
-                f1.j_2 found = null;
+                f1.ObjectLocation found = null;
                 q0.c0_2 composition = errorContext.d;
-                t0.h_2 slotTable = composition.c;
-                t0.g_2 reader = slotTable.d();
+                t0.SlotTable slotTable = composition.c;
+                t0.SlotReader reader = slotTable.d();
                 try {
                     int nextGroup;
                     groups: for (int group = 0; group < slotTable.e; group = nextGroup) {
@@ -222,11 +222,11 @@ public final class z_2 implements Function0 {
                             if (reader.l(group)) {
                                 Object nodeValue = reader.n(group);
                                 // Matches by identity, either on the value itself or on what a
-                                // t1_2 wrapper holds. A node match wins over that group's slots.
+                                // RememberObserverHolder wrapper holds. A node match wins over that group's slots.
                                 if (nodeValue != value) {
-                                    t1_2 nodeWrapper;
-                                    if (nodeValue instanceof t1_2) {
-                                        nodeWrapper = (t1_2) nodeValue;
+                                    RememberObserverHolder nodeWrapper;
+                                    if (nodeValue instanceof RememberObserverHolder) {
+                                        nodeWrapper = (RememberObserverHolder) nodeValue;
                                     } else {
                                         nodeWrapper = null;
                                     }
@@ -234,7 +234,7 @@ public final class z_2 implements Function0 {
                                         break node;
                                     }
                                 }
-                                found = new f1.j_2(group, null);
+                                found = new f1.ObjectLocation(group, null);
                                 break;
                             }
                         }
@@ -248,9 +248,9 @@ public final class z_2 implements Function0 {
                         while (slot < slotCount) {
                             Object slotValue = reader.h(group, slot);
                             if (slotValue != value) {
-                                t1_2 slotWrapper;
-                                if (slotValue instanceof t1_2) {
-                                    slotWrapper = (t1_2) slotValue;
+                                RememberObserverHolder slotWrapper;
+                                if (slotValue instanceof RememberObserverHolder) {
+                                    slotWrapper = (RememberObserverHolder) slotValue;
                                 } else {
                                     slotWrapper = null;
                                 }
@@ -259,7 +259,7 @@ public final class z_2 implements Function0 {
                                     continue;
                                 }
                             }
-                            found = new f1.j_2(group, slot);
+                            found = new f1.ObjectLocation(group, slot);
                             break groups;
                         }
                     }
@@ -272,7 +272,7 @@ public final class z_2 implements Function0 {
                 if (found != null) {
                     int foundGroup = found.a;
                     Integer foundSlot = found.b;
-                    t0.g_2 pathReader = slotTable.d();
+                    t0.SlotReader pathReader = slotTable.d();
                     ArrayList path;
                     try {
                         path = a5.k0_2.G(pathReader, foundGroup, foundSlot);
@@ -283,7 +283,7 @@ public final class z_2 implements Function0 {
                 } else {
                     list = CollectionsKt.emptyList();
                 }
-                return new f1.a_2(list, composition.C);
+                return new f1.ComposeStackTrace(list, composition.C);
             case 12:
                 f5.BaseConstraintController controller = (f5.BaseConstraintController) this.first;
                 f5.ConstraintListener constraintListener = (f5.ConstraintListener) this.second;
@@ -300,7 +300,7 @@ public final class z_2 implements Function0 {
             case 13:
                 v_2 manager = (v_2) this.first;
                 UUID workId = (UUID) this.second;
-                g4.s_2 roomDatabase = manager.i;
+                g4.RoomDatabase roomDatabase = manager.i;
                 Intrinsics.checkNotNullExpressionValue(roomDatabase, "getWorkDatabase(...)");
                 // The change runs inside a database transaction before scheduling is redone.
                 roomDatabase.o(new b.f_2(7, manager, workId));
@@ -310,7 +310,7 @@ public final class z_2 implements Function0 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 u5.i_2 block = (u5.i_2) this.second;
                 // UNDISPATCHED runs the block on the calling thread until its first suspension.
-                n6.a0_2.u(scope, null, n6.z_2.UNDISPATCHED, new StateMachineCoroutine((Function1) block, null), 1);
+                n6.a0_2.u(scope, null, n6.CoroutineStart.UNDISPATCHED, new StateMachineCoroutine((Function1) block, null), 1);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 // Offset on the line of the dragged handle, or the unspecified value when it can't be placed.

@@ -9,11 +9,11 @@ public final class f0_2 implements LifecycleEventObserver {
     public final Ref.ObjectRef launchedJob;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Lifecycle.Event cancelWorkEvent;
-    public final n6.k_2 continuation;
+    public final n6.CancellableContinuationImpl continuation;
     public final kotlinx.coroutines.sync.Mutex mutex;
     public final a4.c_2 block;
 
-    public f0_2(Lifecycle.Event startWorkEvent, Ref.ObjectRef launchedJob, kotlinx.coroutines.CoroutineScope scope, Lifecycle.Event cancelWorkEvent, n6.k_2 continuation, kotlinx.coroutines.sync.Mutex mutex, a4.c_2 block) {
+    public f0_2(Lifecycle.Event startWorkEvent, Ref.ObjectRef launchedJob, kotlinx.coroutines.CoroutineScope scope, Lifecycle.Event cancelWorkEvent, n6.CancellableContinuationImpl continuation, kotlinx.coroutines.sync.Mutex mutex, a4.c_2 block) {
         this.startWorkEvent = startWorkEvent;
         this.launchedJob = launchedJob;
         this.scope = scope;

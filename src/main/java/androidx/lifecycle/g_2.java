@@ -70,7 +70,7 @@ public final class g_2 implements LifecycleEventObserver {
                 b_2.a((List) hashMap.get(Event.ON_ANY), source, event, observer);
                 return;
             default:
-                b.z_2 callback = (b.z_2) this.first;
+                b.OnBackPressedEventHandler callback = (b.OnBackPressedEventHandler) this.first;
                 switch (event) {
                     case ON_START:
                         callback.a(true);
@@ -81,7 +81,7 @@ public final class g_2 implements LifecycleEventObserver {
                     case ON_DESTROY:
                         d4.c_2 registration = callback.c;
                         if (registration != null && ((LinkedHashSet) registration.f).remove(callback)) {
-                            e4.e_2 dispatcher = (e4.e_2) registration.e;
+                            e4.NavigationEventProcessor dispatcher = (e4.NavigationEventProcessor) registration.e;
                             dispatcher.getClass();
                             if (callback.equals(dispatcher.f)) {
                                 if (dispatcher.g == -1) {
@@ -119,7 +119,7 @@ public final class g_2 implements LifecycleEventObserver {
         this.second = registry;
     }
 
-    public g_2(b.z_2 callback, b.h0_2 parent, Lifecycle lifecycle) {
+    public g_2(b.OnBackPressedEventHandler callback, b.OnBackPressedCallback parent, Lifecycle lifecycle) {
         this.kind = 3;
         this.first = callback;
         this.second = lifecycle;

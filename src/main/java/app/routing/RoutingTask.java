@@ -31,7 +31,7 @@ public final class RoutingTask extends u5.i_2 implements Function2 {
         return switch (this.kind) {
             case 0 -> new RoutingTask((RoutingManifestLoader) this.target, continuation, 0);
             case 1 -> new RoutingTask((k0.s_2) this.target, continuation, 1);
-            case 2 -> new RoutingTask((i5.o_2) this.target, continuation, 2);
+            case 2 -> new RoutingTask((i5.WorkSpec) this.target, continuation, 2);
             default -> new RoutingTask((b6_2) this.target, continuation, 3);
         };
     }
@@ -84,7 +84,7 @@ public final class RoutingTask extends u5.i_2 implements Function2 {
                 return holder.f = d5.e_2.d(holder.b, holder.c);
             case 2:
                 f6.a_2.n0(result);
-                Logger.get().debug(l5.f_2.debug, "Constraints changed for " + this.target);
+                Logger.get().debug(l5.ConstraintTrackingWorkerKt.debug, "Constraints changed for " + this.target);
                 return unit;
             default:
                 f6.a_2.n0(result);

@@ -119,7 +119,7 @@ class SuspendTask(
             23 -> SuspendTask(captured as s.i_2?, target as s.f_2?, next, 23)
             24 -> SuspendTask(captured as s.i_2?, target as s.g_2?, next, 24)
             25 -> SuspendTask(captured as l1.FocusStateImpl?, target as n0.b6_2?, next, 25)
-            26 -> SuspendTask(captured as q.o_2?, target as q.o0_2?, next, 26)
+            26 -> SuspendTask(captured as q.AnchoredDraggableNode?, target as q.o0_2?, next, 26)
             27 -> SuspendTask(target as q.e2_2?, next, 27).also { it.captured = value }
             28 -> SuspendTask(captured as q.h2_2?, target as Function2<*, *, *>?, next, 28)
             else -> SuspendTask(target as p6.i_2?, next, 29).also { it.captured = value }
@@ -198,7 +198,7 @@ class SuspendTask(
                 // This runs only after the 1000 ms wait at label 1 completes, and the log text
                 // names that same 1000 ms, so change the two together.
                 Logger.get().debug(
-                    e5.n_2.a,
+                    e5.WorkConstraintsTrackerKt.a,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
                 )
                 (target as p6.s_2).h(ConstraintsNotMet(7))
@@ -442,7 +442,7 @@ class SuspendTask(
                         // at label 1 ends by throwing, so this body never returns normally.
                         captured = session
                         label = 1
-                        val continuation = n6.k_2(1, r3.u_2.g(this))
+                        val continuation = n6.CancellableContinuationImpl(1, r3.u_2.g(this))
                         continuation.u()
                         val input = platform.e
                         val service = input.a
@@ -488,10 +488,10 @@ class SuspendTask(
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
-                            // The tag is cleared only while h2.y2_2.a(view) still returns this
+                            // The tag is cleared only while h2.WindowRecomposer_androidKt.a(view) still returns this
                             // recomposer, so a different value on the view is left in place. The
                             // same check runs on success and on a failure at either label.
-                            if (h2.y2_2.a(view) === recomposer) {
+                            if (h2.WindowRecomposer_androidKt.a(view) === recomposer) {
                                 view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                             }
                             throw e
@@ -501,7 +501,7 @@ class SuspendTask(
                         try {
                             result.getOrThrow()
                         } catch (e: Throwable) {
-                            if (h2.y2_2.a(view) === recomposer) {
+                            if (h2.WindowRecomposer_androidKt.a(view) === recomposer) {
                                 view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                             }
                             throw e
@@ -509,7 +509,7 @@ class SuspendTask(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                if (h2.y2_2.a(view) === recomposer) {
+                if (h2.WindowRecomposer_androidKt.a(view) === recomposer) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 return Unit
@@ -873,7 +873,7 @@ class SuspendTask(
             }
 
             26 -> {
-                val scrollable = captured as q.o_2
+                val scrollable = captured as q.AnchoredDraggableNode
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -887,7 +887,7 @@ class SuspendTask(
                         }
                         val amount = if (scrollable.N === q.i2.Vertical) d3.q_2.c(offset) else d3.q_2.b(offset)
                         label = 1
-                        if (q.o_2.g1(scrollable, amount, this) === COROUTINE_SUSPENDED) {
+                        if (q.AnchoredDraggableNode.g1(scrollable, amount, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

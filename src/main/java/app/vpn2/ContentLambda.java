@@ -70,7 +70,7 @@ public final class ContentLambda implements Function2 {
                     // Collects the view model's UI state while the activity is at least started
                     Object[] keys = new Object[4];
                     StateFlow uiStateFlow = mainActivity.getViewModel().getUiStateFlow();
-                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.j(a4.f_2.a);
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.j(a4.LocalLifecycleOwnerKt.a);
                     keys[0] = uiStateFlow;
                     Object initialValue = uiStateFlow.getValue();
                     Lifecycle lifecycle = lifecycleOwner.getLifecycle();

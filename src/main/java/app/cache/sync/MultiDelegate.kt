@@ -340,7 +340,7 @@ class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.SQLiteDriver, m.y_
         return (delegate as d4.c_2).c(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
-    override fun d(fileName: String): q4.a_2 {
+    override fun d(fileName: String): q4.SQLiteConnection {
         return j4.a_2((delegate as r4.SupportSQLiteOpenHelper).J())
     }
 

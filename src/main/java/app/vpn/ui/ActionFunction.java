@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.profile.ProfileStore;
-import g4.s_2;
+import g4.RoomDatabase;
 import app.connection.ConnectionManager;
 import app.vpn2.PermissionState;
 import app.vpn2.VpnViewModel;
@@ -39,10 +39,10 @@ public final class ActionFunction extends d6.i_2 implements Function0 {
 				case 1:
 					return ((g0.d_2) this.e).r0();
 				case 2:
-					s_2 controller = (s_2) this.e;
+					RoomDatabase controller = (RoomDatabase) this.e;
 					// Both coroutineScope and connectionManager must be set before this runs; if
 					// either is null, control always ends in a throw.
-					s6.d_2 scope = controller.coroutineScope;
+					s6.ContextScope scope = controller.coroutineScope;
 					if (scope != null) {
 						// The scope is cancelled first, then the controller is stopped, and only
 						// then is the connection closed.

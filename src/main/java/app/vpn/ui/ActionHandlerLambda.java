@@ -261,7 +261,7 @@ public final class ActionHandlerLambda extends d6.i_2 implements Function1 {
                     } else {
                         handled = false;
                     }
-                } else if (y1.d_2.c(event) == 2) {
+                } else if (y1.KeyEvent_androidKt.c(event) == 2) {
                     z.KeyCommand command = fieldState.j.a(event);
                     // Commands with d set run only in an editable field; other commands run in
                     // either case.

@@ -55,7 +55,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import q0.ComposeNodeLifecycleCallback;
 import q0.k1_2;
-import q0.t1_2;
+import q0.RememberObserverHolder;
 import androidx.compose.runtime.ReusableRememberObserverHolder;
 import androidx.compose.runtime.State;
 
@@ -286,9 +286,9 @@ public final class ComposableLambda implements Function2 {
                         ComposeNodeLifecycleCallback callback = (ComposeNodeLifecycleCallback) p2;
                         dispatcher.releasing.add(callback);
                     } else if (!(p2 instanceof ReusableRememberObserverHolder)) {
-                        if (p2 instanceof t1_2) {
+                        if (p2 instanceof RememberObserverHolder) {
                             n_2.recordSlotRemoval(writer, intValue, p2);
-                            dispatcher.forgetting((t1_2) p2);
+                            dispatcher.forgetting((RememberObserverHolder) p2);
                         } else if (p2 instanceof k1_2) {
                             n_2.recordSlotRemoval(writer, intValue, p2);
                             ((k1_2) p2).release();

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.vpn2.UiState;
 import n6.k1_2;
 import n6.r1_2;
-import n6.v1_2;
+import n6.ThreadState;
 import app.task.SuspendTask;
 
 /**
@@ -126,10 +126,10 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements Function2 {
                     // The block starts at once in this thread through UNDISPATCHED and runs until
                     // it first suspends. The wait below happens only while the deferred's state is
                     // still an n6.a1_2.
-                    n6.q_2 deferred = new n6.q_2(true);
+                    n6.CompletableDeferredImpl deferred = new n6.CompletableDeferredImpl(true);
                     deferred.S(null);
                     a4.c_2 block = new a4.c_2(deferred, (Function2) captured, null);
-                    n6.a0_2.t(n6.y0_2.d, interceptor, n6.z_2.UNDISPATCHED, block);
+                    n6.a0_2.t(n6.GlobalScope.d, interceptor, n6.CoroutineStart.UNDISPATCHED, block);
                     // The loop ends after one y call. An InterruptedException goes back to
                     // re-check the state before waiting again.
                     while (k1_2.d.get(deferred) instanceof kotlinx.coroutines.Incomplete) {
@@ -155,16 +155,16 @@ public final class DeviceSyncCoroutine extends u5.i_2 implements Function2 {
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        v1_2 threadState = new v1_2();
+                        ThreadState threadState = new ThreadState();
                         threadState.i = n6.a0_2.q(n6.a0_2.n(context), true, threadState);
-                        AtomicIntegerFieldUpdater stateUpdater = v1_2.j;
+                        AtomicIntegerFieldUpdater stateUpdater = ThreadState.j;
                         while (true) {
                             // States 0, 2 and 3 go on to run the block. Any other state ends
-                            // through v1_2.n.
+                            // through ThreadState.n.
                             int state = stateUpdater.get(threadState);
                             if (state != 0) {
                                 if (state != 2 && state != 3) {
-                                    v1_2.n(state);
+                                    ThreadState.n(state);
                                     throw null;
                                 }
                             } else if (!stateUpdater.compareAndSet(threadState, state, 0)) {

@@ -46,7 +46,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import q0.k1_2;
 import q0.n1_2;
 import q0.Recomposer;
-import q0.t1_2;
+import q0.RememberObserverHolder;
 import q0.x1_2;
 
 import theme.AppColors;
@@ -477,8 +477,8 @@ public final class DispatchLambda implements Function2 {
                dispatcher.f.b(observer);
             }
 
-            if (second instanceof t1_2) {
-               dispatcher.d((t1_2)second);
+            if (second instanceof RememberObserverHolder) {
+               dispatcher.d((RememberObserverHolder)second);
             }
 
             if (second instanceof k1_2) {
@@ -740,13 +740,13 @@ public final class DispatchLambda implements Function2 {
             return matches;
          }
          case 22: {
-            r6.t_2 collector = (r6.t_2)this.receiver;
+            r6.SafeCollector collector = (r6.SafeCollector)this.receiver;
             int count = (Integer)first;
             kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
             kotlin.coroutines.CoroutineContext.Key key = element.getKey();
             kotlin.coroutines.CoroutineContext.Element collectElement = collector.h.get(key);
             // For the job element, the emitting job must reach the collecting job by climbing
-            // through s6.q_2 scopes only. Any other nearest ancestor means the emission came from
+            // through s6.ScopeCoroutine scopes only. Any other nearest ancestor means the emission came from
             // another coroutine, and it throws.
             if (key == n6.v_2.e) {
                kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job)collectElement;
@@ -755,12 +755,12 @@ public final class DispatchLambda implements Function2 {
 
                // Climb past scope coroutines to the job that actually emits.
                while (emissionJob != null) {
-                  if (emissionJob == collectJob || !(emissionJob instanceof s6.q_2)) {
+                  if (emissionJob == collectJob || !(emissionJob instanceof s6.ScopeCoroutine)) {
                      emissionParent = emissionJob;
                      break;
                   }
 
-                  s6.q_2 scope = (s6.q_2)emissionJob;
+                  s6.ScopeCoroutine scope = (s6.ScopeCoroutine)emissionJob;
                   // A scope without a parent handle ends the climb with null, which passes the
                   // check only when collectJob is also null.
                   kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle)n6.k1_2.e.get(scope);
@@ -810,7 +810,7 @@ public final class DispatchLambda implements Function2 {
             );
          }
          case 24: {
-            g1.g_2 alignment = (g1.g_2)this.receiver;
+            g1.BiasAlignment alignment = (g1.BiasAlignment)this.receiver;
             d3.l_2 size = (d3.l_2)first;
             d3.m_2 direction = (d3.m_2)second;
             long position = alignment.a(0L, size.a, direction);

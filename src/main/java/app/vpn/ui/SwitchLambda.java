@@ -84,36 +84,36 @@ public final class SwitchLambda implements Function1 {
                 // its parameter name, then the connection and entity go to dao.b.
                 case 2:
                     {
-                        i5.c_2 dao = (i5.c_2) state;
-                        i5.a_2 entity = (i5.a_2) payload;
-                        q4.a_2 connection = (q4.a_2) arg;
+                        i5.DependencyDao_Impl dao = (i5.DependencyDao_Impl) state;
+                        i5.Dependency entity = (i5.Dependency) payload;
+                        q4.SQLiteConnection connection = (q4.SQLiteConnection) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.c(connection, entity);
                         return unit;
                     }
                 case 3:
                     {
-                        i5.e_2 dao = (i5.e_2) state;
-                        i5.d_2 entity = (i5.d_2) payload;
-                        q4.a_2 connection = (q4.a_2) arg;
+                        i5.PreferenceDao_Impl dao = (i5.PreferenceDao_Impl) state;
+                        i5.Preference entity = (i5.Preference) payload;
+                        q4.SQLiteConnection connection = (q4.SQLiteConnection) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.c(connection, entity);
                         return unit;
                     }
                 case 4:
                     {
-                        i5.i_2 dao = (i5.i_2) state;
-                        i5.g_2 entity = (i5.g_2) payload;
-                        q4.a_2 connection = (q4.a_2) arg;
+                        i5.SystemIdInfoDao_Impl dao = (i5.SystemIdInfoDao_Impl) state;
+                        i5.SystemIdInfo entity = (i5.SystemIdInfo) payload;
+                        q4.SQLiteConnection connection = (q4.SQLiteConnection) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.c(connection, entity);
                         return unit;
                     }
                 case 5:
                     {
-                        i5.l_2 dao = (i5.l_2) state;
-                        i5.k_2 entity = (i5.k_2) payload;
-                        q4.a_2 connection = (q4.a_2) arg;
+                        i5.WorkNameDao_Impl dao = (i5.WorkNameDao_Impl) state;
+                        i5.WorkName entity = (i5.WorkName) payload;
+                        q4.SQLiteConnection connection = (q4.SQLiteConnection) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.c(connection, entity);
                         return unit;
@@ -122,7 +122,7 @@ public final class SwitchLambda implements Function1 {
                     {
                         WorkInfo.State workState = (WorkInfo.State) state;
                         String id = (String) payload;
-                        q4.a_2 connection = (q4.a_2) arg;
+                        q4.SQLiteConnection connection = (q4.SQLiteConnection) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Placeholder 1 is the state and 2 is the id, matching the order in the
                         // SQL text. The result is read before the finally block closes the
@@ -143,7 +143,7 @@ public final class SwitchLambda implements Function1 {
                     {
                         Data output = (Data) state;
                         String id = (String) payload;
-                        q4.a_2 connection = (q4.a_2) arg;
+                        q4.SQLiteConnection connection = (q4.SQLiteConnection) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Binding order matches case 6. This case returns unit, not an
                         // affected-row result.
@@ -160,18 +160,18 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 8:
                     {
-                        i5.s_2 dao = (i5.s_2) state;
-                        i5.o_2 entity = (i5.o_2) payload;
-                        q4.a_2 connection = (q4.a_2) arg;
+                        i5.WorkSpecDao dao = (i5.WorkSpecDao) state;
+                        i5.WorkSpec entity = (i5.WorkSpec) payload;
+                        q4.SQLiteConnection connection = (q4.SQLiteConnection) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.c(connection, entity);
                         return unit;
                     }
                 case 9:
                     {
-                        i5.u_2 dao = (i5.u_2) state;
-                        i5.t_2 entity = (i5.t_2) payload;
-                        q4.a_2 connection = (q4.a_2) arg;
+                        i5.WorkTagDao_Impl dao = (i5.WorkTagDao_Impl) state;
+                        i5.WorkTag entity = (i5.WorkTag) payload;
+                        q4.SQLiteConnection connection = (q4.SQLiteConnection) arg;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         dao.b.c(connection, entity);
                         return unit;
@@ -208,13 +208,13 @@ public final class SwitchLambda implements Function1 {
                         f1_2 task = new f1_2(controller, null);
                         // UNDISPATCHED starts task right away in the calling thread, up to its
                         // first suspension, before this call returns g1_2.
-                        n6.a0_2.u(scope, null, n6.z_2.UNDISPATCHED, task, 1);
+                        n6.a0_2.u(scope, null, n6.CoroutineStart.UNDISPATCHED, task, 1);
                         return new g1_2();
                     }
                 case 13:
                     {
                         Transition controller = (Transition) state;
-                        m.d1_2 entry = (m.d1_2) payload;
+                        m.TransitionAnimationState entry = (m.TransitionAnimationState) payload;
                         q0.DisposableEffectScope effectScope = (q0.DisposableEffectScope) arg;
                         controller.g.add(entry);
                         return new m.g0_2(1, controller, entry);
@@ -360,7 +360,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 26:
                     {
-                        o6.d_2 dispatcher = (o6.d_2) state;
+                        o6.HandlerContext dispatcher = (o6.HandlerContext) state;
                         b.f_2 task = (b.f_2) payload;
                         Throwable cause = (Throwable) arg;
                         // Removal runs whatever the cause, so a task that has not yet run is
@@ -370,8 +370,8 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 27:
                     {
-                        q.o_2 node = (q.o_2) state;
-                        q.r_2 scrollScope = (q.r_2) payload;
+                        q.AnchoredDraggableNode node = (q.AnchoredDraggableNode) state;
+                        q.AnchoredDragScope scrollScope = (q.AnchoredDragScope) payload;
                         long delta = ((q.m0_2) arg).a;
                         long scaled;
                         // When h1() is true the delta's sign is flipped before one axis is picked.
@@ -383,7 +383,7 @@ public final class SwitchLambda implements Function1 {
                         // The vertical orientation takes y from the low 32 bits; any other
                         // orientation takes x from the high 32 bits.
                         float amount = Float.intBitsToFloat((int) (node.N == vertical ? scaled & 0xffffffffL : scaled >> 32));
-                        q.r_2.b(scrollScope, node.M.d(amount));
+                        q.AnchoredDragScope.b(scrollScope, node.M.d(amount));
                         return unit;
                     }
                 case 28:
@@ -417,7 +417,7 @@ public final class SwitchLambda implements Function1 {
     /**
      * This constructor always selects case 23 and never stores owner.
      */
-    public SwitchLambda(m5_2 owner, m.d1_2 state, MutableState payload) {
+    public SwitchLambda(m5_2 owner, m.TransitionAnimationState state, MutableState payload) {
         this.caseId = 23;
         this.state = state;
         this.payload = payload;

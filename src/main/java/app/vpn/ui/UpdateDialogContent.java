@@ -144,7 +144,7 @@ public final class UpdateDialogContent implements Function3 {
                     Function2 setModifier = e_2.setModifier;
                     n_2.set(setModifier, materialized, composer2);
                     // Fixed 52 square for the flag, clipped before the background is drawn.
-                    Modifier flagShape = ClipKt.clip(u.e1_2.f(companion, 52), y.e_2.a(16));
+                    Modifier flagShape = ClipKt.clip(u.e1_2.f(companion, 52), y.RoundedCornerShapeKt.a(16));
                     String countryCode = location.countryCode;
                     // The comparison is case-sensitive, so only "US" gets the flag background and
                     // emoji. Any other code, including "us", is shown as plain text. countryCode

@@ -154,7 +154,7 @@ public final class VpnScreenLambda implements Function3 {
             o5_2.b("США доступны сейчас. Остальные страны подключим позже.", null,
                     AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
             composer.p(true);
-            Modifier headerButtonModifier = o.m_2.f(modifier, AppColors.surface, y.e_2.a);
+            Modifier headerButtonModifier = o.m_2.f(modifier, AppColors.surface, y.RoundedCornerShapeKt.a);
             Function0 dismiss = onDismiss;
             o3_2.f(dismiss, headerButtonModifier, false, null, null, SubscriptionFormat.closeButtonIcon,
                     composer, 1572864, 60);
@@ -196,7 +196,7 @@ public final class VpnScreenLambda implements Function3 {
             }
             composer.p(false);
             // The bottom button runs the same dismiss callback as the header button.
-            o3_2.i(dismiss, e1_2.b(e1_2.a, 54), false, y.e_2.a(17), null, null, null, composer, 805306416);
+            o3_2.i(dismiss, e1_2.b(e1_2.a, 54), false, y.RoundedCornerShapeKt.a(17), null, null, null, composer, 805306416);
             composer.p(true);
         } else {
             composer.R();
@@ -250,7 +250,7 @@ public final class VpnScreenLambda implements Function3 {
                     null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
             u.b_2.e(e1_2.b(modifier, 24), composer);
             Modifier buttonModifier = e1_2.b(e1_2.a, 56);
-            RoundedCornerShape buttonShape = y.e_2.a(17);
+            RoundedCornerShape buttonShape = y.RoundedCornerShapeKt.a(17);
             n0.n_2 buttonColors = n0.o_2.a(AppColors.accent, AppColors.onAccent, composer);
             // Here onDismiss holds the onRetry callback from the constructor.
             o3_2.b(onDismiss, buttonModifier, false, buttonShape, buttonColors, null, null, null,

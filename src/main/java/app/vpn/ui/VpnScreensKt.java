@@ -72,7 +72,7 @@ import e7.AppUpdate;
  * block built from the same arguments.
  */
 public abstract class VpnScreensKt {
-    public static final RoundedCornerShape cardShape = y.e_2.a(24);
+    public static final RoundedCornerShape cardShape = y.RoundedCornerShapeKt.a(24);
 
     public static final void DrawerContent(UiState state, Function1 onNavigate, Function0 onPlanClick, Function0 onHelpClick,
             Function0 onSupportClick, Function0 onLogoutClick, q0.c0_2 composer, int changed) {
@@ -197,7 +197,7 @@ public abstract class VpnScreensKt {
         // 0x92493 is bit 0 plus the low bit of seven slots. 599186 = 74898 + 524288, the sum when
         // every slot check came out false.
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Context context = (Context) composer.j(h2.i0_2.b);
+            Context context = (Context) composer.j(h2.AndroidCompositionLocals_androidKt.b);
             // The snackbar host and the coroutine scope are created once, on the pass where
             // composer.L() returns the empty marker. Later passes reuse them, because nothing keys
             // them.
@@ -224,28 +224,28 @@ public abstract class VpnScreensKt {
                 locationsFactory = new SaveableStateFactory(3);
                 composer.f0(locationsFactory);
             }
-            MutableState showLocations = (MutableState) d1.g_2.b(locationsKeys, (Function0) locationsFactory, composer);
+            MutableState showLocations = (MutableState) d1.RememberSaveableKt.b(locationsKeys, (Function0) locationsFactory, composer);
             Object[] infoKeys = new Object[0];
             Object infoFactory = composer.L();
             if (infoFactory == empty) {
                 infoFactory = new SaveableStateFactory(4);
                 composer.f0(infoFactory);
             }
-            MutableState showInfoDialog = (MutableState) d1.g_2.b(infoKeys, (Function0) infoFactory, composer);
+            MutableState showInfoDialog = (MutableState) d1.RememberSaveableKt.b(infoKeys, (Function0) infoFactory, composer);
             Object[] sessionKeys = new Object[0];
             Object sessionFactory = composer.L();
             if (sessionFactory == empty) {
                 sessionFactory = new SaveableStateFactory(5);
                 composer.f0(sessionFactory);
             }
-            MutableState showSessionDialog = (MutableState) d1.g_2.b(sessionKeys, (Function0) sessionFactory, composer);
+            MutableState showSessionDialog = (MutableState) d1.RememberSaveableKt.b(sessionKeys, (Function0) sessionFactory, composer);
             Object[] subscriptionKeys = new Object[0];
             Object subscriptionFactory = composer.L();
             if (subscriptionFactory == empty) {
                 subscriptionFactory = new SaveableStateFactory(6);
                 composer.f0(subscriptionFactory);
             }
-            MutableState showSubscriptionDialog = (MutableState) d1.g_2.b(subscriptionKeys, (Function0) subscriptionFactory,
+            MutableState showSubscriptionDialog = (MutableState) d1.RememberSaveableKt.b(subscriptionKeys, (Function0) subscriptionFactory,
                     composer);
             Object[] updateKeys = new Object[0];
             Object updateFactory = composer.L();
@@ -253,7 +253,7 @@ public abstract class VpnScreensKt {
                 updateFactory = new SaveableStateFactory(7);
                 composer.f0(updateFactory);
             }
-            State dismissedUpdateVersion = (MutableState) d1.g_2.b(updateKeys, (Function0) updateFactory, composer);
+            State dismissedUpdateVersion = (MutableState) d1.RememberSaveableKt.b(updateKeys, (Function0) updateFactory, composer);
             boolean loading = state.loading;
             boolean recoveryMode = state.startupRecoveryRequired;
             AppStartState recovery = AppStartState.RECOVERY;
@@ -576,7 +576,7 @@ public abstract class VpnScreensKt {
             long contentColor = AppColors.accent;
             float topRadius = 30;
             float bottomRadius = 0;
-            RoundedCornerShape defaultShape = y.e_2.a;
+            RoundedCornerShape defaultShape = y.RoundedCornerShapeKt.a;
             // The shape has corners 30 at the top and 0 at the bottom. dirty >> 6 & 0xe moves
             // onDismiss's flags from slot 2 into slot 0, matching its first position in e2_2.a.
             e2_2.a(onDismiss, null, sheetState, 0.0F, false,
@@ -602,7 +602,7 @@ public abstract class VpnScreensKt {
         composer.X(-2109328858);
         int dirty = (composer.f(location) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            o3_2.c(e1_2.a, y.e_2.a(20), o3_2.l(AppColors.surfaceSelected, composer), null,
+            o3_2.c(e1_2.a, y.RoundedCornerShapeKt.a(20), o3_2.l(AppColors.surfaceSelected, composer), null,
                     o.m_2.a(selected ? (float) 2 : 1, selected ? AppColors.accent : AppColors.outline),
                     a1.q_2.d(1907674136, new UpdateDialogContent(1, location, selected), composer), composer, 196614, 8);
         } else {
@@ -620,7 +620,7 @@ public abstract class VpnScreensKt {
         int dirty = changed | (composer.f(device) ? 4 : 2) | (composer.g(current) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            o3_2.c(null, y.e_2.a(18), o3_2.l(AppColors.surface, composer), null, o.m_2.a(1, AppColors.outline),
+            o3_2.c(null, y.RoundedCornerShapeKt.a(18), o3_2.l(AppColors.surface, composer), null, o.m_2.a(1, AppColors.outline),
                     a1.q_2.d(1499142975, new DeviceCard(device, onClick, enabled, current), composer), composer, 221184,
                     9);
         } else {
@@ -696,7 +696,7 @@ public abstract class VpnScreensKt {
         // false.
         int dirty = changed | 6;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            o3_2.c(e1_2.c(e1_2.a, 120).then(Modifier.Companion), y.e_2.a(18), o3_2.l(n1.u_2.b(0.94F, AppColors.surface), composer),
+            o3_2.c(e1_2.c(e1_2.a, 120).then(Modifier.Companion), y.RoundedCornerShapeKt.a(18), o3_2.l(n1.u_2.b(0.94F, AppColors.surface), composer),
                     null, o.m_2.a(1, AppColors.outline), a1.q_2.d(-1260331687, new CardContent(0, content), composer),
                     composer, 221184, 8);
         } else {
@@ -767,7 +767,7 @@ public abstract class VpnScreensKt {
         composer.X(1214627701);
         int dirty = (composer.f(location) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            o3_2.c(o.m_2.i(e1_2.k(e1_2.a, 560), false, null, onClick, 15), y.e_2.a(20),
+            o3_2.c(o.m_2.i(e1_2.k(e1_2.a, 560), false, null, onClick, 15), y.RoundedCornerShapeKt.a(20),
                     o3_2.l(n1.u_2.b(0.91F, AppColors.surface), composer), null, o.m_2.a(1, AppColors.outline),
                     a1.q_2.d(1244794983, new CardContent(1, location), composer), composer, 221184, 8);
         } else {
@@ -794,14 +794,14 @@ public abstract class VpnScreensKt {
                 emailFactory = new SaveableStateFactory(8);
                 composer.f0(emailFactory);
             }
-            MutableState emailState = (MutableState) d1.g_2.b(emailKeys, (Function0) emailFactory, composer);
+            MutableState emailState = (MutableState) d1.RememberSaveableKt.b(emailKeys, (Function0) emailFactory, composer);
             Object[] codeKeys = new Object[0];
             Object codeFactory = composer.L();
             if (codeFactory == empty) {
                 codeFactory = new SaveableStateFactory(9);
                 composer.f0(codeFactory);
             }
-            MutableState codeState = (MutableState) d1.g_2.b(codeKeys, (Function0) codeFactory, composer);
+            MutableState codeState = (MutableState) d1.RememberSaveableKt.b(codeKeys, (Function0) codeFactory, composer);
             WorldMapBackground(a1.q_2.d(164203350,
                     new ScreenContent(state, emailState, onRequestCode, codeState, onLogin, onSupport), composer),
                     composer, 6);
@@ -944,7 +944,7 @@ public abstract class VpnScreensKt {
         int dirty = changed | (composer.d(connection.ordinal()) ? 4 : 2) | (composer.d(action.ordinal()) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(h2.i0_2.b);
+            Context context = (Context) composer.j(h2.AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.f(context);
             Object rememberedAnimations = composer.L();
             Object empty = q0.h_2.a;
@@ -985,7 +985,7 @@ public abstract class VpnScreensKt {
             q0.y0_2 pressProgress = (q0.y0_2) rememberedPress;
             // The target is 1 when active and 0 otherwise. With animations off, an m.SnapSpec spec
             // replaces the one built from 220.
-            State alpha = m.e_2.a(active ? 1.0F : hiddenAlpha,
+            State alpha = m.AnimateAsStateKt.a(active ? 1.0F : hiddenAlpha,
                     animationsEnabled ? m.d_2.r(220, null, 6) : new m.SnapSpec(), composer, 3072, 20);
             ConnectionState failed = ConnectionState.ERROR;
             ToggleAction noAccess = ToggleAction.SHOW_NO_ACCESS;
@@ -1003,7 +1003,7 @@ public abstract class VpnScreensKt {
             } else {
                 colorSpec = new m.SnapSpec();
             }
-            State animatedColor = l.g_2.a(color, colorSpec, composer, 384, 8);
+            State animatedColor = l.SingleValueAnimationKt.a(color, colorSpec, composer, 384, 8);
             String description;
             // Same order as the color: no access is reported before any connection state.
             if (action == noAccess) {
@@ -1034,7 +1034,7 @@ public abstract class VpnScreensKt {
                     rememberedToggle = new ToggleHandler(0, onClick);
                     composer.f0(rememberedToggle);
                 }
-                Modifier toggleable = x.c_2.c(active, role, (Function1) rememberedToggle);
+                Modifier toggleable = x.ToggleableKt.c(active, role, (Function1) rememberedToggle);
                 Boolean activeKey = active;
                 // Rebuilt when onClick's slot holds 256, when active changes, or when action's
                 // slot (bits 4 to 6) holds 32.
@@ -1056,14 +1056,14 @@ public abstract class VpnScreensKt {
                 composer.p(false);
                 toggleModifier = emptyModifier;
             }
-            Modifier clipped = k1.g_2.b(e1_2.g(emptyModifier, 226, 108), y.e_2.a(58));
+            Modifier clipped = k1.g_2.b(e1_2.g(emptyModifier, 226, 108), y.RoundedCornerShapeKt.a(58));
             boolean descriptionChanged = composer.f(description);
             Object rememberedSemantics = composer.L();
             if (descriptionChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new DescriptionSemantics(description, 0);
                 composer.f0(rememberedSemantics);
             }
-            Modifier statusModifier = o2.n_2.a(clipped, false, (Function1) rememberedSemantics).then(toggleModifier);
+            Modifier statusModifier = o2.SemanticsModifierKt.a(clipped, false, (Function1) rememberedSemantics).then(toggleModifier);
             boolean drawChanged = composer.f(alpha) | composer.f(animatedColor);
             Object rememberedDraw = composer.L();
             if (drawChanged || rememberedDraw == empty) {
@@ -1086,7 +1086,7 @@ public abstract class VpnScreensKt {
         int dirty = (composer.g(loading) ? 32 : 16) | changed | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = e1_2.b(e1_2.a, 56);
-            RoundedCornerShape shape = y.e_2.a(17);
+            RoundedCornerShape shape = y.RoundedCornerShapeKt.a(17);
             PaddingValues defaults = n0.o_2.a;
             o3_2.b(onClick, modifier, !loading, shape, n0.o_2.a(AppColors.accent, AppColors.background, composer), null,
                     null, null, a1.q_2.d(-1698439926, new UpdateDialogContent(text, loading), composer), composer,
@@ -1107,7 +1107,7 @@ public abstract class VpnScreensKt {
         composer.X(-1601806586);
         boolean animate = true;
         if (composer.O(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(h2.i0_2.b);
+            Context context = (Context) composer.j(h2.AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.f(context);
             Object rememberedAnimations = composer.L();
             float scale = 1.0F;
@@ -1198,7 +1198,7 @@ public abstract class VpnScreensKt {
                 statusText = "Доступ до " + SubscriptionFormat.formatDateTime(accessUntil, zone);
             }
             Modifier fillMax = e1_2.a;
-            RoundedCornerShape defaultShape = y.e_2.a;
+            RoundedCornerShape defaultShape = y.RoundedCornerShapeKt.a;
             y.PercentCornerSize half = new y.PercentCornerSize(50);
             Modifier modifier = u.b_2.m(o.m_2.f(k1.g_2.b(fillMax, new RoundedCornerShape(half, half, half, half)),
                     n1.u_2.b(0.88F, AppColors.background), n1.b0_2.b), 18);

@@ -1,0 +1,11 @@
+package l5;
+
+import androidx.work.Logger;
+
+/** Stand-in for WorkManager's ConstraintTrackingWorkerKt TAG (private there; built the same way). */
+public final class ConstraintTrackingWorkerKt {
+    public static final String a = Logger.tagWithPrefix("ConstraintTrkngWrkr");
+
+    private ConstraintTrackingWorkerKt() {
+    }
+}

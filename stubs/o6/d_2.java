@@ -1,8 +1,0 @@
-package o6;
-
-import android.os.Handler;
-
-/** Stand-in for kotlinx.coroutines.android.HandlerContext as library bodies use it: f = its handler. */
-public abstract class d_2 {
-    public Handler f;
-}

@@ -1,0 +1,16 @@
+package q4;
+
+import sqlite.SqlStatement;
+
+/** Stand-in for androidx.sqlite.SQLiteConnection under the minifier's name: M is prepare. */
+public final class SQLiteConnection {
+    public final androidx.sqlite.SQLiteConnection connection;
+
+    public SQLiteConnection(androidx.sqlite.SQLiteConnection connection) {
+        this.connection = connection;
+    }
+
+    public SqlStatement M(String sql) {
+        return new SqlStatement(connection.prepare(sql));
+    }
+}

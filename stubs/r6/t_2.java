@@ -1,8 +1,0 @@
-package r6;
-
-import kotlin.coroutines.CoroutineContext;
-
-/** Stand-in for kotlinx.coroutines.flow.internal.SafeCollector as library bodies use it: h = collectContext. */
-public abstract class t_2 {
-    public CoroutineContext h;
-}
