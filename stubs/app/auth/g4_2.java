@@ -56,7 +56,7 @@ public final class g4_2 {
         }
 
         /** The anchors the sheet has, as a map from each value to its offset. */
-        public o0.e0_2 anchors() {
+        public o0.MapDraggableAnchors anchors() {
             java.util.Map<SheetValue, Float> positions = new java.util.LinkedHashMap<>();
             positions.put(SheetValue.Hidden, Float.NaN);
             if (state.getHasPartiallyExpandedState()) {
@@ -65,7 +65,7 @@ public final class g4_2 {
             if (state.getHasExpandedState()) {
                 positions.put(SheetValue.Expanded, Float.NaN);
             }
-            return new o0.e0_2(positions);
+            return new o0.MapDraggableAnchors(positions);
         }
     }
 

@@ -199,7 +199,7 @@ public final class z_2 implements Function0 {
                     Map callbacks = e5.SharedNetworkCallback.c;
                     callbacks.remove(callbackKey);
                     if (callbacks.isEmpty()) {
-                        Logger.get().debug(e5.WorkConstraintsTrackerKt.a, "NetworkRequestConstraintController unregister shared callback");
+                        Logger.get().debug(app.graphics.WorkConstraintsTrackerKt.TAG, "NetworkRequestConstraintController unregister shared callback");
                         connectivityManager.unregisterNetworkCallback(e5.SharedNetworkCallback.a);
                         e5.SharedNetworkCallback.f = null;
                         e5.SharedNetworkCallback.d = null;

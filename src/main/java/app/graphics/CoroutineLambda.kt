@@ -3,8 +3,8 @@
 package app.graphics
 
 import flows.ValueCollector
-import gesture.AnchorMap
-import gesture.AnchoredScope
+import o0.MapDraggableAnchors
+import q.AnchoredDragScope
 import handlers.AnchorHandler
 import java.io.Serializable
 import kotlin.coroutines.Continuation
@@ -50,8 +50,8 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?, Any?) -> Any? {
             }
 
             else -> {
-                val scope = p0 as AnchoredScope
-                val anchors = p1 as AnchorMap
+                val scope = p0 as AnchoredDragScope
+                val anchors = p1 as MapDraggableAnchors
                 @Suppress("UNCHECKED_CAST")
                 val completion = p2 as Continuation<Any?>
                 val holder = arg1 as State<Any?>

@@ -198,7 +198,7 @@ class SuspendTask(
                 // This runs only after the 1000 ms wait at label 1 completes, and the log text
                 // names that same 1000 ms, so change the two together.
                 Logger.get().debug(
-                    e5.WorkConstraintsTrackerKt.a,
+                    app.graphics.WorkConstraintsTrackerKt.TAG,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
                 )
                 (target as p6.s_2).h(ConstraintsNotMet(7))

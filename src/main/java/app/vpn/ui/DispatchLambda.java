@@ -415,7 +415,7 @@ public final class DispatchLambda implements Function2 {
                anchors.put(expanded, Math.max(0.0F, height - contentHeight));
             }
 
-            o0.e0_2 anchorMap = new o0.e0_2(anchors);
+            o0.MapDraggableAnchors anchorMap = new o0.MapDraggableAnchors(anchors);
             SheetValue target;
             // Ordinal 0 maps to Hidden, 1 to Expanded and 2 to PartiallyExpanded. A missing anchor
             // falls back to Expanded, then to Hidden, so the target is always a key of anchors.

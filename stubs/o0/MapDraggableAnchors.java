@@ -4,10 +4,10 @@ package o0;
 
 import java.util.Map;
 
-public final class e0_2 {
+public final class MapDraggableAnchors {
     public final Map positions;
 
-    public e0_2(Map anchors) {
+    public MapDraggableAnchors(Map anchors) {
         this.positions = anchors;
     }
 }
