@@ -4,7 +4,7 @@
 package a1;
 
 public class r_2 {
-    public j.n0_2 h;
+    public j.MutableScatterSet h;
     public final r0.MutableVector f = new r0.MutableVector();
 
     public void d(q0.RememberObserverHolder holder) {

@@ -12,11 +12,11 @@ public final class BiasAlignment {
         this.b = verticalBias;
     }
 
-    public final long a(long size, long space, d3.m_2 direction) {
+    public final long a(long size, long space, d3.LayoutDirection direction) {
         // The real BiasAlignment.align-KFBX0sM(IntSize, IntSize, LayoutDirection), computed as it does.
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0F;
         float centerY = ((int) space - (int) size) / 2.0F;
-        // d3.m_2 is a type shell that carries no direction, so the bias is applied left to right.
+        // d3.LayoutDirection is a type shell that carries no direction, so the bias is applied left to right.
         long x = Math.round(centerX * (1 + a));
         long y = Math.round(centerY * (1 + b));
         return x << 32 | y & 0xffffffffL;

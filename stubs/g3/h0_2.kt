@@ -4,5 +4,5 @@
 package g3
 
 interface h0_2 {
-    fun p(anchorBounds: d3.k_2, windowSize: Long, layoutDirection: d3.m_2, popupSize: Long): Long
+    fun p(anchorBounds: d3.IntRect, windowSize: Long, layoutDirection: d3.LayoutDirection, popupSize: Long): Long
 }

@@ -28,7 +28,7 @@ public class TextFieldSelectionManager {
         return null;
     }
 
-    public final r2.g_2 m() {
+    public final r2.AnnotatedString m() {
         return null;
     }
 

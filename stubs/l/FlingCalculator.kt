@@ -6,7 +6,7 @@
 // velocity coefficient). The program never creates that kind; these only give the body its types.
 package l
 
-class e_2(@JvmField val d: Float, density: d3.c_2) {
+class e_2(@JvmField val d: Float, density: d3.Density) {
     @JvmField
     val e: Float = 0f
 

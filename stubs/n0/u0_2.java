@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.DrawerState under the minifier's name n0.u0_2 (also called
 // app.auth.u0_2, app.auth.MutableStateHolder and material.DrawerState). It holds the real DrawerState
-// that the drawer stubs (app.auth.x2_2) hand to ModalNavigationDrawer. The other members are the
+// that the drawer stubs (app.auth.NavigationDrawerKt) hand to ModalNavigationDrawer. The other members are the
 // internals the merged library bodies touch: a = the anchored state's confirmValueChange (f), the
 // swipeable state's current value, and the holders the drawer's SideEffect sets.
 package n0;

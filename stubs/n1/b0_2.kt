@@ -1,6 +1,6 @@
 // Stands in for the ui-graphics facade R8 merged into n1.b0_2 (RectangleShapeKt, ColorKt,
 // RectHelper_androidKt, TransformOriginKt) and for the Outline it also names: b = RectangleShape as a
-// static field, d = Color(argb) as a packed long, A = RectF.toComposeRect (the Rect boxed as m1.c_2),
+// static field, d = Color(argb) as a packed long, A = RectF.toComposeRect (the Rect boxed as m1.Rect),
 // h = TransformOrigin(x, y) as a packed long, k = drawOutline with a packed colour; an instance holds a
 // real Outline.
 package n1
@@ -20,7 +20,7 @@ class b0_2(@JvmField val outline: Outline) {
 
         @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
 
-        @JvmStatic fun A(rect: RectF): m1.c_2 = m1.c_2(rect.toComposeRect())
+        @JvmStatic fun A(rect: RectF): m1.Rect = m1.Rect(rect.toComposeRect())
 
         /** Outline drawing (DrawScope.drawOutline with a colour), as SwitchLambda kind 25 calls it. */
         @JvmStatic fun k(scope: DrawScope, outline: b0_2, color: Long) {

@@ -6,5 +6,5 @@ package o;
 public interface j0_2 {
     boolean y0(x1.b_2 event);
 
-    boolean K(a2.x_2 change);
+    boolean K(a2.PointerInputChange change);
 }

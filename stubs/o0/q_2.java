@@ -3,15 +3,15 @@
 package o0;
 
 import androidx.compose.foundation.MutatePriority;
-import app.auth.b6_2;
+import app.auth.TooltipState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class q_2 implements Function2<Object, Continuation<? super Object>, Object> {
-    public final b6_2 state;
+    public final TooltipState state;
     public final int kind;
 
-    public q_2(b6_2 state, Continuation completion, int kind) {
+    public q_2(TooltipState state, Continuation completion, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 // Stands in for foundation's DragGestureDetectorKt as the app calls it: j(scope, callbacks, cont) =
 // PointerInputScope.detectHorizontalDragGestures, handing the app's callbacks the minified shapes
-// (start Offset as m1.b_2, the change as a2.x_2) and refreshing the scope holder's bounds size first.
+// (start Offset as m1.b_2, the change as a2.PointerInputChange) and refreshing the scope holder's bounds size first.
 package q
 
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
@@ -8,9 +8,9 @@ import androidx.compose.ui.geometry.Offset
 
 object j_2 {
     @JvmStatic
-    suspend fun j(scope: a2.d0_2, callbacks: v0_2): Any? {
+    suspend fun j(scope: a2.PointerInputScope, callbacks: v0_2): Any? {
         fun refresh() {
-            (scope as? a2.q0_2)?.update()
+            (scope as? a2.SuspendingPointerInputModifierNodeImpl)?.update()
         }
         scope.real.detectHorizontalDragGestures(
             onDragStart = { start: Offset ->
@@ -27,7 +27,7 @@ object j_2 {
             },
             onHorizontalDrag = { change, amount ->
                 refresh()
-                callbacks.b.invoke(a2.x_2(change), amount)
+                callbacks.b.invoke(a2.PointerInputChange(change), amount)
             },
         )
         return Unit

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class Recomposer {
     public final MutableStateFlow u = StateFlowKt.MutableStateFlow(null);
     public final Object c = new Object();
-    public final j.n0_2 h = new j.n0_2();
+    public final j.MutableScatterSet h = new j.MutableScatterSet();
 
     public Object v() {
         return null;

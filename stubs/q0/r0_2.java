@@ -6,5 +6,5 @@ package q0;
 public final class r0_2 {
     public final Object a = new Object();
     public final j.m0_2 b = new j.m0_2();
-    public final j.n0_2 d = new j.n0_2();
+    public final j.MutableScatterSet d = new j.MutableScatterSet();
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class x1_2 {
     public final Object a = new Object();
-    public j.n0_2 d;
+    public j.MutableScatterSet d;
     public Set<Object> b;
     public p6.w_2<Object> f;
 }

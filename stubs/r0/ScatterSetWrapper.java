@@ -8,9 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ScatterSetWrapper extends AbstractSet<Object> {
-    public final j.n0_2 d;
+    public final j.MutableScatterSet d;
 
-    public ScatterSetWrapper(j.n0_2 set) {
+    public ScatterSetWrapper(j.MutableScatterSet set) {
         this.d = set;
     }
 

@@ -1,4 +1,4 @@
-// s.i_2 (foundation's MutableInteractionSourceImpl) as the merged library bodies call it from Kotlin:
+// s.MutableInteractionSourceImpl (foundation's MutableInteractionSourceImpl) as the merged library bodies call it from Kotlin:
 // a(interaction, continuation) = emit with the caller's continuation (a Java member ending in a
 // Continuation reads as suspend in Kotlin, so this is an extension).
 package s
@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
-fun i_2.a(interaction: Interaction?, continuation: Continuation<*>): Any? =
+fun MutableInteractionSourceImpl.a(interaction: Interaction?, continuation: Continuation<*>): Any? =
     (suspend { a.emit(interaction as Interaction) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

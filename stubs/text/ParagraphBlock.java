@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.MultiParagraph as PaintUtils.drawParagraphs (drawMultiParagraph)
-// reads it: field paragraphs = the internal paragraphInfoList. r2.n_2, the app's MultiParagraph, does not
+// reads it: field paragraphs = the internal paragraphInfoList. r2.MultiParagraph, the app's MultiParagraph, does not
 // carry it. A type shell: no app code reaches PaintUtils.
 package text;
 

@@ -2,7 +2,7 @@
 // WindowInsetsPaddingKt, BoxWithConstraintsKt): Dp paddings as raw floats (mangled names), Spacer and
 // BoxWithConstraints taking the minified composer, and two window-insets paddings kept as static
 // lambda fields (which insets each one picks is a guess: d = status bars, f = navigation bars).
-// BoxWithConstraints hands its content the scope wrapped as u.r_2 (density and packed constraints as fields).
+// BoxWithConstraints hands its content the scope wrapped as u.BoxWithConstraintsScopeImpl (density and packed constraints as fields).
 package u
 
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -60,7 +60,7 @@ object b_2 {
     @JvmStatic fun a(modifier: Modifier, contentAlignment: Alignment?, content: Any, composer: c0_2, changed: Int) {
         compose(composer.real) {
             BoxWithConstraints(modifier, contentAlignment ?: Alignment.TopStart) {
-                invokeContent(content, r_2(this, androidx.compose.ui.platform.LocalDensity.current))
+                invokeContent(content, BoxWithConstraintsScopeImpl(this, androidx.compose.ui.platform.LocalDensity.current))
             }
         }
     }

@@ -13,6 +13,6 @@ public class LegacyTextFieldState {
 
     /** foundation's TextDelegate as the library bodies read it: a = text. */
     public static class TextDelegate {
-        public r2.g_2 a;
+        public r2.AnnotatedString a;
     }
 }

@@ -77,7 +77,7 @@ fun a(
 
 /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); interactionSource dropped. */
 fun b(
-    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: n0.n_2?, elevation: ButtonElevation?,
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: n0.ButtonColors?, elevation: ButtonElevation?,
     border: BorderStroke?, contentPadding: PaddingValues?, content: Any, composer: c0_2, changed: Int, default: Int,
 ) {
     @Suppress("UNCHECKED_CAST") val click = onClick as () -> Unit
@@ -148,7 +148,7 @@ fun f(
  * sheet's dismiss button shows, ButtonContent case 2).
  */
 fun i(
-    onClick: Function0<*>, modifier: Modifier, enabled: Boolean, shape: Shape, colors: n0.n_2?, elevation: ButtonElevation?,
+    onClick: Function0<*>, modifier: Modifier, enabled: Boolean, shape: Shape, colors: n0.ButtonColors?, elevation: ButtonElevation?,
     border: BorderStroke?, composer: c0_2, changed: Int,
 ) {
     @Suppress("UNCHECKED_CAST") val click = onClick as () -> Unit
@@ -178,7 +178,7 @@ fun j(hostState: SnackbarHostState, modifier: Modifier?, snackbar: Any?, compose
 
 /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); border, contentPadding and interactionSource dropped. */
 fun k(
-    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: n0.n_2?, elevation: ButtonElevation?,
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: n0.ButtonColors?, elevation: ButtonElevation?,
     content: Any, composer: c0_2, changed: Int, default: Int,
 ) {
     @Suppress("UNCHECKED_CAST") val click = onClick as () -> Unit

@@ -24,7 +24,7 @@ object o5_2 {
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
     @JvmStatic fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
-        textAlign: c3.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        textAlign: c3.TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: TextStyle?, composer: c0_2, changed: Int, changed1: Int, default: Int,
     ) {
         compose(composer.real) {
@@ -46,7 +46,7 @@ object o5_2 {
         }
     }
 
-    private fun textAlign(align: c3.k_2): TextAlign = TextAlign.values().first { it.value == align.a }
+    private fun textAlign(align: c3.TextAlign): TextAlign = TextAlign.values().first { it.value == align.a }
 
     /** TextOverflow from its value: 1 Clip, 2 Ellipsis, 3 Visible, 4 StartEllipsis, 5 MiddleEllipsis. */
     private fun textOverflow(value: Int): TextOverflow = when (value) {

@@ -1,7 +1,7 @@
-// Stands in for a foundation node that collects its interaction source (s.i_2) in StateMachineCoroutine
+// Stands in for a foundation node that collects its interaction source (s.MutableInteractionSourceImpl) in StateMachineCoroutine
 // kind 11. A type shell: only library bodies that never run here touch it.
 package app.ui;
 
 public final class InteractionObserver {
-    public s.i_2 source;
+    public s.MutableInteractionSourceImpl source;
 }

@@ -35,10 +35,10 @@ import java.util.UUID;
 import k0.TextFieldSelectionManager;
 import k0.e1_2;
 
-import app.auth.b6_2;
+import app.auth.TooltipState;
 import app.auth.g4_2;
 import androidx.compose.material3.SheetValue;
-import app.auth.n4_2;
+import app.auth.SnackbarDataImpl;
 import n0.u0_2;
 import app.auth.FadeInFadeOutItem;
 import app.auth.x1_2;
@@ -180,7 +180,7 @@ public final class z_2 implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 7:
                 long size = a.a_2.A(((g0.d_2) this.first).r((e2.u_2) ((Function0) this.second).invoke()));
-                return new d3.j_2(size);
+                return new d3.IntOffset(size);
             case 8:
                 c0.d_2 listener = (c0.d_2) this.first;
                 c0.g_2 registration = (c0.g_2) this.second;
@@ -315,12 +315,12 @@ public final class z_2 implements Function0 {
             case 15:
                 // Offset on the line of the dragged handle, or the unspecified value when it can't be placed.
                 TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.first;
-                long containerSize = ((d3.l_2) ((MutableState) this.second).getValue()).a;
+                long containerSize = ((d3.IntSize) ((MutableState) this.second).getValue()).a;
                 m1.b_2 layoutCoordinates = selectionManager.i();
                 long center = 9205357640488583168L;
                 if (layoutCoordinates != null) {
                     long position = layoutCoordinates.a_3;
-                    r2.g_2 text = selectionManager.m();
+                    r2.AnnotatedString text = selectionManager.m();
                     if (text != null && text.e.length() != 0) {
                         z.z_2 handle = (z.z_2) selectionManager.q.getValue();
                         int handleIndex;
@@ -352,14 +352,14 @@ public final class z_2 implements Function0 {
                                 if (layoutResult != null) {
                                     z.LegacyTextFieldState currentState = selectionManager.d;
                                     if (currentState != null) {
-                                        r2.g_2 layoutText = currentState.a.a;
+                                        r2.AnnotatedString layoutText = currentState.a.a;
                                         if (layoutText != null) {
                                             // The mapped offset is clamped to 0..length, so an
                                             // offset past the end lands on the last line.
                                             int clampedOffset = f6.a_2.y(selectionManager.b.b(offset), 0, layoutText.e.length());
                                             float dragX = Float.intBitsToFloat((int) (layoutResult.d(position) >> 32));
-                                            r2.j0_2 textLayout = layoutResult.a;
-                                            r2.n_2 paragraph = textLayout.b;
+                                            r2.TextLayoutResult textLayout = layoutResult.a;
+                                            r2.MultiParagraph paragraph = textLayout.b;
                                             int line = paragraph.d(clampedOffset);
                                             float lineStart = textLayout.d(line);
                                             float lineEnd = textLayout.e(line);
@@ -371,7 +371,7 @@ public final class z_2 implements Function0 {
                                             // container width away from the line keeps the
                                             // unspecified value. Example: width 200, drag x 350,
                                             // line 0 to 120, clamped x 120, distance 230 > 100.
-                                            if (d3.l_2.a(containerSize, 0L)
+                                            if (d3.IntSize.a(containerSize, 0L)
                                                     || !(Math.abs(dragX - clampedX) > (int) (containerSize >> 32) / 2)) {
                                                 float lineTop = paragraph.f(line);
                                                 // Vertical middle of the line. Example: top 10,
@@ -409,7 +409,7 @@ public final class z_2 implements Function0 {
                 // value 50 gives 0.75.
                 return Float.valueOf(f6.a_2.x((drawerState.b.e() - anchor) / (0.0f - anchor), 0.0f, 1.0f));
             case 19:
-                n4_2 target = (n4_2) this.first;
+                SnackbarDataImpl target = (SnackbarDataImpl) this.first;
                 n0.FadeInFadeOutState fadeState = (n0.FadeInFadeOutState) this.second;
                 int index = 0;
                 // Nothing changes when target equals fadeState.a, and then the callback isn't
@@ -465,7 +465,7 @@ public final class z_2 implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 22:
                 kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.first;
-                b6_2 tooltipState = (b6_2) this.second;
+                TooltipState tooltipState = (TooltipState) this.second;
                 n6.a0_2.u(launchScope, null, null, new o0.q_2(tooltipState, null, 0), 3);
                 return Boolean.TRUE;
             case 23:
@@ -477,7 +477,7 @@ public final class z_2 implements Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 24:
-                j.n0_2 hashSet = (j.n0_2) this.first;
+                j.MutableScatterSet hashSet = (j.MutableScatterSet) this.first;
                 q0.m_2 receiver = (q0.m_2) this.second;
                 Object[] elements = hashSet.b;
                 long[] metadata = hashSet.a;

@@ -57,7 +57,7 @@ import q0.c0_2;
 import app.runtime.ContentReference;
 import androidx.compose.runtime.MutableState;
 
-import app.auth.b6_2;
+import app.auth.TooltipState;
 import app.auth.x1_2;
 import n0.u0_2;
 import app.auth.g4_2;
@@ -211,7 +211,7 @@ public final class ActionRunner implements Function0 {
                     }
                 case 7:
                     {
-                        b6_2 tooltipState = (b6_2) this.first;
+                        TooltipState tooltipState = (TooltipState) this.first;
                         CoroutineScope coroutineScope = (CoroutineScope) this.second;
                         MutableState visibleState = (MutableState) this.third;
                         if (tooltipState.isVisible()) {

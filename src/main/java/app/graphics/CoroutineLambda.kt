@@ -71,10 +71,10 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?, Any?) -> Any? {
                     result.getOrThrow()
                     val collector = arg1 as ValueCollector
                     @Suppress("UNCHECKED_CAST")
-                    val states = arg2 as Array<ConstraintState>
+                    val states = arg2 as Array<ConstraintsState>
 
                     // Emits the first state that is not the ready one, or the ready one when all are ready.
-                    var pending: ConstraintState? = null
+                    var pending: ConstraintsState? = null
                     for (candidate in states) {
                         if (candidate != ConstraintsMet.instance) {
                             pending = candidate

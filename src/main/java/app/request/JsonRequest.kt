@@ -66,7 +66,7 @@ class JsonRequest private constructor(
             if (keyChanged) entry.key = key
             entry.saver = saver
             entry.value = value
-            entry.inputs = inputs
+            entry.inputs = values
             val registryEntry = entry.registryEntry
             if (registryEntry != null && (registryChanged || keyChanged)) {
                 registryEntry.unregister()

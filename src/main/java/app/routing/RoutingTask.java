@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.auth.b6_2;
+import app.auth.TooltipState;
 
 /**
  * One task class for four jobs chosen by kind. The type of target depends on kind, so the two must
@@ -32,7 +32,7 @@ public final class RoutingTask extends u5.i_2 implements Function2 {
             case 0 -> new RoutingTask((RoutingManifestLoader) this.target, continuation, 0);
             case 1 -> new RoutingTask((k0.s_2) this.target, continuation, 1);
             case 2 -> new RoutingTask((i5.WorkSpec) this.target, continuation, 2);
-            default -> new RoutingTask((b6_2) this.target, continuation, 3);
+            default -> new RoutingTask((TooltipState) this.target, continuation, 3);
         };
     }
 
@@ -84,11 +84,11 @@ public final class RoutingTask extends u5.i_2 implements Function2 {
                 return holder.f = d5.e_2.d(holder.b, holder.c);
             case 2:
                 f6.a_2.n0(result);
-                Logger.get().debug(l5.ConstraintTrackingWorkerKt.debug, "Constraints changed for " + this.target);
+                Logger.get().debug(l5.ConstraintTrackingWorkerKt.TAG, "Constraints changed for " + this.target);
                 return unit;
             default:
                 f6.a_2.n0(result);
-                ((b6_2) this.target).a();
+                ((TooltipState) this.target).a();
                 return unit;
         }
     }

@@ -113,11 +113,11 @@ class SuspendTask(
             17 -> SuspendTask(captured as TextClassifier?, target as Function2<Any?, Any?, Any?>, next)
             18 -> SuspendTask(target as m0.a_2?, next, 18).also { it.captured = value }
             19 -> SuspendTask(captured as a2.b0_2?, target as m.AnimationSpec?, next, 19)
-            20 -> SuspendTask(captured as s.i_2?, target as e1.t_2?, next, 20)
+            20 -> SuspendTask(captured as s.MutableInteractionSourceImpl?, target as e1.t_2?, next, 20)
             21 -> SuspendTask(captured as n0.n4_2?, target as h2.AccessibilityManager?, next, 21)
             22 -> SuspendTask(captured as n2.ComposeScrollCaptureCallback?, target as Runnable?, next, 22)
-            23 -> SuspendTask(captured as s.i_2?, target as s.f_2?, next, 23)
-            24 -> SuspendTask(captured as s.i_2?, target as s.g_2?, next, 24)
+            23 -> SuspendTask(captured as s.MutableInteractionSourceImpl?, target as s.f_2?, next, 23)
+            24 -> SuspendTask(captured as s.MutableInteractionSourceImpl?, target as s.g_2?, next, 24)
             25 -> SuspendTask(captured as l1.FocusStateImpl?, target as n0.b6_2?, next, 25)
             26 -> SuspendTask(captured as q.AnchoredDraggableNode?, target as q.o0_2?, next, 26)
             27 -> SuspendTask(target as q.e2_2?, next, 27).also { it.captured = value }
@@ -727,7 +727,7 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = (captured as s.i_2).a
+                        val flow = (captured as s.MutableInteractionSourceImpl).a
                         val collector = EmitHandler(4, target as e1.t_2?)
                         label = 1
                         q6.a0_2.j(flow, collector, this)
@@ -820,7 +820,7 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = captured as s.i_2
+                        val source = captured as s.MutableInteractionSourceImpl
                         val interaction = target as s.f_2?
                         label = 1
                         if (source.a(interaction, this) === COROUTINE_SUSPENDED) {
@@ -837,7 +837,7 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = captured as s.i_2
+                        val source = captured as s.MutableInteractionSourceImpl
                         val interaction = target as s.g_2?
                         label = 1
                         if (source.a(interaction, this) === COROUTINE_SUSPENDED) {
@@ -879,13 +879,13 @@ class SuspendTask(
                         result.getOrThrow()
                         val delta = (target as q.o0_2).a
                         // The delta's sign is flipped when h1() is true. Vertical orientation
-                        // takes d3.q_2.c of the offset, and any other orientation takes d3.q_2.b.
+                        // takes d3.Velocity.c of the offset, and any other orientation takes d3.Velocity.b.
                         val offset = if (scrollable.h1()) {
-                            d3.q_2.f(-1.0f, delta)
+                            d3.Velocity.f(-1.0f, delta)
                         } else {
-                            d3.q_2.f(1.0f, delta)
+                            d3.Velocity.f(1.0f, delta)
                         }
-                        val amount = if (scrollable.N === q.i2.Vertical) d3.q_2.c(offset) else d3.q_2.b(offset)
+                        val amount = if (scrollable.N === q.i2.Vertical) d3.Velocity.c(offset) else d3.Velocity.b(offset)
                         label = 1
                         if (q.AnchoredDraggableNode.g1(scrollable, amount, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

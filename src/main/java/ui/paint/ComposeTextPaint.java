@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n1.u_2;
 
-import m1.e_2;
+import m1.Size;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -38,7 +38,7 @@ public final class ComposeTextPaint extends TextPaint {
     public DrawStyle drawStyle;
     public Shadow shadow;
     public Lazy shaderState;
-    public e_2 shaderSize;
+    public Size shaderSize;
     public TextDecoration textDecoration;
     public int blendMode;
 
@@ -95,13 +95,13 @@ public final class ComposeTextPaint extends TextPaint {
             ShaderBrush shaderBrush = (ShaderBrush) brush;
             boolean sameBrushAndSize = false;
             if (Intrinsics.areEqual(this.brushState, brush)) {
-                e_2 sizeValue = this.shaderSize;
-                sameBrushAndSize = (sizeValue != null) ? e_2.isEqual(sizeValue.a_3, size) : false;
+                Size sizeValue = this.shaderSize;
+                sameBrushAndSize = (sizeValue != null) ? Size.isEqual(sizeValue.a_3, size) : false;
             }
             // The shader is rebuilt only for a new brush or size, never for the size packed from two NaN floats.
             if (!sameBrushAndSize && size != 9205357640488583168L) {
                 this.brushState = shaderBrush;
-                this.shaderSize = new e_2(size);
+                this.shaderSize = new Size(size);
                 this.shaderState = LazyKt.lazy(new BrushShaderSupplier(shaderBrush, size));
             }
             // This runs even when brush and size match, so the shader is created at most once but

@@ -49,7 +49,7 @@ class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.SQLiteDriver, m.y_
         delegate = openHelper
     }
 
-    constructor(density: d3.c_2) {
+    constructor(density: d3.Density) {
         kind = 16
         delegate = l.e_2(l.h_2.a, density)
     }
@@ -226,7 +226,7 @@ class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.SQLiteDriver, m.y_
             val changeId = data.a
             changes.b(
                 changeId,
-                a2.x_2(
+                a2.PointerInputChange(
                     changeId, data.b, data.d, data.e, data.f, previousUptime, previousPosition, previousDown,
                     data.g, data.i, data.j, data.k, data.l, data.m
                 )
@@ -319,7 +319,7 @@ class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.SQLiteDriver, m.y_
         transform.k(-Float.fromBits(pivotXBits), -Float.fromBits(pivotYBits))
     }
 
-    fun setBounds(bounds: d3.k_2) {
+    fun setBounds(bounds: d3.IntRect) {
         (delegate as Region).set(bounds.a, bounds.b, bounds.c, bounds.d)
     }
 
@@ -415,13 +415,13 @@ class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.SQLiteDriver, m.y_
         return Math.signum(info.a) * distance * l.b_2.a(fraction).a + initialValue
     }
 
-    override fun p(anchorBounds: d3.k_2, windowSize: Long, layoutDirection: d3.m_2, popupSize: Long): Long {
-        val offset = ((delegate as Function0<*>).invoke() as d3.j_2).a
+    override fun p(anchorBounds: d3.IntRect, windowSize: Long, layoutDirection: d3.LayoutDirection, popupSize: Long): Long {
+        val offset = ((delegate as Function0<*>).invoke() as d3.IntOffset).a
         return (p.b_2.a(
             anchorBounds.a + (offset shr 32).toInt(),
             (popupSize shr 32).toInt(),
             (windowSize shr 32).toInt(),
-            layoutDirection == d3.m_2.Ltr
+            layoutDirection == d3.LayoutDirection.Ltr
         ).toLong() shl 32) or (p.b_2.a(
             anchorBounds.b + (offset and 0xffffffffL).toInt(),
             (popupSize and 0xffffffffL).toInt(),
@@ -440,10 +440,10 @@ class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.SQLiteDriver, m.y_
     fun resetAllSamples(maximumVelocity: Long): Long {
         val tracker = delegate as b2.VelocityTracker
         // Both components must be positive; NaN also fails these comparisons.
-        if (!(d3.q_2.b(maximumVelocity) > 0f) || !(d3.q_2.c(maximumVelocity) > 0f)) {
-            d2.a_2.b("maximumVelocity should be a positive value. You specified=" + d3.q_2.g(maximumVelocity))
+        if (!(d3.Velocity.b(maximumVelocity) > 0f) || !(d3.Velocity.c(maximumVelocity) > 0f)) {
+            d2.a_2.b("maximumVelocity should be a positive value. You specified=" + d3.Velocity.g(maximumVelocity))
         }
-        return a.a_2.d(tracker.a.b(d3.q_2.b(maximumVelocity)), tracker.b.b(d3.q_2.c(maximumVelocity)))
+        return a.a_2.d(tracker.a.b(d3.Velocity.b(maximumVelocity)), tracker.b.b(d3.Velocity.c(maximumVelocity)))
     }
 
     fun cancelAll(cause: CancellationException) {

@@ -12,7 +12,6 @@ import app.collect.DiscardingCollector
 import app.flow.EventFlow
 import app.frame.FrameCallbackAdapter
 import m.n1_2 as FrameCallback
-import m.c_2 as Animatable
 import m.Animatable
 import app.graphics.ChannelSignal
 import app.interaction.InteractionCollector
@@ -23,7 +22,6 @@ import app.ui.RouteHandler
 import app.ui.SessionController
 import app.view.AnimationHolder
 import app.view.InteractionTracker
-import i0.j_2 as CursorAnimationState
 import app.view.SnackbarCalls
 import i0.CursorAnimationState
 import app.vpn.ui.DeviceSyncCoroutine

@@ -16,14 +16,14 @@ import k0.l0
 import k0.m0_2
 import app.auth.c6_2
 import app.auth.d6_2
-import app.auth.i5_2
+import app.auth.SwitchKt
 import app.auth.o5_2
 import kotlinx.coroutines.CoroutineScope
 import q.w2_2
 import q0.c0_2
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
-import r2.e0_2
+import r2.SpanStyle
 import u.h_2
 import androidx.compose.foundation.layout.ColumnScope
 import u2.TypefaceSpan
@@ -50,7 +50,7 @@ class ScreenContentLambda(
             0 -> {
                 val outer = receiver as Spannable
                 val placeholder = argument as s4.a_2
-                val style = p1 as e0_2
+                val style = p1 as SpanStyle
                 val start = p2 as Int
                 val end = p3 as Int
                 val family = style.f
@@ -88,7 +88,7 @@ class ScreenContentLambda(
                 // clear. Only then is the body skipped.
                 if (composer.O(flags and 1, (flags and 19) != 18)) {
                     // Text column: inserts or reuses its layout node, then sets policy, locals, key hash and modifier.
-                    val columnModifier = u.c1_2.a(rowScope)
+                    val columnModifier = u.RowScopeInstance.a(rowScope)
                     val columnPolicy = u.s_2.a(h_2.c, g1.b_2.o, composer, 0)
                     val keyHash = composer.T.hashCode()
                     val locals = composer.l()
@@ -138,7 +138,7 @@ class ScreenContentLambda(
                     // The switch is on only when the feature is supported. It is enabled only if
                     // supported, routes are available, nothing is busy and the VPN is not
                     // disconnecting.
-                    i5_2.a(
+                    SwitchKt.a(
                         (if (enabled) supported else false),
                         onToggle,
                         null,
@@ -201,7 +201,7 @@ class ScreenContentLambda(
         when (variant) {
             else -> {
                 val bounds = receiver as u0_2
-                val onAction = argument as s.i_2
+                val onAction = argument as s.MutableInteractionSourceImpl
                 val state = p1 as Modifier
                 val composer = p2 as c0_2
                 composer.W(-102_778_667)

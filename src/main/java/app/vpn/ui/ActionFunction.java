@@ -77,8 +77,8 @@ public final class ActionFunction extends d6.i_2 implements Function0 {
 					return captureSession;
 				case 4:
 					l1.FocusInvalidationManager manager = (l1.FocusInvalidationManager) this.e;
-					j.n0_2 hitPathTracker = manager.c;
-					j.n0_2 pointerIds = manager.d;
+					j.MutableScatterSet hitPathTracker = manager.c;
+					j.MutableScatterSet pointerIds = manager.d;
 					l1.FocusOwner root = manager.a;
 					l1.FocusTargetNode activeNode = root.f();
 					l1.FocusStateImpl pointerInputEventProcessor = l1.FocusStateImpl.Inactive;

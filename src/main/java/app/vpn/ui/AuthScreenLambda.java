@@ -17,10 +17,10 @@ import theme.AppColors;
 
 import app.auth.c6_2;
 import app.auth.d6_2;
-import app.auth.g3_2;
+import app.auth.OutlinedTextFieldKt;
 import app.auth.o3_2;
 import app.auth.o5_2;
-import app.auth.x2_2;
+import app.auth.NavigationDrawerKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -88,11 +88,11 @@ public final class AuthScreenLambda implements Function3 {
                 MutableState emailState = (MutableState) this.emailState;
                 MutableState codeState = (MutableState) this.codeState;
                 Function1 onLogin = (Function1) this.onLogin;
-                u.r_2 scope = (u.r_2) boxscope;
+                u.BoxWithConstraintsScopeImpl scope = (u.BoxWithConstraintsScopeImpl) boxscope;
                 q0.c0_2 composer = (q0.c0_2) composerArg;
                 int changed = (Integer) intVal;
                 long constraints = scope.b;
-                d3.c_2 density = scope.a;
+                d3.Density density = scope.a;
                 // The scope bits (mask 6) are filled in only when the caller left them at zero; a
                 // value the caller supplied is kept.
                 if ((changed & 6) == 0) {
@@ -105,9 +105,9 @@ public final class AuthScreenLambda implements Function3 {
                 int forceFlag = changed & 1;
                 if (composer.O(forceFlag, shouldCompose)) {
                     // Wider screens get more side padding, taller screens a larger top gap
-                    float horizontalPadding = d3.f_2.a(d3.a_2.d(constraints) ? density.q0(d3.a_2.h(constraints)) : Float.POSITIVE_INFINITY, 700) > 0 ? 80
+                    float horizontalPadding = d3.Dp.a(d3.Constraints.d(constraints) ? density.q0(d3.Constraints.h(constraints)) : Float.POSITIVE_INFINITY, 700) > 0 ? 80
                             : 22;
-                    float topSpacing = d3.f_2.a(d3.a_2.c(constraints) ? density.q0(d3.a_2.g(constraints)) : Float.POSITIVE_INFINITY, 760) > 0 ? 58
+                    float topSpacing = d3.Dp.a(d3.Constraints.c(constraints) ? density.q0(d3.Constraints.g(constraints)) : Float.POSITIVE_INFINITY, 760) > 0 ? 58
                             : 12;
                     Modifier modifier = u.b_2.n(o.m_2.o(e1_2.c, o.m_2.m(composer)), horizontalPadding, 28);
                     Alignment.Horizontal centerHorizontally = g1.b_2.p;
@@ -241,7 +241,7 @@ public final class AuthScreenLambda implements Function3 {
                             onValueChange = new FieldValueSetter(emailState, 0);
                             composer.f0(onValueChange);
                         }
-                        g3_2.a(value, (Function1) onValueChange, fillWidth, false, null, SubscriptionFormat.emailFieldLabel, null, keyboardOptions, null, true, 0, 0, null, null,
+                        OutlinedTextFieldKt.a(value, (Function1) onValueChange, fillWidth, false, null, SubscriptionFormat.emailFieldLabel, null, keyboardOptions, null, true, 0, 0, null, null,
                                 composer, 1573248);
                         u.b_2.e(e1_2.b(emptyModifier, 14), composer);
                         Function1 onRequestCode = this.onNavigate;
@@ -274,7 +274,7 @@ public final class AuthScreenLambda implements Function3 {
                             onValueChange = new FieldValueSetter(codeState, 1);
                             composer.f0(onValueChange);
                         }
-                        g3_2.a(value, (Function1) onValueChange, fillWidth, false, null, SubscriptionFormat.codeFieldLabel, null, keyboardOptions, null, true, 0, 0, null, null,
+                        OutlinedTextFieldKt.a(value, (Function1) onValueChange, fillWidth, false, null, SubscriptionFormat.codeFieldLabel, null, keyboardOptions, null, true, 0, 0, null, null,
                                 composer, 1573248);
                         u.b_2.e(e1_2.b(emptyModifier, 14), composer);
                         // Same rule as the request button: onLogin and codeState are both checked
@@ -405,7 +405,7 @@ public final class AuthScreenLambda implements Function3 {
                         composer.f0(onHomeClick);
                     }
                     Function0 homeClick = (Function0) onHomeClick;
-                    x2_2.d(SubscriptionFormat.homeItemLabel, homeSelected, homeClick, null, SubscriptionFormat.homeItemIcon, null, null, composer, 24582);
+                    NavigationDrawerKt.d(SubscriptionFormat.homeItemLabel, homeSelected, homeClick, null, SubscriptionFormat.homeItemIcon, null, null, composer, 24582);
                     boolean devicesSelected = screen == Page.DEVICES;
                     a1.k_2 devicesLabel = a1.q_2.d(1082122987, new SubscriptionLambda(state, 1, (byte) 0), composer);
                     boolean devicesChanged = composer.f(onNavigate);
@@ -414,14 +414,14 @@ public final class AuthScreenLambda implements Function3 {
                         onDevicesClick = new NavigateAction(onNavigate, 1);
                         composer.f0(onDevicesClick);
                     }
-                    x2_2.d(devicesLabel, devicesSelected, (Function0) onDevicesClick, null, SubscriptionFormat.devicesItemIcon, null, null, composer, 24582);
+                    NavigationDrawerKt.d(devicesLabel, devicesSelected, (Function0) onDevicesClick, null, SubscriptionFormat.devicesItemIcon, null, null, composer, 24582);
                     o3_2.e(u.b_2.o(emptyModifier, 0.0F, headerPadding, 1), 0.0F, AppColors.outline, composer, 390, 2);
                     // The plan item uses onPlanOrSupport as its click handler and takes its label
                     // from SubscriptionLambda with index 2, reading the same UiState.
-                    x2_2.d(a1.q_2.d(524138924, new SubscriptionLambda(state, 2, (byte) 0), composer), false, this.onPlanOrSupport, null, SubscriptionFormat.planItemIcon, null, null,
+                    NavigationDrawerKt.d(a1.q_2.d(524138924, new SubscriptionLambda(state, 2, (byte) 0), composer), false, this.onPlanOrSupport, null, SubscriptionFormat.planItemIcon, null, null,
                             composer, 24630);
-                    x2_2.d(SubscriptionFormat.helpItemLabel, false, onHelp, null, SubscriptionFormat.helpItemIcon, null, null, composer, 24630);
-                    x2_2.d(SubscriptionFormat.supportItemLabel, false, onSupport, null, SubscriptionFormat.supportItemIcon, null, null, composer, 24630);
+                    NavigationDrawerKt.d(SubscriptionFormat.helpItemLabel, false, onHelp, null, SubscriptionFormat.helpItemIcon, null, null, composer, 24630);
+                    NavigationDrawerKt.d(SubscriptionFormat.supportItemLabel, false, onSupport, null, SubscriptionFormat.supportItemIcon, null, null, composer, 24630);
                     // The spacer weight below must stay greater than zero; this check guards the
                     // 1.0F literal.
                     if (!(1.0F > 0.0)) {
@@ -429,7 +429,7 @@ public final class AuthScreenLambda implements Function3 {
                     }
                     // Weighted spacer pushes the last item to the bottom
                     u.b_2.e(new LayoutWeightElement(1.0F, true), composer);
-                    x2_2.d(SubscriptionFormat.logoutItemLabel, false, onLogout, null, SubscriptionFormat.logoutItemIcon, null, null, composer, 24630);
+                    NavigationDrawerKt.d(SubscriptionFormat.logoutItemLabel, false, onLogout, null, SubscriptionFormat.logoutItemIcon, null, null, composer, 24630);
                     u.b_2.e(u.b_2.t(emptyModifier, u.b_2.f), composer);
                     // Closes the sheet's outer column.
                     composer.p(true);

@@ -244,7 +244,7 @@ public final class ButtonContent implements Function3 {
                 if (composer17.O(changed17 & 1, (changed17 & 19) != 18)) {
                     // buttonItem.c is the only per-item value used. The rest of the modifier chain
                     // is the same for every item.
-                    u.m_2.a(o.m_2.f(u.e1_2.b(b_2.o(Modifier.Companion, 0.0f, p.f_2.l, 1).then(u.e1_2.a), p.f_2.k), buttonItem.c, b0_2.b), composer17, 0);
+                    u.BoxKt.a(o.m_2.f(u.e1_2.b(b_2.o(Modifier.Companion, 0.0f, p.f_2.l, 1).then(u.e1_2.a), p.f_2.k), buttonItem.c, b0_2.b), composer17, 0);
                 } else {
                     composer17.R();
                 }

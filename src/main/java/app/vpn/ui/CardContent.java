@@ -39,7 +39,7 @@ public final class CardContent implements Function3 {
         Modifier empty = Modifier.Companion;
         if (this.kind == 0) {
             openRow(u.b_2.n(u.e1_2.c, 20, 14), u.h_2.g(16), composer);
-            ((a1.k_2) this.payload).d(u.c1_2.a, composer, 6);
+            ((a1.k_2) this.payload).d(u.RowScopeInstance.a, composer, 6);
             composer.p(true);
             return Unit.INSTANCE;
         }
@@ -53,7 +53,7 @@ public final class CardContent implements Function3 {
         o5_2.b(flag, null, AppColors.textActive, sp(code.equals("US") ? 24 : 14), FontWeight.Companion.getBold(), 0L, null,
                 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
         composer.p(true);
-        openColumn(u.c1_2.a(u.c1_2.a), composer);
+        openColumn(u.RowScopeInstance.a(u.RowScopeInstance.a), composer);
         o5_2.b("Сервер", null, AppColors.textSecondary, sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262122);
         String city = location.city;
@@ -84,7 +84,7 @@ public final class CardContent implements Function3 {
 
     /** Opens a Box node with its content centred; the caller closes it with composer.p(true). */
     static void openBox(Modifier modifier, c0_2 composer) {
-        emit(u.m_2.d(g1.b_2.h, false), modifier, composer);
+        emit(u.BoxKt.d(g1.b_2.h, false), modifier, composer);
     }
 
     private static void emit(MeasurePolicy policy, Modifier modifier, c0_2 composer) {

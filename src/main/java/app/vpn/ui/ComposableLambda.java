@@ -11,7 +11,7 @@ import app.tunnel.Location;
 import app.vpn.tasks.LazyKt;
 import b5.z_2;
 
-import u.r_2;
+import u.BoxWithConstraintsScopeImpl;
 
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
@@ -75,7 +75,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
-import d3.a_2;
+import d3.Constraints;
 
 /**
  * Two-argument lambda whose behaviour depends on kind, over two captured values. Most kinds render
@@ -301,10 +301,10 @@ public final class ComposableLambda implements Function2 {
                     p0_2 policy = (p0_2) first;
                     k_2 content = (k_2) second;
                     SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) p1;
-                    a_2 constraints = (a_2) p2;
+                    Constraints constraints = (Constraints) p2;
                     // The scope carries the incoming constraints so the subcomposed content can
                     // read them.
-                    r_2 constraintsScope = new r_2(subcomposeScope, constraints.a);
+                    BoxWithConstraintsScopeImpl constraintsScope = new BoxWithConstraintsScopeImpl(subcomposeScope, constraints.a);
                     // Kind 14, the default branch, later invokes this content with the constraints
                     // scope.
                     ComposableLambda lambda = new ComposableLambda(14, content, constraintsScope);
@@ -313,7 +313,7 @@ public final class ComposableLambda implements Function2 {
             default:
                 {
                     k_2 content = (k_2) first;
-                    r_2 constraintsScope = (r_2) second;
+                    BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) second;
                     c0_2 composer = (c0_2) p1;
                     int flags = (Integer) p2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -50,12 +50,12 @@ public final class ConnectionStatusContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.r_2 scope = (u.r_2) obj;
+        u.BoxWithConstraintsScopeImpl scope = (u.BoxWithConstraintsScopeImpl) obj;
         q0.c0_2 composer = (q0.c0_2) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         long constraints = scope.b;
-        d3.c_2 density = scope.a;
+        d3.Density density = scope.a;
         // When bits 2 and 4 (mask 6) are both clear, the scope's change check is folded in as 4 or
         // 2, so the test below can see it.
         if ((changed & 6) == 0) {
@@ -67,10 +67,10 @@ public final class ConnectionStatusContent implements Function3 {
         int force = changed & 1;
         if (composer.O(force, dirty)) {
             // Wider and taller screens get more padding and spacing
-            float sidePadding = d3.f_2.a(d3.a_2.d(constraints) ? density.q0(d3.a_2.h(constraints)) : Float.POSITIVE_INFINITY, 700) > 0 ? (float) 56 : 18;
+            float sidePadding = d3.Dp.a(d3.Constraints.d(constraints) ? density.q0(d3.Constraints.h(constraints)) : Float.POSITIVE_INFINITY, 700) > 0 ? (float) 56 : 18;
             // Same rule for height: infinite or above 780 gives 64 between the selector and the
             // connection section, otherwise 34.
-            float selectorSpacing = d3.f_2.a(d3.a_2.c(constraints) ? density.q0(d3.a_2.g(constraints)) : Float.POSITIVE_INFINITY, 780) > 0 ? (float) 64 : 34;
+            float selectorSpacing = d3.Dp.a(d3.Constraints.c(constraints) ? density.q0(d3.Constraints.g(constraints)) : Float.POSITIVE_INFINITY, 780) > 0 ? (float) 64 : 34;
             Modifier columnModifier = u.b_2.o(o.m_2.o(e1_2.c, o.m_2.m(composer)), sidePadding, 0.0F, 2);
             Alignment.Horizontal alignment = g1.b_2.p;
             Arrangement.Vertical verticalArrangement = u.h_2.c;
@@ -139,10 +139,10 @@ public final class ConnectionStatusContent implements Function3 {
             q0.n_2.u(composer, updateKeyHash);
             q0.n_2.z(setModifier, statusMaterialized, composer);
             TextStyle titleStyle = ((c6_2) composer.j(d6_2.a)).c;
-            o5_2.b(statusTitle, fillWidth, statusColor, 0L, null, 0L, new c3.k_2(3), 0L, 2, false, 2, 2, titleStyle, composer, 48, 221568, 76792);
+            o5_2.b(statusTitle, fillWidth, statusColor, 0L, null, 0L, new c3.TextAlign(3), 0L, 2, false, 2, 2, titleStyle, composer, 48, 221568, 76792);
             u.b_2.e(e1_2.b(modifier, 10), composer);
             long subtitleColor = AppColors.textSecondary;
-            o5_2.b(statusSubtitle, e1_2.k(modifier, 460), subtitleColor, 0L, null, 0L, new c3.k_2(3), 0L, 2, false, 3, 3, null, composer, 432, 221568, 207864);
+            o5_2.b(statusSubtitle, e1_2.k(modifier, 460), subtitleColor, 0L, null, 0L, new c3.TextAlign(3), 0L, 2, false, 3, 3, null, composer, 432, 221568, 207864);
             composer.p(true);
             u.b_2.e(e1_2.b(modifier, 34), composer);
             Modifier rowModifier = e1_2.k(fillWidth, maxWidth);

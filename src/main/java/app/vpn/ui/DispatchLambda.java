@@ -234,7 +234,7 @@ public final class DispatchLambda implements Function2 {
          }
          case 7: {
             Ref.LongRef holder = (Ref.LongRef)this.receiver;
-            a2.x_2 scope = (a2.x_2)first;
+            a2.PointerInputChange scope = (a2.PointerInputChange)first;
             m1.b_2 offset = (m1.b_2)second;
             scope.a();
             holder.element = offset.a_3;
@@ -395,8 +395,8 @@ public final class DispatchLambda implements Function2 {
             SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
             SheetValue expanded = SheetValue.Expanded;
             g4_2 sheet = (g4_2)this.receiver;
-            d3.l_2 size = (d3.l_2)first;
-            float height = d3.a_2.g(((d3.a_2)second).a);
+            d3.IntSize size = (d3.IntSize)first;
+            float height = d3.Constraints.g(((d3.Constraints)second).a);
             Map anchors = new LinkedHashMap<>();
             SheetValue hidden = SheetValue.Hidden;
             anchors.put(hidden, height);
@@ -447,7 +447,7 @@ public final class DispatchLambda implements Function2 {
          }
          case 13: {
             Ref.FloatRef holder = (Ref.FloatRef)this.receiver;
-            a2.x_2 scope = (a2.x_2)first;
+            a2.PointerInputChange scope = (a2.PointerInputChange)first;
             float value = (Float)second;
             scope.a();
             holder.element = value;
@@ -466,10 +466,10 @@ public final class DispatchLambda implements Function2 {
             // matching treatment.
             if (second instanceof q0.ComposeNodeLifecycleCallback) {
                q0.ComposeNodeLifecycleCallback observer = (q0.ComposeNodeLifecycleCallback)second;
-               j.n0_2 observers = dispatcher.h;
+               j.MutableScatterSet observers = dispatcher.h;
                // The observer set is created on first use and kept on dispatcher.h.
                if (observers == null) {
-                  observers = new j.n0_2();
+                  observers = new j.MutableScatterSet();
                   dispatcher.h = observers;
                }
 
@@ -548,7 +548,7 @@ public final class DispatchLambda implements Function2 {
 
                // Waiters are resumed and then cleared while tracker.a is still held, so every
                // waiter present here is resumed once and then removed.
-               j.n0_2 waiters = tracker.d;
+               j.MutableScatterSet waiters = tracker.d;
                Object[] waiterKeys = waiters.b;
                long[] waiterMetadata = waiters.a;
                int lastWaiterGroup = waiterMetadata.length - 2;
@@ -594,11 +594,11 @@ public final class DispatchLambda implements Function2 {
                // Changes are recorded only while the state compares at or above Idle. Below that
                // the set is dropped and no continuation is resumed.
                if (((n1_2)recomposer.u.getValue()).compareTo(n1_2.Idle) >= 0) {
-                  j.n0_2 pendingChanges = recomposer.h;
+                  j.MutableScatterSet pendingChanges = recomposer.h;
                   // An r0.ScatterSetWrapper has its backing table walked slot by slot instead of through an
                   // iterator. Both paths apply the same filter.
                   if (changes instanceof r0.ScatterSetWrapper) {
-                     j.n0_2 backing = ((r0.ScatterSetWrapper)changes).d;
+                     j.MutableScatterSet backing = ((r0.ScatterSetWrapper)changes).d;
                      Object[] keys = backing.b;
                      long[] metadata = backing.a;
                      int lastGroup = metadata.length - 2;
@@ -663,7 +663,7 @@ public final class DispatchLambda implements Function2 {
             Set changes = (Set)first;
             p6.w_2 channel = null;
             synchronized (reader.a) {
-               j.n0_2 readSet = reader.d;
+               j.MutableScatterSet readSet = reader.d;
                // Without a read set, the change set is tested against reader.b instead.
                if (readSet == null) {
                   if (CollectionsKt.contains((Iterable)changes, reader.b)) {
@@ -724,8 +724,8 @@ public final class DispatchLambda implements Function2 {
             o3.a_2 matcher = (o3.a_2)this.receiver;
             RectF firstRect = (RectF)first;
             RectF secondRect = (RectF)second;
-            m1.c_2 firstBounds = n1.b0_2.A(firstRect);
-            m1.c_2 secondBounds = n1.b0_2.A(secondRect);
+            m1.Rect firstBounds = n1.b0_2.A(firstRect);
+            m1.Rect secondBounds = n1.b0_2.A(secondRect);
             boolean matches;
             // A matcher.d of 2 uses g. Every other value falls to the default test.
             switch (matcher.d) {
@@ -801,20 +801,20 @@ public final class DispatchLambda implements Function2 {
          }
          case 23: {
             g1.f_2 alignment = (g1.f_2)this.receiver;
-            d3.l_2 size = (d3.l_2)first;
+            d3.IntSize size = (d3.IntSize)first;
             // Only the y offset is computed, as round((1 + alignment.a) * height / 2), and x stays
             // 0. A height of 200 with alignment.a of 0.5 gives 150, -1 gives 0 and 1 gives 200.
             float halfHeight = (int)(size.a & 0xffffffffL) / 2.0F;
-            return new d3.j_2(
+            return new d3.IntOffset(
                (long)0 << 32 | Math.round((1 + alignment.a) * halfHeight) & 0xffffffffL
             );
          }
          case 24: {
             g1.BiasAlignment alignment = (g1.BiasAlignment)this.receiver;
-            d3.l_2 size = (d3.l_2)first;
-            d3.m_2 direction = (d3.m_2)second;
+            d3.IntSize size = (d3.IntSize)first;
+            d3.LayoutDirection direction = (d3.LayoutDirection)second;
             long position = alignment.a(0L, size.a, direction);
-            return new d3.j_2(position);
+            return new d3.IntOffset(position);
          }
          case 25: {
             q0.c0_2 composer = (q0.c0_2)first;

@@ -19,7 +19,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
-        a2.d0_2 scope = new a2.q0_2(pointerInputScope);
+        a2.PointerInputScope scope = new a2.SuspendingPointerInputModifierNodeImpl(pointerInputScope);
         // One drag state is shared by the start, drag, end and cancel handlers, so all of them see
         // the same offset.
         Ref.FloatRef dragState = new Ref.FloatRef();

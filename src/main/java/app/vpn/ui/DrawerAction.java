@@ -25,7 +25,7 @@ public final class DrawerAction implements Function0 {
             default:
                 // Mode 1 starts DrawerTask 4 only when state.a.f accepts Closed, and it always
                 // returns TRUE.
-                if ((Boolean) state.a.f(n0.v0_2.Closed)) {
+                if ((Boolean) state.a.f(n0.DrawerValue.Closed)) {
                     n6.a0_2.u(scope, null, null, new DrawerTask(state.real, null, 4), 3);
                 }
                 return Boolean.TRUE;

@@ -3,14 +3,14 @@ package app.vpn.ui;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 public final class FlingSettleAction implements Function0 {
-    public final a2.d0_2 scope;
+    public final a2.PointerInputScope scope;
     public final Ref.FloatRef dragState;
     public final boolean reverse;
     public final ToggleAction toggleAction;
     public final Function0 onToggle;
     public final q0.y0_2 controller;
 
-    public FlingSettleAction(a2.d0_2 scope, Ref.FloatRef dragState, boolean reverse, ToggleAction toggleAction, Function0 onToggle, q0.y0_2 controller) {
+    public FlingSettleAction(a2.PointerInputScope scope, Ref.FloatRef dragState, boolean reverse, ToggleAction toggleAction, Function0 onToggle, q0.y0_2 controller) {
         this.scope = scope;
         this.dragState = dragState;
         this.reverse = reverse;
@@ -27,7 +27,7 @@ public final class FlingSettleAction implements Function0 {
     public final Object invoke() {
         // The width comes from the high 32 bits of A. For example, a width of 1000 gives a
         // threshold of 120.
-        float threshold = (int) (((a2.q0_2) scope).A >> 32) * 0.12F;
+        float threshold = (int) (((a2.SuspendingPointerInputModifierNodeImpl) scope).A >> 32) * 0.12F;
         Ref.FloatRef dragState = this.dragState;
         float offset = dragState.element;
         boolean reverse = this.reverse;

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
 
-import r2.e0_2.Value;
+import r2.SpanStyle.Value;
 import font.FontWeight;
 
 import foundation.ScrollState;
@@ -45,7 +45,7 @@ import style.TextDirection;
 import style.TextGeometricTransform;
 import style.TextIndent;
 
-import r2.g_2;
+import r2.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import text.ClickableLink;
 import androidx.compose.runtime.saveable.Saver;
@@ -188,7 +188,7 @@ public final class IconLambda implements Function2 {
                 {
                     Object[] values = new Object[2];
                     SaverScope scope = (SaverScope) a;
-                    g_2 annotated = (g_2) b;
+                    AnnotatedString annotated = (AnnotatedString) b;
                     values[0] = annotated.e;
                     // Saved as [text, saved annotation list]; the text comes first.
                     values[1] = SaversKt.save(annotated.annotations, SaversKt.annotationListSaver, scope);

@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import n0.v0_2;
+import n0.DrawerValue;
 import n0.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class NavigateAction implements Function0 {
                 this.navigator.invoke(Page.DEVICES);
                 return Unit.INSTANCE;
             default:
-                return new u0_2(v0_2.Closed, this.navigator);
+                return new u0_2(DrawerValue.Closed, this.navigator);
         }
     }
 

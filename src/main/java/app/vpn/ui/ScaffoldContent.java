@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.auth.x2_2;
+import app.auth.NavigationDrawerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import u.e1_2;
@@ -61,7 +61,7 @@ public final class ScaffoldContent implements Function3 {
 		// When nothing changed, the whole body is skipped through R().
 		if (composer.O(changed & 1, (changed & 19) != 18)) {
 			Modifier modifier = u.b_2.l(e1_2.c, padding);
-			MeasurePolicy measurePolicy = u.m_2.d(g1.b_2.d, false);
+			MeasurePolicy measurePolicy = u.BoxKt.d(g1.b_2.d, false);
 			int compositeKeyHash = Long.hashCode(composer.T);
 			CompositionLocalMap localMap = composer.l();
 			Modifier materializedModifier = g1.a_2.c(modifier, composer);
@@ -122,7 +122,7 @@ public final class ScaffoldContent implements Function3 {
 				composer.p(false);
 			} else {
 				composer.W(-27515682);
-				x2_2.c(a1.q_2.d(611694911, new ScreenContent2(this.uiState, this.viewModel, this.scope, this.drawerState, this.onBuy, this.showInfoDialog, this.onContactSupport, this.showSessionDialog), composer), null, this.drawerState, false, 0L, a1.q_2.d(-809927142, new VpnActionLambda(this.uiState, this.toggleAction, this.onToggle, this.scope, this.drawerState, this.showLocations, this.viewModel), composer), composer, 196614);
+				NavigationDrawerKt.c(a1.q_2.d(611694911, new ScreenContent2(this.uiState, this.viewModel, this.scope, this.drawerState, this.onBuy, this.showInfoDialog, this.onContactSupport, this.showSessionDialog), composer), null, this.drawerState, false, 0L, a1.q_2.d(-809927142, new VpnActionLambda(this.uiState, this.toggleAction, this.onToggle, this.scope, this.drawerState, this.showLocations, this.viewModel), composer), composer, 196614);
 				composer.p(false);
 			}
 			composer.p(true);

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import q0.c0_2;
 import androidx.compose.runtime.MutableState;
 import u.e1_2;
-import u.p1_2;
+import u.WindowInsetsHolder;
 
 /**
  * Two bodies share this class. Variant 0 builds callbacks for DrawerContent, and variant 1 wraps
@@ -133,7 +133,7 @@ public final class ScreenContent2 implements Function2 {
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     Modifier fillMaxSize = e1_2.c;
-                    WeakHashMap insetsHolders = p1_2.w;
+                    WeakHashMap insetsHolders = WindowInsetsHolder.w;
                     // The eight captures are handed on in constructor order and rely on the
                     // variant 1 meanings of the shared fields.
                     u.b_2.a(u.b_2.u(fillMaxSize, u.q_2.f(composer2).l), null, a1.q_2.d(-1630528485, new ConnectionStatusContent(this.primaryAction, this.secondaryAction, (Location) viewModelOrLocation, (Function0) scopeOrAction, this.uiState, (ToggleAction) stateHolderOrButtonState, (Function0) firstStateOrAction, (Function1) secondStateOrCallback), composer2), composer2, 3072);

@@ -69,21 +69,21 @@ public final class ScreenLambda2 implements Function2 {
 				// Drag handler: the amount is added to the running offset before the slider
 				// position is recomputed.
 				Ref.FloatRef dragOffset = (Ref.FloatRef) contentValue;
-				a2.d0_2 pointerScope = (a2.d0_2) scopeValue;
+				a2.PointerInputScope pointerScope = (a2.PointerInputScope) scopeValue;
 				q0.y0_2 segmentedSliderState = (q0.y0_2) stateValue;
-				a2.x_2 change = (a2.x_2) first;
+				a2.PointerInputChange change = (a2.PointerInputChange) first;
 				float dragAmount = ((Float) second).floatValue();
 				Intrinsics.checkNotNullParameter(change, "change");
 				change.a();
 				dragOffset.element += dragAmount;
 				// The offset is scaled by 52% of the width and clamped to one side depending on the mode.
-				float position = f6.a_2.x(dragOffset.element / (((int) (((a2.q0_2) pointerScope).A >> 32)) * 0.52f), flagValue ? -1.0f : 0.0f, flagValue ? 0.0f : 1.0f);
+				float position = f6.a_2.x(dragOffset.element / (((int) (((a2.SuspendingPointerInputModifierNodeImpl) pointerScope).A >> 32)) * 0.52f), flagValue ? -1.0f : 0.0f, flagValue ? 0.0f : 1.0f);
 				segmentedSliderState.h(position);
 				return unit;
 		}
 	}
 
-	public ScreenLambda2(Ref.FloatRef dragOffset, a2.d0_2 pointerScope, boolean reverse, q0.y0_2 sliderState) {
+	public ScreenLambda2(Ref.FloatRef dragOffset, a2.PointerInputScope pointerScope, boolean reverse, q0.y0_2 sliderState) {
 		this.branch = 2;
 		this.content = dragOffset;
 		this.scope = pointerScope;

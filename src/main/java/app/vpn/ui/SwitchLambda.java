@@ -14,7 +14,7 @@ import m.f1_2;
 import m.g1_2;
 import m.Transition;
 
-import app.auth.b6_2;
+import app.auth.TooltipState;
 import app.auth.e2_2;
 import app.auth.g4_2;
 import app.auth.k5_2;
@@ -252,7 +252,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 16:
                     {
-                        s.i_2 registry = (s.i_2) state;
+                        s.MutableInteractionSourceImpl registry = (s.MutableInteractionSourceImpl) state;
                         s.j_2 entry = (s.j_2) payload;
                         // The completion cause is ignored: entry goes to registry.b on normal
                         // completion, on failure and on cancellation alike.
@@ -295,7 +295,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 20:
                     {
-                        a2.x_2 event = (a2.x_2) state;
+                        a2.PointerInputChange event = (a2.PointerInputChange) state;
                         Ref.BooleanRef consumed = (Ref.BooleanRef) payload;
                         boolean handled = ((o.j0_2) arg).K(event);
                         if (consumed.element || handled) {
@@ -306,7 +306,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 21:
                     {
-                        s.i_2 registry = (s.i_2) state;
+                        s.MutableInteractionSourceImpl registry = (s.MutableInteractionSourceImpl) state;
                         s.h_2 entry = (s.h_2) payload;
                         Throwable cause = (Throwable) arg;
                         registry.b(entry);
@@ -315,7 +315,7 @@ public final class SwitchLambda implements Function1 {
                 case 22:
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
-                        b6_2 sheetState = (b6_2) payload;
+                        TooltipState sheetState = (TooltipState) payload;
                         l1.FocusStateImpl event = (l1.FocusStateImpl) arg;
                         n6.a0_2.u(scope, null, null, new SuspendTask(event, sheetState, null, 25), 3);
                         return unit;
@@ -324,7 +324,7 @@ public final class SwitchLambda implements Function1 {
                     {
                         State scaleState = (State) state;
                         MutableState sizeState = (MutableState) payload;
-                        m1.e_2 size = (m1.e_2) arg;
+                        m1.Size size = (m1.Size) arg;
                         float scale = ((Number) scaleState.getValue()).floatValue();
                         // Width is packed in the high 32 bits and height in the low 32, both
                         // scaled. For example, 100×50 at scale 2 becomes 200×100.
@@ -332,17 +332,17 @@ public final class SwitchLambda implements Function1 {
                         float scaledHeight = Float.intBitsToFloat((int) (size.a_3 & 0xffffffffL)) * scale;
                         // The state is written only when either dimension differs, so an unchanged
                         // size produces no new value.
-                        if (Float.intBitsToFloat((int) (((m1.e_2) sizeState.getValue()).a_3 >> 32)) != scaledWidth
-                                || Float.intBitsToFloat((int) (((m1.e_2) sizeState.getValue()).a_3 & 0xffffffffL)) != scaledHeight) {
+                        if (Float.intBitsToFloat((int) (((m1.Size) sizeState.getValue()).a_3 >> 32)) != scaledWidth
+                                || Float.intBitsToFloat((int) (((m1.Size) sizeState.getValue()).a_3 & 0xffffffffL)) != scaledHeight) {
                             long packed = (long) Float.floatToRawIntBits(scaledWidth) << 32
                                     | Float.floatToRawIntBits(scaledHeight) & 0xffffffffL;
-                            sizeState.setValue(new m1.e_2(packed));
+                            sizeState.setValue(new m1.Size(packed));
                         }
                         return unit;
                     }
                 case 24:
                     {
-                        n1.o0_2 shape = (n1.o0_2) state;
+                        n1.Shape shape = (n1.Shape) state;
                         k5_2 colors = (k5_2) payload;
                         k1.CacheDrawScope cacheScope = (k1.CacheDrawScope) arg;
                         // The outline is computed once per cache build and captured by the case 25

@@ -152,7 +152,7 @@ public final class UpdateDialogContent implements Function3 {
                     long flagBackground = countryCode.equals("US") ? AppColors.flagBackground : AppColors.surface;
                     Shape rectangleShape = n1.b0_2.b;
                     Modifier flagModifier = o.m_2.f(flagShape, flagBackground, rectangleShape);
-                    MeasurePolicy flagPolicy = u.m_2.d(b_2.topStart, false);
+                    MeasurePolicy flagPolicy = u.BoxKt.d(b_2.topStart, false);
                     int flagKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier materialized2 = a_2.materialize(flagModifier, composer2);
@@ -179,7 +179,7 @@ public final class UpdateDialogContent implements Function3 {
                     }
                     // A weight of 1 lets the names column take the width left over between the
                     // flag and the badge.
-                    Modifier weightElement = u.c1_2.a(u.c1_2.a);
+                    Modifier weightElement = u.RowScopeInstance.a(u.RowScopeInstance.a);
                     MeasurePolicy columnPolicy = u.s_2.a(u.h_2.c, b_2.START, composer2, 0);
                     int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
@@ -206,7 +206,7 @@ public final class UpdateDialogContent implements Function3 {
                     Modifier badgeShape = ClipKt.clip(companion, new RoundedCornerShape(corner, corner, corner, corner));
                     boolean current = this.flag;
                     Modifier badgeModifier = u.b_2.n(o.m_2.f(badgeShape, current ? AppColors.accentSurface : AppColors.surface, rectangleShape), gap, 8);
-                    MeasurePolicy badgePolicy = u.m_2.d(b_2.center, false);
+                    MeasurePolicy badgePolicy = u.BoxKt.d(b_2.center, false);
                     int badgeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
                     Modifier materialized4 = a_2.materialize(badgeModifier, composer2);

@@ -251,7 +251,7 @@ public final class VpnScreenLambda implements Function3 {
             u.b_2.e(e1_2.b(modifier, 24), composer);
             Modifier buttonModifier = e1_2.b(e1_2.a, 56);
             RoundedCornerShape buttonShape = y.RoundedCornerShapeKt.a(17);
-            n0.n_2 buttonColors = n0.o_2.a(AppColors.accent, AppColors.onAccent, composer);
+            n0.ButtonColors buttonColors = n0.ButtonDefaults.a(AppColors.accent, AppColors.onAccent, composer);
             // Here onDismiss holds the onRetry callback from the constructor.
             o3_2.b(onDismiss, buttonModifier, false, buttonShape, buttonColors, null, null, null,
                     SubscriptionFormat.retryButtonContent, composer, 805306416, 484);

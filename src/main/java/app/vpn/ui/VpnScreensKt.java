@@ -44,8 +44,8 @@ import app.auth.g4_2;
 import app.auth.o3_2;
 import app.auth.o5_2;
 import androidx.compose.material3.SnackbarHostState;
-import app.auth.w3_2;
-import app.auth.x2_2;
+import app.auth.ScaffoldKt;
+import app.auth.NavigationDrawerKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -62,7 +62,7 @@ import theme.AppColors;
 import app.vpn.ConnectionState;
 
 import u.e1_2;
-import u.p1_2;
+import u.WindowInsetsHolder;
 
 import e7.AppUpdate;
 
@@ -86,7 +86,7 @@ public abstract class VpnScreensKt {
         // when bit 0 is clear and every h check returned false: 2 + 16 + 128 + 1024 + 8192 + 65536
         // = 74898.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            x2_2.b(e1_2.j(e1_2.b, 330), null, AppColors.surface, AppColors.accent, 0.0F, null,
+            NavigationDrawerKt.b(e1_2.j(e1_2.b, 330), null, AppColors.surface, AppColors.accent, 0.0F, null,
                     a1.q_2.d(375572697,
                             new AuthScreenLambda(state, onNavigate, onPlanClick, onHelpClick, onSupportClick, onLogoutClick),
                             composer),
@@ -114,9 +114,9 @@ public abstract class VpnScreensKt {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Modifier fillMaxSize = e1_2.c;
             Modifier modifier = o.m_2.f(fillMaxSize, AppColors.background, n1.b0_2.b);
-            WeakHashMap insetsHolders = p1_2.w;
+            WeakHashMap insetsHolders = WindowInsetsHolder.w;
             Modifier paddedModifier = u.b_2.u(modifier, u.q_2.f(composer).l);
-            MeasurePolicy measurePolicy = u.m_2.d(g1.b_2.d, false);
+            MeasurePolicy measurePolicy = u.BoxKt.d(g1.b_2.d, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = g1.a_2.c(paddedModifier, composer);
@@ -208,7 +208,7 @@ public abstract class VpnScreensKt {
                 composer.f0(rememberedHost);
             }
             SnackbarHostState snackbarHost = (SnackbarHostState) rememberedHost;
-            n0.u0_2 drawerState = x2_2.f(composer);
+            n0.u0_2 drawerState = NavigationDrawerKt.f(composer);
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
                 rememberedScope = q0.n_2.k(composer);
@@ -377,7 +377,7 @@ public abstract class VpnScreensKt {
             // ScaffoldContent captures the start state, the callbacks, the toggle action and three of
             // the flags. The local aliases assigned inline here (screenState, infoDialog,
             // sessionDialog, locationsSheet) are the names the code below reads.
-            w3_2.a(null, null, null, a1.q_2.d(351341658, new DispatchLambda(0, hostForMessages), composer), null, 0,
+            ScaffoldKt.a(null, null, null, a1.q_2.d(351341658, new DispatchLambda(0, hostForMessages), composer), null, 0,
                     containerColor, 0L, insets,
                     a1.q_2.d(-1223508367,
                             new ScaffoldContent(screenState = startState, state, viewModel, onContextAction, drawerState,
@@ -1087,8 +1087,8 @@ public abstract class VpnScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = e1_2.b(e1_2.a, 56);
             RoundedCornerShape shape = y.RoundedCornerShapeKt.a(17);
-            PaddingValues defaults = n0.o_2.a;
-            o3_2.b(onClick, modifier, !loading, shape, n0.o_2.a(AppColors.accent, AppColors.background, composer), null,
+            PaddingValues defaults = n0.ButtonDefaults.a;
+            o3_2.b(onClick, modifier, !loading, shape, n0.ButtonDefaults.a(AppColors.accent, AppColors.background, composer), null,
                     null, null, a1.q_2.d(-1698439926, new UpdateDialogContent(text, loading), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 480);
         } else {
@@ -1202,7 +1202,7 @@ public abstract class VpnScreensKt {
             y.PercentCornerSize half = new y.PercentCornerSize(50);
             Modifier modifier = u.b_2.m(o.m_2.f(k1.g_2.b(fillMax, new RoundedCornerShape(half, half, half, half)),
                     n1.u_2.b(0.88F, AppColors.background), n1.b0_2.b), 18);
-            MeasurePolicy measurePolicy = u.m_2.d(g1.b_2.h, false);
+            MeasurePolicy measurePolicy = u.BoxKt.d(g1.b_2.h, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = g1.a_2.c(modifier, composer);
@@ -1263,10 +1263,10 @@ public abstract class VpnScreensKt {
             q0.n_2.z(g2.e_2.c, materialized, composer);
             o3_2.f(onLeadingClick, null, false, null, null, SubscriptionFormat.menuButtonIcon, composer,
                     dirty & 0xe | 0x180000, 62);
-            RowScope rowScope = u.c1_2.a;
+            RowScope rowScope = u.RowScopeInstance.a;
             // The same spacer appears before the logo and after the title, keeping that block
             // between the two icon buttons.
-            u.b_2.e(u.c1_2.a(rowScope), composer);
+            u.b_2.e(u.RowScopeInstance.a(rowScope), composer);
             androidx.compose.ui.graphics.painter.Painter logo = a.a_2.t(R.drawable.black_vpn_logo, composer);
             Modifier.Companion emptyModifier = Modifier.Companion;
             o.m_2.c(logo, null, e1_2.f(emptyModifier, 34), null, null, 0.0F, composer, 440, 120);
@@ -1275,7 +1275,7 @@ public abstract class VpnScreensKt {
             long letterSpacing = f6.a_2.L(3.5);
             o5_2.b("ЗАТМЕНИЕ VPN", null, 0L, 0L, v2.k_2.h, letterSpacing, null, 0L, 0, false, 0, 0, null, composer,
                     102236166, 0, 261822);
-            u.b_2.e(u.c1_2.a(rowScope), composer);
+            u.b_2.e(u.RowScopeInstance.a(rowScope), composer);
             // onTrailingClick's slot 1 is shifted into slot 0, matching its first position in
             // o3_2.f.
             o3_2.f(onTrailingClick, null, false, null, null, SubscriptionFormat.refreshButtonIcon, composer,
@@ -1332,7 +1332,7 @@ public abstract class VpnScreensKt {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Modifier fillMaxSize = e1_2.c;
             Modifier modifier = o.m_2.f(fillMaxSize, AppColors.background, n1.b0_2.b);
-            MeasurePolicy measurePolicy = u.m_2.d(g1.b_2.d, false);
+            MeasurePolicy measurePolicy = u.BoxKt.d(g1.b_2.d, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = g1.a_2.c(modifier, composer);
@@ -1370,7 +1370,7 @@ public abstract class VpnScreensKt {
             // are 0x7f800000, so end = 0x000000007f800000. The gradient runs straight down from
             // the top to the full height.
             long end = 0xffffffffL & Float.floatToRawIntBits(Float.POSITIVE_INFINITY) | endX << 32;
-            u.m_2.a(o.m_2.e(fillMaxSize, new n1.f0_2(gradientColors, start, end)), composer, 6);
+            u.BoxKt.a(o.m_2.e(fillMaxSize, new n1.LinearGradient(gradientColors, start, end)), composer, 6);
             content.e(composer, 6);
             composer.p(true);
         } else {

@@ -1,9 +1,0 @@
-// Stands in for ui-unit's Density as the minifier left it: q0(px) = Int.toDp() as a raw float (mangled
-// name). Wraps the real density.
-package d3
-
-import androidx.compose.ui.unit.Density
-
-class c_2(@JvmField val real: Density) : Density by real {
-    fun q0(px: Int): Float = with(real) { px.toDp().value }
-}
