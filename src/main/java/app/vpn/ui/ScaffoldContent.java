@@ -122,7 +122,7 @@ public final class ScaffoldContent implements Function3 {
 				composer.p(false);
 			} else {
 				composer.W(-27515682);
-				NavigationDrawerKt.c(a1.q_2.d(611694911, new ScreenContent2(this.uiState, this.viewModel, this.scope, this.drawerState, this.onBuy, this.showInfoDialog, this.onContactSupport, this.showSessionDialog), composer), null, this.drawerState, false, 0L, a1.q_2.d(-809927142, new VpnActionLambda(this.uiState, this.toggleAction, this.onToggle, this.scope, this.drawerState, this.showLocations, this.viewModel), composer), composer, 196614);
+				NavigationDrawerKt.c(a1.q_2.d(611694911, new HomeContent(this.uiState, this.viewModel, this.scope, this.drawerState, this.onBuy, this.showInfoDialog, this.onContactSupport, this.showSessionDialog), composer), null, this.drawerState, false, 0L, a1.q_2.d(-809927142, new VpnActionLambda(this.uiState, this.toggleAction, this.onToggle, this.scope, this.drawerState, this.showLocations, this.viewModel), composer), composer, 196614);
 				composer.p(false);
 			}
 			composer.p(true);

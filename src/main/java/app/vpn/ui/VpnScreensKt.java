@@ -731,7 +731,7 @@ public abstract class VpnScreensKt {
             } while (!((Location) candidate).id.equals(state.currentLocationId));
             Location found = (Location) candidate;
             Location location = found == null ? (Location) CollectionsKt.first(Location.locations) : found;
-            WorldMapBackground(a1.q_2.d(238211653, new ScreenContent2(onMenuClick, onAccountClick, location,
+            WorldMapBackground(a1.q_2.d(238211653, new HomeContent(onMenuClick, onAccountClick, location,
                     onLocationsClick, state, toggleAction, onToggle, onRoutingToggle), composer), composer, 6);
         } else {
             composer.R();

@@ -22,7 +22,7 @@ import u.WindowInsetsHolder;
  * Two bodies share this class. Variant 0 builds callbacks for DrawerContent, and variant 1 wraps
  * ConnectionStatusContent. Each constructor fixes its own variant.
  */
-public final class ScreenContent2 implements Function2 {
+public final class HomeContent implements Function2 {
     // Selects which composable body runs; the Object fields hold different captures per variant.
     public final int variant;
     public final Function0 primaryAction;
@@ -39,7 +39,7 @@ public final class ScreenContent2 implements Function2 {
     public final Object firstStateOrAction;
     public final Object secondStateOrCallback;
 
-    public ScreenContent2(UiState uiState, VpnViewModel viewModel, CoroutineScope coroutineScope, u0_2 drawerState, Function0 onBuy, MutableState showInfoDialog, Function0 onContactSupport, MutableState showSessionDialog) {
+    public HomeContent(UiState uiState, VpnViewModel viewModel, CoroutineScope coroutineScope, u0_2 drawerState, Function0 onBuy, MutableState showInfoDialog, Function0 onContactSupport, MutableState showSessionDialog) {
         this.variant = 0;
         this.uiState = uiState;
         this.viewModelOrLocation = viewModel;
@@ -51,7 +51,7 @@ public final class ScreenContent2 implements Function2 {
         this.secondStateOrCallback = showSessionDialog;
     }
 
-    public ScreenContent2(Function0 onMenuClick, Function0 onAccountClick, Location location, Function0 onLocationsClick, UiState uiState, ToggleAction buttonState, Function0 onToggle, Function1 onRoutingToggle) {
+    public HomeContent(Function0 onMenuClick, Function0 onAccountClick, Location location, Function0 onLocationsClick, UiState uiState, ToggleAction buttonState, Function0 onToggle, Function1 onRoutingToggle) {
         this.variant = 1;
         this.primaryAction = onMenuClick;
         this.secondaryAction = onAccountClick;
