@@ -15,7 +15,7 @@ import q0.c0_2;
 import theme.AppColors;
 
 /**
- * Card bodies. Kind 0 lays the header card's content out in one padded row; kind 1 is the home
+ * Card bodies. Kind 0 lays the option card's content out in one padded row; kind 1 is the home
  * page's location card: the flag, the country and city, and an arrow that opens the list.
  */
 public final class CardContent implements Function3 {

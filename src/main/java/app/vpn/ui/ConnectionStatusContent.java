@@ -161,7 +161,7 @@ public final class ConnectionStatusContent implements Function3 {
             q0.n_2.z(setKeyHash, rowKeyHash, composer);
             q0.n_2.u(composer, updateKeyHash);
             q0.n_2.z(setModifier, rowMaterialized, composer);
-            VpnScreensKt.Header(a1.q_2.d(-1644790416, new ScreenContentLambda(1, uiState, this.onRoutingToggle), composer), composer, 48);
+            VpnScreensKt.OptionCard(a1.q_2.d(-1644790416, new ScreenContentLambda(1, uiState, this.onRoutingToggle), composer), composer, 48);
             VpnScreensKt.SubscriptionStatus(uiState, composer, 0);
             composer.p(true);
             // Same 28 gap as above the status block, so the spacing around status text and action

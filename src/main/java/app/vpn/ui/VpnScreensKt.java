@@ -164,7 +164,7 @@ public abstract class VpnScreensKt {
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ThemedContent(content, changed, 2);
+            restartScope.d = new ContainerLambda(content, changed, 2);
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class VpnScreensKt {
         }
     }
 
-    public static final void Header(a1.k_2 content, q0.c0_2 composer, int changed) {
+    public static final void OptionCard(a1.k_2 content, q0.c0_2 composer, int changed) {
         composer.X(1242010343);
         // The content slot is forced to 6 without a check, so only bits 0 and 4 of changed affect
         // the test. Example: changed = 16 gives dirty = 22, and 22 & 0x13 = 18, so the test is
@@ -704,7 +704,7 @@ public abstract class VpnScreensKt {
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ThemedContent(content, changed, 0);
+            restartScope.d = new ContainerLambda(content, changed, 0);
         }
     }
 
@@ -1378,7 +1378,7 @@ public abstract class VpnScreensKt {
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ThemedContent(content, changed, 1);
+            restartScope.d = new ContainerLambda(content, changed, 1);
         }
     }
 }

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 import q0.c0_2;
 
 /**
- * Restart block of the three containers that take only their content: 0 Header, 1
+ * Restart block of the three containers that take only their content: 0 OptionCard, 1
  * WorldMapBackground, 2 ContentContainer.
  */
-public final class ThemedContent implements Function2 {
+public final class ContainerLambda implements Function2 {
     public final a1.k_2 content;
     public final int changed;
     public final int kind;
 
-    public ThemedContent(a1.k_2 content, int changed, int kind) {
+    public ContainerLambda(a1.k_2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
@@ -25,7 +25,7 @@ public final class ThemedContent implements Function2 {
         int flags = q0.n_2.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                VpnScreensKt.Header(this.content, composer, flags);
+                VpnScreensKt.OptionCard(this.content, composer, flags);
                 break;
             case 1:
                 VpnScreensKt.WorldMapBackground(this.content, composer, flags);
