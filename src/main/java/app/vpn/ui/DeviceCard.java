@@ -28,18 +28,18 @@ import theme.AppColors;
 
 /**
  * One device row: a platform icon, then the name and the status lines, then a trailing control
- * whose enabled state comes from isChecked.
+ * that is enabled while no other request is running.
  */
 public final class DeviceCard implements Function3 {
     public final Device device;
     public final Function0 onClick;
-    public final boolean isChecked;
+    public final boolean enabled;
     public final boolean isThisDevice;
 
-    public DeviceCard(Device device, Function0 onClick, boolean isChecked, boolean isThisDevice) {
+    public DeviceCard(Device device, Function0 onClick, boolean enabled, boolean isThisDevice) {
         this.device = device;
         this.onClick = onClick;
-        this.isChecked = isChecked;
+        this.enabled = enabled;
         this.isThisDevice = isThisDevice;
     }
 
@@ -194,9 +194,8 @@ public final class DeviceCard implements Function3 {
             o5_2.b(status.toString(), null, AppColors.deviceStatus, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer.j(typography)).k,
                     composer, 384, 0, 131066);
             composer.p(true);
-            // isChecked feeds both the control's enabled flag and DeviceActionContent, so the
+            // enabled feeds both the control's enabled flag and DeviceActionContent, so the
             // control and its content always render from the same value.
-            boolean enabled = isChecked;
             a1.k_2 buttonContent = a1.q_2.d(-141663935, new DeviceActionContent(0, enabled), composer);
             o3_2.f(onClick, null, enabled, null, null, buttonContent, composer, 1572864, 58);
             composer.p(true);
