@@ -37,9 +37,9 @@ import app.tunnel.Location;
 public final class VpnScreenLambda implements Function3 {
     public final int kind;
     /**
-     * In the error card (kind 1) this field holds the message text, not a country code.
+     * In the error card (kind 1) this field holds the message text, not a location id.
      */
-    public final String selectedCode;
+    public final String selectedIdOrMessage;
     public final Function0 onDismiss;
     /**
      * Holds a List of Location for kind 0, or the secondary button callback for kind 1; the casts
@@ -47,11 +47,11 @@ public final class VpnScreenLambda implements Function3 {
      */
     public final Object payload;
 
-    public VpnScreenLambda(List servers, Function0 onDismiss, String selectedCode) {
+    public VpnScreenLambda(List locations, Function0 onDismiss, String selectedId) {
         this.kind = 0;
-        this.payload = servers;
+        this.payload = locations;
         this.onDismiss = onDismiss;
-        this.selectedCode = selectedCode;
+        this.selectedIdOrMessage = selectedId;
     }
 
     /**
@@ -60,7 +60,7 @@ public final class VpnScreenLambda implements Function3 {
      */
     public VpnScreenLambda(String message, Function0 onRetry, Function0 onContactSupport) {
         this.kind = 1;
-        this.selectedCode = message;
+        this.selectedIdOrMessage = message;
         this.onDismiss = onRetry;
         this.payload = onContactSupport;
     }
@@ -188,9 +188,9 @@ public final class VpnScreenLambda implements Function3 {
                     composer.W(-775085436);
                 }
                 composer.p(false);
-                // A row is selected when its id equals selectedCode; a null selectedCode leaves
+                // A row is selected when its id equals the selected id; a null id leaves
                 // every row unselected.
-                VpnScreensKt.LocationOption(location, location.id.equals(selectedCode), composer, 0);
+                VpnScreensKt.LocationOption(location, location.id.equals(selectedIdOrMessage), composer, 0);
                 u.b_2.e(e1_2.b(modifier, 10), composer);
                 index = nextIndex;
             }
@@ -238,7 +238,7 @@ public final class VpnScreenLambda implements Function3 {
                     ((c6_2) composer.j(typography)).e, composer, 6, 0, 131070);
             u.b_2.e(e1_2.b(modifier, 10), composer);
             // A null message falls back to the generic connectivity hint.
-            String message = selectedCode;
+            String message = selectedIdOrMessage;
             if (message == null) {
                 message = "Проверьте интернет и повторите попытку";
             }
