@@ -20,7 +20,7 @@ import u.WindowInsetsHolder;
 
 /**
  * Two bodies share this class. Variant 0 builds callbacks for DrawerContent, and variant 1 wraps
- * ConnectionStatusContent. Each constructor fixes its own variant.
+ * HomePageContent. Each constructor fixes its own variant.
  */
 public final class HomeContent implements Function2 {
     // Selects which composable body runs; the Object fields hold different captures per variant.
@@ -136,7 +136,7 @@ public final class HomeContent implements Function2 {
                     WeakHashMap insetsHolders = WindowInsetsHolder.w;
                     // The eight captures are handed on in constructor order and rely on the
                     // variant 1 meanings of the shared fields.
-                    u.b_2.a(u.b_2.u(fillMaxSize, u.q_2.f(composer2).l), null, a1.q_2.d(-1630528485, new ConnectionStatusContent(this.primaryAction, this.secondaryAction, (Location) viewModelOrLocation, (Function0) scopeOrAction, this.uiState, (ToggleAction) stateHolderOrButtonState, (Function0) firstStateOrAction, (Function1) secondStateOrCallback), composer2), composer2, 3072);
+                    u.b_2.a(u.b_2.u(fillMaxSize, u.q_2.f(composer2).l), null, a1.q_2.d(-1630528485, new HomePageContent(this.primaryAction, this.secondaryAction, (Location) viewModelOrLocation, (Function0) scopeOrAction, this.uiState, (ToggleAction) stateHolderOrButtonState, (Function0) firstStateOrAction, (Function1) secondStateOrCallback), composer2), composer2, 3072);
                 } else {
                     composer2.R();
                 }

@@ -23,11 +23,11 @@ import theme.AppColors;
 import u.e1_2;
 
 /**
- * Content lambda for a BoxWithConstraints scope. It lays out one column holding the content
- * container, the server selector, the connection section, a width-capped status block and an
- * action row. Padding and spacing come from the box's constraints.
+ * Content lambda for a BoxWithConstraints scope. It lays out one column holding the brand
+ * header, the location card, the round status control, a width-capped status block and a row with
+ * the option card and the subscription pill. Padding and spacing come from the box's constraints.
  */
-public final class ConnectionStatusContent implements Function3 {
+public final class HomePageContent implements Function3 {
     public final Function0 onMenuClick;
     public final Function0 onAccountClick;
     public final Location location;
@@ -37,7 +37,7 @@ public final class ConnectionStatusContent implements Function3 {
     public final Function0 onToggle;
     public final Function1 onRoutingToggle;
 
-    public ConnectionStatusContent(Function0 onMenuClick, Function0 onAccountClick, Location location, Function0 onLocationsClick, UiState uiState, ToggleAction buttonState, Function0 onToggle, Function1 onRoutingToggle) {
+    public HomePageContent(Function0 onMenuClick, Function0 onAccountClick, Location location, Function0 onLocationsClick, UiState uiState, ToggleAction buttonState, Function0 onToggle, Function1 onRoutingToggle) {
         this.onMenuClick = onMenuClick;
         this.onAccountClick = onAccountClick;
         this.location = location;
