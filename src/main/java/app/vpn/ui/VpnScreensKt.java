@@ -604,7 +604,7 @@ public abstract class VpnScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             o3_2.c(e1_2.a, y.RoundedCornerShapeKt.a(20), o3_2.l(AppColors.surfaceSelected, composer), null,
                     o.m_2.a(selected ? (float) 2 : 1, selected ? AppColors.accent : AppColors.outline),
-                    a1.q_2.d(1907674136, new UpdateDialogContent(1, location, selected), composer), composer, 196614, 8);
+                    a1.q_2.d(1907674136, new ButtonAndLocationContent(1, location, selected), composer), composer, 196614, 8);
         } else {
             composer.R();
         }
@@ -1089,7 +1089,7 @@ public abstract class VpnScreensKt {
             RoundedCornerShape shape = y.RoundedCornerShapeKt.a(17);
             PaddingValues defaults = n0.ButtonDefaults.a;
             o3_2.b(onClick, modifier, !loading, shape, n0.ButtonDefaults.a(AppColors.accent, AppColors.background, composer), null,
-                    null, null, a1.q_2.d(-1698439926, new UpdateDialogContent(text, loading), composer), composer,
+                    null, null, a1.q_2.d(-1698439926, new ButtonAndLocationContent(text, loading), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 480);
         } else {
             composer.R();
