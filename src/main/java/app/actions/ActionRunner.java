@@ -68,7 +68,7 @@ import app.slots.SlotAnchor;
 import app.slots.SlotWriter;
 
 import app.subscription.StateHolderJob;
-import app.vpn.ui.ToggleAction;
+import app.vpn.ui.SubscriptionButtonState;
 
 import app.routing.RoutingTask;
 
@@ -146,7 +146,7 @@ public final class ActionRunner implements Function0 {
                     }
                 case 2:
                     {
-                        ToggleAction subscriptionButtonState = (ToggleAction) this.first;
+                        SubscriptionButtonState subscriptionButtonState = (SubscriptionButtonState) this.first;
                         Function0 onAction = (Function0) this.second;
                         MutableState shownState = (MutableState) this.third;
                         // Ordinal 0 does nothing, 1 sets the shown state, and 2 and 3 run the

@@ -115,7 +115,7 @@ public final class DeviceListLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                VpnScreensKt.ConnectionStatus((ConnectionState) first, (ToggleAction) second, (Function0) callback, (c0_2) p1, n_2.updateChangedFlags(1));
+                VpnScreensKt.ConnectionStatus((ConnectionState) first, (SubscriptionButtonState) second, (Function0) callback, (c0_2) p1, n_2.updateChangedFlags(1));
                 return unit;
             case 1:
                 VpnScreensKt.LocationSheet((List) first, (String) second, (Function0) callback, (c0_2) p1, n_2.updateChangedFlags(1));
@@ -157,7 +157,7 @@ public final class DeviceListLambda implements Function2 {
                     n_2.setNodeValue(e_2.SET_KEY_HASH, boxedKeyHash, composer);
                     n_2.reconcileNode(composer, e_2.RECONCILE);
                     n_2.setNodeValue(e_2.SET_MODIFIER, materialized, composer);
-                    o3_2.c(null, VpnScreensKt.cardShape, o3_2.l(AppColors.surface, composer), null, null, q_2.d(174056762, new DeviceLimitCard(2, uiState), composer), composer, 196656, 25);
+                    o3_2.c(null, VpnScreensKt.cardShape, o3_2.l(AppColors.surface, composer), null, null, q_2.d(174056762, new ExpiryWatcher(2, uiState), composer), composer, 196656, 25);
                     Modifier companion = Modifier.Companion;
                     LayoutKt.Spacer(ButtonDefaults.height(companion, 18), composer);
                     composer.startReplaceGroup(438077917);

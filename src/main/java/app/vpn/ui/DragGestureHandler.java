@@ -7,10 +7,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final q0.y0_2 controller;
     public final boolean enabled;
-    public final ToggleAction toggleAction;
+    public final SubscriptionButtonState toggleAction;
     public final Function0 onToggle;
 
-    public DragGestureHandler(q0.y0_2 controller, boolean enabled, ToggleAction toggleAction, Function0 onToggle) {
+    public DragGestureHandler(q0.y0_2 controller, boolean enabled, SubscriptionButtonState toggleAction, Function0 onToggle) {
         this.controller = controller;
         this.enabled = enabled;
         this.toggleAction = toggleAction;

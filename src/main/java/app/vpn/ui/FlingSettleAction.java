@@ -6,11 +6,11 @@ public final class FlingSettleAction implements Function0 {
     public final a2.PointerInputScope scope;
     public final Ref.FloatRef dragState;
     public final boolean reverse;
-    public final ToggleAction toggleAction;
+    public final SubscriptionButtonState toggleAction;
     public final Function0 onToggle;
     public final q0.y0_2 controller;
 
-    public FlingSettleAction(a2.PointerInputScope scope, Ref.FloatRef dragState, boolean reverse, ToggleAction toggleAction, Function0 onToggle, q0.y0_2 controller) {
+    public FlingSettleAction(a2.PointerInputScope scope, Ref.FloatRef dragState, boolean reverse, SubscriptionButtonState toggleAction, Function0 onToggle, q0.y0_2 controller) {
         this.scope = scope;
         this.dragState = dragState;
         this.reverse = reverse;
@@ -35,7 +35,7 @@ public final class FlingSettleAction implements Function0 {
         // reversed.
         int towardAction = offset > 0.0F && !reverse || offset < 0.0F && reverse ? 1 : 0;
         if (Math.abs(offset) >= threshold) {
-            ToggleAction noAccess = ToggleAction.SHOW_NO_ACCESS;
+            SubscriptionButtonState noAccess = SubscriptionButtonState.SHOW_NO_ACCESS;
             if (toggleAction == noAccess || towardAction != 0) {
                 onToggle.invoke();
             }

@@ -27,7 +27,7 @@ public final class VpnActionLambda implements Function2 {
      * Kind 2: holder is the toggle action and the four args are callbacks for HomeScreen. The
      * trailing int is not stored.
      */
-    public VpnActionLambda(UiState uiState, ToggleAction holder, Function0 callback, Function0 firstArg, Function0 secondArg, Function0 thirdArg, Function1 lastArg, int i) {
+    public VpnActionLambda(UiState uiState, SubscriptionButtonState holder, Function0 callback, Function0 firstArg, Function0 secondArg, Function0 thirdArg, Function1 lastArg, int i) {
         this.kind = 2;
         this.uiState = uiState;
         this.holder = holder;
@@ -58,7 +58,7 @@ public final class VpnActionLambda implements Function2 {
                 }
             case 1:
                 {
-                    ToggleAction buttonState = (ToggleAction) this.firstArg;
+                    SubscriptionButtonState buttonState = (SubscriptionButtonState) this.firstArg;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                     n0.u0_2 componentState = (n0.u0_2) this.thirdArg;
                     MutableState mutableState = (MutableState) this.lastArg;
@@ -108,7 +108,7 @@ public final class VpnActionLambda implements Function2 {
                             boolean drawerChanged = composer.h(coroutineScope) | composer.f(componentState);
                             Object remembered3 = composer.L();
                             if (drawerChanged || remembered3 == emptyMarker) {
-                                remembered3 = new DrawerAction(coroutineScope, componentState);
+                                remembered3 = new CloseSubscriptionAction(coroutineScope, componentState);
                                 composer.f0(remembered3);
                             }
                             Function0 onMenuClick = (Function0) remembered3;
@@ -144,7 +144,7 @@ public final class VpnActionLambda implements Function2 {
                 }
             default:
                 {
-                    ToggleAction buttonState = (ToggleAction) this.holder;
+                    SubscriptionButtonState buttonState = (SubscriptionButtonState) this.holder;
                     Function0 onMenuClick = (Function0) this.firstArg;
                     Function0 onLocationsClick = (Function0) this.secondArg;
                     Function0 onAccountClick = (Function0) this.thirdArg;
@@ -165,7 +165,7 @@ public final class VpnActionLambda implements Function2 {
      * Kind 1: firstArg is the button state, secondArg the coroutine scope, thirdArg and lastArg
      * are state objects, and holder is the session store.
      */
-    public VpnActionLambda(UiState uiState, ToggleAction firstArg, Function0 callback, kotlinx.coroutines.CoroutineScope secondArg, n0.u0_2 thirdArg, MutableState lastArg, VpnViewModel holder) {
+    public VpnActionLambda(UiState uiState, SubscriptionButtonState firstArg, Function0 callback, kotlinx.coroutines.CoroutineScope secondArg, n0.u0_2 thirdArg, MutableState lastArg, VpnViewModel holder) {
         this.kind = 1;
         this.uiState = uiState;
         this.firstArg = firstArg;

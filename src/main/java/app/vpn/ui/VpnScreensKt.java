@@ -30,7 +30,7 @@ import java.util.WeakHashMap;
 import b5.z_2;
 
 import app.task.SuspendTask;
-import effects.SaveableStateFactory;
+import effects.IndexedSource;
 import effects.SnackbarEffect;
 
 import app.tunnel.Device;
@@ -164,7 +164,7 @@ public abstract class VpnScreensKt {
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContainerLambda(content, changed, 2);
+            restartScope.d = new ThemedContent(content, changed, 2);
         }
     }
 
@@ -215,34 +215,34 @@ public abstract class VpnScreensKt {
                 composer.f0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            // Five flags each get their own SaveableStateFactory index (3 to 7) and an empty key array,
+            // Five flags each get their own IndexedSource index (3 to 7) and an empty key array,
             // so no argument change replaces them. Index 7 is read further down as a nullable
             // Integer holding the dismissed update version.
             Object[] locationsKeys = new Object[0];
             Object locationsFactory = composer.L();
             if (locationsFactory == empty) {
-                locationsFactory = new SaveableStateFactory(3);
+                locationsFactory = new IndexedSource(3);
                 composer.f0(locationsFactory);
             }
             MutableState showLocations = (MutableState) d1.RememberSaveableKt.b(locationsKeys, (Function0) locationsFactory, composer);
             Object[] infoKeys = new Object[0];
             Object infoFactory = composer.L();
             if (infoFactory == empty) {
-                infoFactory = new SaveableStateFactory(4);
+                infoFactory = new IndexedSource(4);
                 composer.f0(infoFactory);
             }
             MutableState showInfoDialog = (MutableState) d1.RememberSaveableKt.b(infoKeys, (Function0) infoFactory, composer);
             Object[] sessionKeys = new Object[0];
             Object sessionFactory = composer.L();
             if (sessionFactory == empty) {
-                sessionFactory = new SaveableStateFactory(5);
+                sessionFactory = new IndexedSource(5);
                 composer.f0(sessionFactory);
             }
             MutableState showSessionDialog = (MutableState) d1.RememberSaveableKt.b(sessionKeys, (Function0) sessionFactory, composer);
             Object[] subscriptionKeys = new Object[0];
             Object subscriptionFactory = composer.L();
             if (subscriptionFactory == empty) {
-                subscriptionFactory = new SaveableStateFactory(6);
+                subscriptionFactory = new IndexedSource(6);
                 composer.f0(subscriptionFactory);
             }
             MutableState showSubscriptionDialog = (MutableState) d1.RememberSaveableKt.b(subscriptionKeys, (Function0) subscriptionFactory,
@@ -250,7 +250,7 @@ public abstract class VpnScreensKt {
             Object[] updateKeys = new Object[0];
             Object updateFactory = composer.L();
             if (updateFactory == empty) {
-                updateFactory = new SaveableStateFactory(7);
+                updateFactory = new IndexedSource(7);
                 composer.f0(updateFactory);
             }
             State dismissedUpdateVersion = (MutableState) d1.RememberSaveableKt.b(updateKeys, (Function0) updateFactory, composer);
@@ -297,13 +297,13 @@ public abstract class VpnScreensKt {
             // Busy, or a CONNECTING or DISCONNECTING state, leaves NONE. CONNECTED gives
             // DISCONNECT even without access, because it is tested before hasAccess. Otherwise
             // missing access gives SHOW_NO_ACCESS.
-            ToggleAction toggleAction = ToggleAction.NONE;
+            SubscriptionButtonState toggleAction = SubscriptionButtonState.NONE;
             resolve: {
                 if (!busy && (connection != ConnectionState.CONNECTING && connection != ConnectionState.DISCONNECTING)) {
                     if (connection == ConnectionState.CONNECTED) {
-                        toggleAction = ToggleAction.DISCONNECT;
+                        toggleAction = SubscriptionButtonState.DISCONNECT;
                     } else if (!hasAccess) {
-                        toggleAction = ToggleAction.SHOW_NO_ACCESS;
+                        toggleAction = SubscriptionButtonState.SHOW_NO_ACCESS;
                     } else {
                         // For the remaining states, ordinals 1 to 3 leave NONE. Ordinals 0 and 4
                         // become CONNECT only when canConnect is true. Any other ordinal throws
@@ -318,7 +318,7 @@ public abstract class VpnScreensKt {
                             }
                         }
                         if (canConnect) {
-                            toggleAction = ToggleAction.CONNECT;
+                            toggleAction = SubscriptionButtonState.CONNECT;
                         }
                     }
                 }
@@ -374,13 +374,13 @@ public abstract class VpnScreensKt {
             MutableState infoDialog;
             MutableState sessionDialog;
             AppStartState screenState;
-            // ScaffoldContent captures the start state, the callbacks, the toggle action and three of
+            // AuthContent captures the start state, the callbacks, the toggle action and three of
             // the flags. The local aliases assigned inline here (screenState, infoDialog,
             // sessionDialog, locationsSheet) are the names the code below reads.
             ScaffoldKt.a(null, null, null, a1.q_2.d(351341658, new DispatchLambda(0, hostForMessages), composer), null, 0,
                     containerColor, 0L, insets,
                     a1.q_2.d(-1223508367,
-                            new ScaffoldContent(screenState = startState, state, viewModel, onContextAction, drawerState,
+                            new AuthContent(screenState = startState, state, viewModel, onContextAction, drawerState,
                                     scope, createCheckout, infoDialog = showInfoDialog,
                                     sessionDialog = showSessionDialog, toggleAction, onToggle,
                                     locationsSheet = showLocations),
@@ -427,7 +427,7 @@ public abstract class VpnScreensKt {
                 }
                 o3_2.a((Function0) rememberedDismiss,
                         a1.q_2.d(815551285, new ComposableLambda(1, sessionDialog, viewModel), composer), null,
-                        a1.q_2.d(835092407, new DialogCancelButton(sessionDialog, 0), composer), null,
+                        a1.q_2.d(835092407, new ScreenLambda(sessionDialog, 0), composer), null,
                         SubscriptionFormat.logoutDialogTitle, SubscriptionFormat.logoutDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 16276);
             } else {
@@ -604,7 +604,7 @@ public abstract class VpnScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             o3_2.c(e1_2.a, y.RoundedCornerShapeKt.a(20), o3_2.l(AppColors.surfaceSelected, composer), null,
                     o.m_2.a(selected ? (float) 2 : 1, selected ? AppColors.accent : AppColors.outline),
-                    a1.q_2.d(1907674136, new ButtonAndLocationContent(1, location, selected), composer), composer, 196614, 8);
+                    a1.q_2.d(1907674136, new UpdateDialogContent(1, location, selected), composer), composer, 196614, 8);
         } else {
             composer.R();
         }
@@ -628,7 +628,7 @@ public abstract class VpnScreensKt {
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DeviceItemLambda(device, current, enabled, onClick, changed);
+            restartScope.d = new VpnStatusContent(device, current, enabled, onClick, changed);
         }
     }
 
@@ -674,8 +674,8 @@ public abstract class VpnScreensKt {
                 o3_2.a((Function0) rememberedDismiss,
                         a1.q_2.d(1796847383, new ScreenLambda2(onRemoveDevice, device, selectedDevice, isCurrent),
                                 composer),
-                        null, a1.q_2.d(-126403047, new DialogCancelButton(selectedDevice, 1), composer), null,
-                        a1.q_2.d(-2049653477, new RemoveDeviceTitle(1, isCurrent), composer),
+                        null, a1.q_2.d(-126403047, new ScreenLambda(selectedDevice, 1), composer), null,
+                        a1.q_2.d(-2049653477, new ForwardingFunction(1, isCurrent), composer),
                         a1.q_2.d(1283688604, new ContentWrapper(isCurrent, device), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -704,11 +704,11 @@ public abstract class VpnScreensKt {
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContainerLambda(content, changed, 0);
+            restartScope.d = new ThemedContent(content, changed, 0);
         }
     }
 
-    public static final void HomeScreen(UiState state, ToggleAction toggleAction, Function0 onToggle,
+    public static final void HomeScreen(UiState state, SubscriptionButtonState toggleAction, Function0 onToggle,
             Function0 onMenuClick, Function0 onLocationsClick, Function0 onAccountClick, Function1 onRoutingToggle, q0.c0_2 composer,
             int changed) {
         composer.X(1461935258);
@@ -731,7 +731,7 @@ public abstract class VpnScreensKt {
             } while (!((Location) candidate).id.equals(state.currentLocationId));
             Location found = (Location) candidate;
             Location location = found == null ? (Location) CollectionsKt.first(Location.locations) : found;
-            WorldMapBackground(a1.q_2.d(238211653, new HomeContent(onMenuClick, onAccountClick, location,
+            WorldMapBackground(a1.q_2.d(238211653, new ScreenContent2(onMenuClick, onAccountClick, location,
                     onLocationsClick, state, toggleAction, onToggle, onRoutingToggle), composer), composer, 6);
         } else {
             composer.R();
@@ -785,20 +785,20 @@ public abstract class VpnScreensKt {
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onRequestCode) ? 32 : 16)
                 | (composer.h(onLogin) ? 256 : 128) | (composer.h(onSupport) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            // Two flags with SaveableStateFactory indices 8 and 9 and empty key arrays, so no argument
+            // Two flags with IndexedSource indices 8 and 9 and empty key arrays, so no argument
             // change replaces them.
             Object[] emailKeys = new Object[0];
             Object emailFactory = composer.L();
             Object empty = q0.h_2.a;
             if (emailFactory == empty) {
-                emailFactory = new SaveableStateFactory(8);
+                emailFactory = new IndexedSource(8);
                 composer.f0(emailFactory);
             }
             MutableState emailState = (MutableState) d1.RememberSaveableKt.b(emailKeys, (Function0) emailFactory, composer);
             Object[] codeKeys = new Object[0];
             Object codeFactory = composer.L();
             if (codeFactory == empty) {
-                codeFactory = new SaveableStateFactory(9);
+                codeFactory = new IndexedSource(9);
                 composer.f0(codeFactory);
             }
             MutableState codeState = (MutableState) d1.RememberSaveableKt.b(codeKeys, (Function0) codeFactory, composer);
@@ -810,7 +810,7 @@ public abstract class VpnScreensKt {
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SignInScreenLambda(state, onRequestCode, onLogin, onSupport, changed);
+            restartScope.d = new ServerSectionLambda(state, onRequestCode, onLogin, onSupport, changed);
         }
     }
 
@@ -861,7 +861,7 @@ public abstract class VpnScreensKt {
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new NotificationDialogLambda(onRequest, onDismiss, changed, 1);
+            restartScope.d = new DispatchAction(onRequest, onDismiss, changed, 1);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class VpnScreensKt {
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new NotificationDialogLambda(onOpenSettings, onDismiss, changed, 0);
+            restartScope.d = new DispatchAction(onOpenSettings, onDismiss, changed, 0);
         }
     }
 
@@ -938,7 +938,7 @@ public abstract class VpnScreensKt {
      * Round status control. Its alpha and color follow the connection state, and it takes taps
      * only when action is not NONE.
      */
-    public static final void ConnectionStatus(ConnectionState connection, ToggleAction action, Function0 onClick,
+    public static final void ConnectionStatus(ConnectionState connection, SubscriptionButtonState action, Function0 onClick,
             q0.c0_2 composer, int changed) {
         composer.X(-921846991);
         int dirty = changed | (composer.d(connection.ordinal()) ? 4 : 2) | (composer.d(action.ordinal()) ? 32 : 16)
@@ -976,7 +976,7 @@ public abstract class VpnScreensKt {
             } else {
                 active = true;
             }
-            int clickable = action != ToggleAction.NONE ? 1 : 0;
+            int clickable = action != SubscriptionButtonState.NONE ? 1 : 0;
             Object rememberedPress = composer.L();
             if (rememberedPress == empty) {
                 rememberedPress = new q0.y0_2(0.0F);
@@ -988,7 +988,7 @@ public abstract class VpnScreensKt {
             State alpha = m.AnimateAsStateKt.a(active ? 1.0F : hiddenAlpha,
                     animationsEnabled ? m.d_2.r(220, null, 6) : new m.SnapSpec(), composer, 3072, 20);
             ConnectionState failed = ConnectionState.ERROR;
-            ToggleAction noAccess = ToggleAction.SHOW_NO_ACCESS;
+            SubscriptionButtonState noAccess = SubscriptionButtonState.SHOW_NO_ACCESS;
             // SHOW_NO_ACCESS wins first with the warning color. Next, CONNECTING, DISCONNECTING
             // and ERROR also get the warning color and CONNECTED gets accent. Anything else gets
             // the fixed color.
@@ -1089,14 +1089,14 @@ public abstract class VpnScreensKt {
             RoundedCornerShape shape = y.RoundedCornerShapeKt.a(17);
             PaddingValues defaults = n0.ButtonDefaults.a;
             o3_2.b(onClick, modifier, !loading, shape, n0.ButtonDefaults.a(AppColors.accent, AppColors.background, composer), null,
-                    null, null, a1.q_2.d(-1698439926, new ButtonAndLocationContent(text, loading), composer), composer,
+                    null, null, a1.q_2.d(-1698439926, new UpdateDialogContent(text, loading), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 480);
         } else {
             composer.R();
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonLambda(text, loading, onClick, changed);
+            restartScope.d = new ParameterizedLambda(text, loading, onClick, changed);
         }
     }
 
@@ -1378,7 +1378,7 @@ public abstract class VpnScreensKt {
         }
         k1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContainerLambda(content, changed, 1);
+            restartScope.d = new ThemedContent(content, changed, 1);
         }
     }
 }

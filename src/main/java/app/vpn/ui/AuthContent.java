@@ -18,7 +18,7 @@ import u.e1_2;
  * Content of the screen scaffold. It draws one of four bodies chosen by state inside a single
  * layout node that fills the given padding.
  */
-public final class ScaffoldContent implements Function3 {
+public final class AuthContent implements Function3 {
 	public final AppStartState state;
 	public final MutableState showInfoDialog;
 	public final MutableState showLocations;
@@ -30,9 +30,9 @@ public final class ScaffoldContent implements Function3 {
 	public final n0.u0_2 drawerState;
 	public final UiState uiState;
 	public final VpnViewModel viewModel;
-	public final ToggleAction toggleAction;
+	public final SubscriptionButtonState toggleAction;
 
-	public ScaffoldContent(AppStartState state, UiState uiState, VpnViewModel viewModel, Function0 onContactSupport, n0.u0_2 drawerState, kotlinx.coroutines.CoroutineScope scope, Function0 onBuy, MutableState showInfoDialog, MutableState showSessionDialog, ToggleAction toggleAction, Function0 onToggle, MutableState showLocations) {
+	public AuthContent(AppStartState state, UiState uiState, VpnViewModel viewModel, Function0 onContactSupport, n0.u0_2 drawerState, kotlinx.coroutines.CoroutineScope scope, Function0 onBuy, MutableState showInfoDialog, MutableState showSessionDialog, SubscriptionButtonState toggleAction, Function0 onToggle, MutableState showLocations) {
 		this.state = state;
 		this.uiState = uiState;
 		this.viewModel = viewModel;
@@ -122,7 +122,7 @@ public final class ScaffoldContent implements Function3 {
 				composer.p(false);
 			} else {
 				composer.W(-27515682);
-				NavigationDrawerKt.c(a1.q_2.d(611694911, new HomeContent(this.uiState, this.viewModel, this.scope, this.drawerState, this.onBuy, this.showInfoDialog, this.onContactSupport, this.showSessionDialog), composer), null, this.drawerState, false, 0L, a1.q_2.d(-809927142, new VpnActionLambda(this.uiState, this.toggleAction, this.onToggle, this.scope, this.drawerState, this.showLocations, this.viewModel), composer), composer, 196614);
+				NavigationDrawerKt.c(a1.q_2.d(611694911, new ScreenContent2(this.uiState, this.viewModel, this.scope, this.drawerState, this.onBuy, this.showInfoDialog, this.onContactSupport, this.showSessionDialog), composer), null, this.drawerState, false, 0L, a1.q_2.d(-809927142, new VpnActionLambda(this.uiState, this.toggleAction, this.onToggle, this.scope, this.drawerState, this.showLocations, this.viewModel), composer), composer, 196614);
 				composer.p(false);
 			}
 			composer.p(true);

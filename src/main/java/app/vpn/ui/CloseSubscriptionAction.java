@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
  * The constructor argument order picks the mode. (state, scope) gives mode 1 and (scope, state)
  * gives mode 0, so swapping the arguments changes the behaviour.
  */
-public final class DrawerAction implements Function0 {
+public final class CloseSubscriptionAction implements Function0 {
     public final int mode;
     public final n0.u0_2 state;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public DrawerAction(n0.u0_2 state, kotlinx.coroutines.CoroutineScope scope) {
+    public CloseSubscriptionAction(n0.u0_2 state, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = 1;
         this.state = state;
         this.scope = scope;
@@ -32,7 +32,7 @@ public final class DrawerAction implements Function0 {
         }
     }
 
-    public DrawerAction(kotlinx.coroutines.CoroutineScope scope, n0.u0_2 state) {
+    public CloseSubscriptionAction(kotlinx.coroutines.CoroutineScope scope, n0.u0_2 state) {
         this.mode = 0;
         this.scope = scope;
         this.state = state;

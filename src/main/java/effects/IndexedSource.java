@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * and the info, sign-out and subscription dialogs (false), 7 the dismissed update version (none
  * yet), 8 and 9 the e-mail and code fields (empty).
  */
-public final class SaveableStateFactory implements Function0 {
+public final class IndexedSource implements Function0 {
     public final int index;
 
-    public SaveableStateFactory(int index) {
+    public IndexedSource(int index) {
         this.index = index;
     }
 

@@ -8,12 +8,12 @@ import q0.c0_2;
  * Restart block of the three containers that take only their content: 0 OptionCard, 1
  * WorldMapBackground, 2 ContentContainer.
  */
-public final class ContainerLambda implements Function2 {
+public final class ThemedContent implements Function2 {
     public final a1.k_2 content;
     public final int changed;
     public final int kind;
 
-    public ContainerLambda(a1.k_2 content, int changed, int kind) {
+    public ThemedContent(a1.k_2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

@@ -3,7 +3,7 @@ package app.vpn.ui;
 /**
  * Declaration order fixes ordinal(), so reordering these constants changes any ordinal-based use.
  */
-public enum ToggleAction {
+public enum SubscriptionButtonState {
     NONE,
     SHOW_NO_ACCESS,
     CONNECT,

@@ -11,7 +11,7 @@ import q0.n_2;
 /**
  * Composable wrapper that renders one ActionButton from the captured label, loading flag and action.
  */
-public final class ActionButtonLambda implements Function2 {
+public final class ParameterizedLambda implements Function2 {
     public final Function0 action;
     public final boolean loading;
     public final String label;
@@ -19,7 +19,7 @@ public final class ActionButtonLambda implements Function2 {
     /**
      * The trailing int is never stored; only the first three arguments matter.
      */
-    public ActionButtonLambda(String label, boolean loading, Function0 action, int changed) {
+    public ParameterizedLambda(String label, boolean loading, Function0 action, int changed) {
         this.label = label;
         this.loading = loading;
         this.action = action;

@@ -9,11 +9,11 @@ import q0.c0_2;
  * Title of the remove-device dialog (kind 1); removing this very device also signs out, so it is
  * named differently.
  */
-public final class RemoveDeviceTitle implements Function2 {
+public final class ForwardingFunction implements Function2 {
     public final int kind;
     public final boolean current;
 
-    public RemoveDeviceTitle(int kind, boolean current) {
+    public ForwardingFunction(int kind, boolean current) {
         this.kind = kind;
         this.current = current;
     }

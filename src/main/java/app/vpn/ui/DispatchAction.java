@@ -2,13 +2,13 @@ package app.vpn.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-public final class NotificationDialogLambda implements Function2 {
+public final class DispatchAction implements Function2 {
     public final int mode;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
     public final int flags;
 
-    public NotificationDialogLambda(Function0 onConfirm, Function0 onDismiss, int flags, int mode) {
+    public DispatchAction(Function0 onConfirm, Function0 onDismiss, int flags, int mode) {
         this.mode = mode;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;

@@ -13,11 +13,11 @@ import theme.AppColors;
  * The devices page's top card (kind 2): how many of the account's places are taken, and what to
  * do when they run out.
  */
-public final class DeviceLimitCard implements Function3 {
+public final class ExpiryWatcher implements Function3 {
     public final int kind;
     public final UiState state;
 
-    public DeviceLimitCard(int kind, UiState state) {
+    public ExpiryWatcher(int kind, UiState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The drawer's page select (kind 0): shows the chosen page, then closes the drawer.
  */
-public final class PageSelectAction implements Function1 {
+public final class ManifestEnvelope implements Function1 {
     public final VpnViewModel viewModel;
     public final CoroutineScope scope;
     public final DrawerState drawer;
     public final int kind;
 
-    public PageSelectAction(VpnViewModel viewModel, CoroutineScope scope, DrawerState drawer, int kind) {
+    public ManifestEnvelope(VpnViewModel viewModel, CoroutineScope scope, DrawerState drawer, int kind) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.drawer = drawer;
@@ -27,7 +27,7 @@ public final class PageSelectAction implements Function1 {
     }
 
     // The drawer as the Material3 stand-in holds it.
-    public PageSelectAction(VpnViewModel viewModel, CoroutineScope scope, n0.u0_2 drawer, int kind) {
+    public ManifestEnvelope(VpnViewModel viewModel, CoroutineScope scope, n0.u0_2 drawer, int kind) {
         this(viewModel, scope, drawer.real, kind);
     }
 

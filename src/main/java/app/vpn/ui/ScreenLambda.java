@@ -8,11 +8,11 @@ import q0.c0_2;
 import q0.h_2;
 import androidx.compose.runtime.MutableState;
 
-public final class DialogCancelButton implements Function2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final MutableState dialogState;
 
-    public DialogCancelButton(MutableState dialogState, int kind) {
+    public ScreenLambda(MutableState dialogState, int kind) {
         this.kind = kind;
         this.dialogState = dialogState;
     }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of DeviceItem, one row of the devices page.
  */
-public final class DeviceItemLambda implements Function2 {
+public final class VpnStatusContent implements Function2 {
     public final Device device;
     public final boolean current;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changed;
 
-    public DeviceItemLambda(Device device, boolean current, boolean enabled, Function0 onClick, int changed) {
+    public VpnStatusContent(Device device, boolean current, boolean enabled, Function0 onClick, int changed) {
         this.device = device;
         this.current = current;
         this.enabled = enabled;

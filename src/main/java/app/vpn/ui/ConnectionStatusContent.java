@@ -27,17 +27,17 @@ import u.e1_2;
  * header, the location card, the round status control, a width-capped status block and a row with
  * the option card and the subscription pill. Padding and spacing come from the box's constraints.
  */
-public final class HomePageContent implements Function3 {
+public final class ConnectionStatusContent implements Function3 {
     public final Function0 onMenuClick;
     public final Function0 onAccountClick;
     public final Location location;
     public final Function0 onLocationsClick;
     public final UiState uiState;
-    public final ToggleAction buttonState;
+    public final SubscriptionButtonState buttonState;
     public final Function0 onToggle;
     public final Function1 onRoutingToggle;
 
-    public HomePageContent(Function0 onMenuClick, Function0 onAccountClick, Location location, Function0 onLocationsClick, UiState uiState, ToggleAction buttonState, Function0 onToggle, Function1 onRoutingToggle) {
+    public ConnectionStatusContent(Function0 onMenuClick, Function0 onAccountClick, Location location, Function0 onLocationsClick, UiState uiState, SubscriptionButtonState buttonState, Function0 onToggle, Function1 onRoutingToggle) {
         this.onMenuClick = onMenuClick;
         this.onAccountClick = onAccountClick;
         this.location = location;

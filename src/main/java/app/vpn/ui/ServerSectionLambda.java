@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of SignInScreen, the sign-in screen.
  */
-public final class SignInScreenLambda implements Function2 {
+public final class ServerSectionLambda implements Function2 {
     public final UiState state;
     public final Function1 onRequestCode;
     public final Function1 onLogin;
     public final Function0 onSupport;
     public final int changed;
 
-    public SignInScreenLambda(UiState state, Function1 onRequestCode, Function1 onLogin, Function0 onSupport, int changed) {
+    public ServerSectionLambda(UiState state, Function1 onRequestCode, Function1 onLogin, Function0 onSupport, int changed) {
         this.state = state;
         this.onRequestCode = onRequestCode;
         this.onLogin = onLogin;

@@ -20,16 +20,16 @@ import u.WindowInsetsHolder;
 
 /**
  * Two bodies share this class. Variant 0 builds callbacks for DrawerContent, and variant 1 wraps
- * HomePageContent. Each constructor fixes its own variant.
+ * ConnectionStatusContent. Each constructor fixes its own variant.
  */
-public final class HomeContent implements Function2 {
+public final class ScreenContent2 implements Function2 {
     // Selects which composable body runs; the Object fields hold different captures per variant.
     public final int variant;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     /**
      * These fields are typed Object because variant 0 stores VpnViewModel, CoroutineScope, u0_2 and MutableState
-     * values in them, while variant 1 stores Location, Function0, ToggleAction and Function1. The
+     * values in them, while variant 1 stores Location, Function0, SubscriptionButtonState and Function1. The
      * casts in invoke depend on this pairing.
      */
     public final Object viewModelOrLocation;
@@ -39,7 +39,7 @@ public final class HomeContent implements Function2 {
     public final Object firstStateOrAction;
     public final Object secondStateOrCallback;
 
-    public HomeContent(UiState uiState, VpnViewModel viewModel, CoroutineScope coroutineScope, u0_2 drawerState, Function0 onBuy, MutableState showInfoDialog, Function0 onContactSupport, MutableState showSessionDialog) {
+    public ScreenContent2(UiState uiState, VpnViewModel viewModel, CoroutineScope coroutineScope, u0_2 drawerState, Function0 onBuy, MutableState showInfoDialog, Function0 onContactSupport, MutableState showSessionDialog) {
         this.variant = 0;
         this.uiState = uiState;
         this.viewModelOrLocation = viewModel;
@@ -51,7 +51,7 @@ public final class HomeContent implements Function2 {
         this.secondStateOrCallback = showSessionDialog;
     }
 
-    public HomeContent(Function0 onMenuClick, Function0 onAccountClick, Location location, Function0 onLocationsClick, UiState uiState, ToggleAction buttonState, Function0 onToggle, Function1 onRoutingToggle) {
+    public ScreenContent2(Function0 onMenuClick, Function0 onAccountClick, Location location, Function0 onLocationsClick, UiState uiState, SubscriptionButtonState buttonState, Function0 onToggle, Function1 onRoutingToggle) {
         this.variant = 1;
         this.primaryAction = onMenuClick;
         this.secondaryAction = onAccountClick;
@@ -85,14 +85,14 @@ public final class HomeContent implements Function2 {
                     u0_2 drawerState = (u0_2) stateHolderOrButtonState;
                     // The single | keeps every call running even after an earlier one returns
                     // true. A change in any of the three captures leads to a rebuilt
-                    // PageSelectAction.
+                    // ManifestEnvelope.
                     boolean selectChanged = composer.h(viewModel) | composer.h(coroutineScope) | composer.f(drawerState);
                     Object pageSelectAction = composer.L();
                     Object emptyValue = q0.h_2.a;
                     // The cached value is also replaced while it is still the q0.h_2.a marker, so
                     // the first pass always builds one.
                     if (selectChanged || pageSelectAction == emptyValue) {
-                        pageSelectAction = new PageSelectAction(viewModel, coroutineScope, drawerState, 0);
+                        pageSelectAction = new ManifestEnvelope(viewModel, coroutineScope, drawerState, 0);
                         composer.f0(pageSelectAction);
                     }
                     Function1 onSelect = (Function1) pageSelectAction;
@@ -136,7 +136,7 @@ public final class HomeContent implements Function2 {
                     WeakHashMap insetsHolders = WindowInsetsHolder.w;
                     // The eight captures are handed on in constructor order and rely on the
                     // variant 1 meanings of the shared fields.
-                    u.b_2.a(u.b_2.u(fillMaxSize, u.q_2.f(composer2).l), null, a1.q_2.d(-1630528485, new HomePageContent(this.primaryAction, this.secondaryAction, (Location) viewModelOrLocation, (Function0) scopeOrAction, this.uiState, (ToggleAction) stateHolderOrButtonState, (Function0) firstStateOrAction, (Function1) secondStateOrCallback), composer2), composer2, 3072);
+                    u.b_2.a(u.b_2.u(fillMaxSize, u.q_2.f(composer2).l), null, a1.q_2.d(-1630528485, new ConnectionStatusContent(this.primaryAction, this.secondaryAction, (Location) viewModelOrLocation, (Function0) scopeOrAction, this.uiState, (SubscriptionButtonState) stateHolderOrButtonState, (Function0) firstStateOrAction, (Function1) secondStateOrCallback), composer2), composer2, 3072);
                 } else {
                     composer2.R();
                 }

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * location card row, and any other value builds a modifier. The payload type must match the kind:
  * a String, a Location or a Function0; otherwise the cast in invoke throws.
  */
-public final class ButtonAndLocationContent implements Function3 {
+public final class UpdateDialogContent implements Function3 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -52,7 +52,7 @@ public final class ButtonAndLocationContent implements Function3 {
      * The caller must pair kind with a payload of the matching type. Flag means "busy" for kind 0,
      * "current location" for kind 1 and "enabled" for the modifier.
      */
-    public ButtonAndLocationContent(int kind, Object payload, boolean flag) {
+    public UpdateDialogContent(int kind, Object payload, boolean flag) {
         this.kind = kind;
         this.payload = payload;
         this.flag = flag;
@@ -61,7 +61,7 @@ public final class ButtonAndLocationContent implements Function3 {
     /**
      * Shortcut for the button content variant, which is always kind 0.
      */
-    public ButtonAndLocationContent(String label, boolean busy) {
+    public UpdateDialogContent(String label, boolean busy) {
         this.kind = 0;
         this.flag = busy;
         this.payload = label;
