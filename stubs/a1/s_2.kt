@@ -1,7 +1,7 @@
 // Type shell for ui-graphics' DrawContext as MultiDelegate's merged DrawTransform body uses it: n() =
 // transform (k = translate, d = rotate, c = scale), r() = size, D(size) = setSize. b5.z_2 kind 23 reads
-// the same minified name as a runtime holder whose field a is an atomic counter (an AtomicInteger): kept here as
-// the companion's field, since R8 gave both one name.
+// the same minified name as a runtime holder whose field a is an atomic counter (an AtomicInteger): kept
+// here as the companion's field, since R8 gave both one name.
 package a1
 
 interface s_2 {

@@ -1,4 +1,4 @@
-// Stands in for ui's androidx.compose.ui.input.pointer.PointerInputChange as the app's drag handlers and library bodies use it:
+// Stands in for ui's PointerInputChange as the app's drag handlers and library bodies use it:
 // a() = consume(), handed on to the real change it wraps.
 package a2;
 
@@ -13,7 +13,7 @@ public final class PointerInputChange {
         real.consume();
     }
 
-    /** The full androidx.compose.ui.input.pointer.PointerInputChange constructor as the merged event producer calls it; never run here. */
+    /** The full PointerInputChange constructor as the merged event producer calls it; never run here. */
     public PointerInputChange(Object... parts) {
         this.real = null;
         throw new UnsupportedOperationException("library body that the program never runs");

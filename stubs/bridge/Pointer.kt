@@ -1,4 +1,5 @@
-// Pointer-input values in the packed shapes the app's minified code reads (used by a2.SuspendingPointerInputModifierNodeImpl and q.j_2).
+// Pointer-input values in the packed shapes the app's minified code reads (used by
+// a2.SuspendingPointerInputModifierNodeImpl and q.j_2).
 package bridge
 
 import androidx.compose.ui.input.pointer.PointerInputScope

@@ -1,4 +1,4 @@
-// Stands in for ui-unit's androidx.compose.ui.unit.Constraints value class as the minifier left it: the packed value in field a
+// Stands in for ui-unit's Constraints value class as the minifier left it: the packed value in field a
 // (boxed), and the `-impl` statics Java cannot call: g = maxHeight, h = maxWidth, c = hasBoundedHeight,
 // d = hasBoundedWidth.
 package d3

@@ -1,4 +1,4 @@
-// Stands in for ui-unit's androidx.compose.ui.unit.Density as the minifier left it: q0(px) = Int.toDp() as a raw float (mangled
+// Stands in for ui-unit's Density as the minifier left it: q0(px) = Int.toDp() as a raw float (mangled
 // name). Wraps the real density.
 package d3
 

@@ -1,4 +1,4 @@
-// Stands in for ui-unit's androidx.compose.ui.unit.Dp as the minifier left it: a(x, y) = androidx.compose.ui.unit.Dp.compareTo on raw floats (mangled name).
+// Stands in for ui-unit's Dp as the minifier left it: a(x, y) = Dp.compareTo on raw floats (mangled name).
 package d3
 
 object Dp {

@@ -1,4 +1,4 @@
-// Stands in for ui-unit's androidx.compose.ui.unit.Velocity as a packed long under the minifier's name: b = x, c = y,
+// Stands in for ui-unit's Velocity as a packed long (minified name d3.q_2): b = x, c = y,
 // f(factor, velocity) = times, g = toString.
 package d3
 

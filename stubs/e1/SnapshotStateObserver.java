@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver under the minifier's name,
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver (minified name e1.x_2),
 // as its apply observer (DispatchLambda 6) reads it: b the pending change sets, a the scheduler the
 // follow-up goes to (f), b() drains the pending changes. Private members of the real class, kept here.
 package e1;

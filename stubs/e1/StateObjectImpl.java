@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.snapshots.StateObjectImpl under the minifier's name:
+// Stands in for androidx.compose.runtime.snapshots.StateObjectImpl (minified name e1.c0_2):
 // e(kind) is isReadIn(ReaderKind), a check on the private read-kind bits this one keeps itself.
 package e1;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.room.InvalidationTracker under the minifier's name, as its notify body
+// Stands in for androidx.room.InvalidationTracker (minified name g4.g_2), as its notify body
 // (ActionHandlerLambda kind 3) reads it: d the observer map's lock, c the observer map (both private
 // in the real tracker, kept here).
 package g4;

@@ -1,4 +1,4 @@
-// Stands in for androidx.room.RoomDatabase under the minifier's name g4.s_2 (also called
+// Stands in for androidx.room.RoomDatabase (minified name g4.s_2; also called
 // app.connection.ConnectionController): o(body) is runInTransaction(Runnable). The other members are
 // what its private onClosed(), merged into ActionFunction (kind 2), reads: coroutineScope,
 // connectionManager (both private and set when the database opens; null here until then) and stop(),

@@ -2,7 +2,7 @@ package i5;
 
 import androidx.work.WorkInfo;
 /**
- * Stand-in for androidx.work.impl.model.WorkSpec under the minifier's name: a is id, b is state,
+ * Stand-in for androidx.work.impl.model.WorkSpec (minified name i5.o_2): a is id, b is state,
  * c is isPeriodic, and b(...) is copy$default.
  */
 public final class WorkSpec {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for androidx.work.impl.model.WorkSpecDao under the minifier's name: d is
+ * Stand-in for androidx.work.impl.model.WorkSpecDao (minified name i5.s_2): d is
  * getWorkSpecIdAndStatesForName, c getWorkSpec, a delete; b is the generated DAO's insert adapter.
  */
 public final class WorkSpecDao {

@@ -2,7 +2,7 @@ package j5;
 
 import b5.p_2;
 
-/** Stand-in for androidx.work.impl.utils.EnqueueRunnable under the minifier's name: a is enqueue. */
+/** Stand-in for androidx.work.impl.utils.EnqueueRunnable (minified name j5.b_2): a is enqueue. */
 public final class EnqueueRunnable {
     private EnqueueRunnable() {
     }

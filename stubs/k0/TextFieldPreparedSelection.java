@@ -1,7 +1,7 @@
-// Stands in for foundation's TextFieldPreparedSelection as the legacy key handler builds it
-// (new TextFieldPreparedSelection(value, offsetMapping, layoutResult, state)): f = selection (packed TextRange), g = text.
-// ui-text values are typed Object until their stand-ins exist. A type shell: only library bodies that
-// never run here touch it.
+// Stands in for foundation's TextFieldPreparedSelection as the legacy key handler builds it (new
+// TextFieldPreparedSelection(value, offsetMapping, layoutResult, state)): f = selection (packed
+// TextRange), g = text. ui-text values are typed Object until their stand-ins exist. A type shell: only
+// library bodies that never run here touch it.
 package k0;
 
 public class TextFieldPreparedSelection {

@@ -1,4 +1,4 @@
-// Stands in for animation-core's AnimationSpec under the minifier's name. A type shell.
+// Stands in for animation-core's AnimationSpec (minified name m.j_2). A type shell.
 package m;
 
 public interface AnimationSpec {

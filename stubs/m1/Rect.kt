@@ -1,4 +1,4 @@
-// Stands in for the boxed ui-geometry androidx.compose.ui.geometry.Rect as the minifier left it (n1.b0_2.A = RectF.toComposeRect
+// Stands in for the boxed ui-geometry Rect as the minifier left it (n1.b0_2.A = RectF.toComposeRect
 // returns it): g(other) = overlaps, b() = center as a packed Offset, a(offset) = contains on a packed
 // Offset (Java cannot call the real mangled contains/getCenter).
 package m1

@@ -1,4 +1,4 @@
-// Stands in for the boxed ui-geometry androidx.compose.ui.geometry.Size as the minifier left it: the packed value in field a_3;
+// Stands in for the boxed ui-geometry Size as the minifier left it: the packed value in field a_3;
 // isEqual = equals-impl0 (ComposeTextPaint names this geometry.SizeValue).
 package m1
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.ButtonColors under the minifier's name n0.ButtonColors: the app
-// declares its locals with this type, so it holds the real androidx.compose.material3.ButtonColors that n0.ButtonDefaults.a builds and the
+// declares its locals with this type, so it holds the real ButtonColors that n0.ButtonDefaults.a builds and the
 // button stubs (app.auth.o3_2) hand on.
 package n0;
 

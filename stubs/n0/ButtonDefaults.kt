@@ -9,10 +9,10 @@ import bridge.compose
 import q0.c0_2
 
 object ButtonDefaults {
-    /** androidx.compose.material3.ButtonDefaults.ContentPadding. */
+    /** ButtonDefaults.ContentPadding. */
     @JvmField val a: PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding
 
-    /** androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, contentColor). */
+    /** ButtonDefaults.buttonColors(containerColor, contentColor). */
     @JvmStatic fun a(containerColor: Long, contentColor: Long, composer: c0_2): ButtonColors {
         var colors: ButtonColors? = null
         compose(composer.real) {

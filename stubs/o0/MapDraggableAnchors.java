@@ -1,4 +1,4 @@
-// Stands in for Material3's internal MapDraggableAnchors under the minifier's name: the anchors the
+// Stands in for Material3's internal MapDraggableAnchors (minified name o0.e0_2): the anchors the
 // sheet computes (DispatchLambda 12), kept as the map they are made from.
 package o0;
 

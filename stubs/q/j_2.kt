@@ -1,6 +1,7 @@
 // Stands in for foundation's DragGestureDetectorKt as the app calls it: j(scope, callbacks, cont) =
-// PointerInputScope.detectHorizontalDragGestures, handing the app's callbacks the minified shapes
-// (start Offset as m1.b_2, the change as a2.PointerInputChange) and refreshing the scope holder's bounds size first.
+// PointerInputScope.detectHorizontalDragGestures, handing the app's callbacks the minified shapes (start
+// Offset as m1.b_2, the change as a2.PointerInputChange) and refreshing the scope holder's bounds size
+// first.
 package q
 
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures

@@ -1,6 +1,6 @@
-// Stands in for the callbacks of foundation's horizontal drag detection as the app builds them
-// (new v0_2(onDragStart, onDrag, onDragEnd, onDragCancel, null, mask)): onDragStart gets the start
-// Offset (m1.b_2), onDrag the change (a2.PointerInputChange) and the drag amount, then onDragEnd / onDragCancel.
+// Stands in for the callbacks of foundation's horizontal drag detection as the app builds them (new
+// v0_2(onDragStart, onDrag, onDragEnd, onDragCancel, null, mask)): onDragStart gets the start Offset
+// (m1.b_2), onDrag the change (a2.PointerInputChange) and the drag amount, then onDragEnd / onDragCancel.
 package q;
 
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package q4;
 
 import sqlite.SqlStatement;
 
-/** Stand-in for androidx.sqlite.SQLiteConnection under the minifier's name: M is prepare. */
+/** Stand-in for androidx.sqlite.SQLiteConnection (minified name q4.a_2): M is prepare. */
 public final class SQLiteConnection {
     public final androidx.sqlite.SQLiteConnection connection;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.collection.MutableVector under the minifier's name, as the
+// Stands in for androidx.compose.runtime.collection.MutableVector (minified name r0.b_2), as the
 // merged library bodies use it: b(x) add, j(x) remove, g() clear, fields d (content) and f (size),
 // which the real class keeps @PublishedApi; removeAt(i) as in the real class (ActionRunner's
 // app.vector.RequestQueue). This one keeps its own array.

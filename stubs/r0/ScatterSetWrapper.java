@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.collection.ScatterSetWrapper under the minifier's name: d is
+// Stands in for androidx.compose.runtime.collection.ScatterSetWrapper (minified name r0.d_2): d is
 // the wrapped set, which the Recomposer's apply observer (DispatchLambda 18) walks directly.
 package r0;
 

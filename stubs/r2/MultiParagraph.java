@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.MultiParagraph as the minifier left it: d(offset) =
-// getLineForOffset, f(line) = getLineTop, b(line) = getLineBottom; holds the real androidx.compose.ui.text.MultiParagraph.
+// getLineForOffset, f(line) = getLineTop, b(line) = getLineBottom; holds the real MultiParagraph.
 package r2;
 
 public final class MultiParagraph {

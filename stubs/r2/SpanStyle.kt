@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.text.SpanStyle as the minifier left it (r2.SpanStyle): fields where the
 // real class has getters (c = fontWeight, d = fontStyle, e = fontSynthesis, f = fontFamily), the
-// style and synthesis boxed with their int in field a. Read from a real androidx.compose.ui.text.SpanStyle.
+// style and synthesis boxed with their int in field a. Read from a real SpanStyle.
 package r2
 
 import androidx.compose.ui.text.font.FontSynthesis

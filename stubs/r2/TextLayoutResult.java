@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.TextLayoutResult as the minifier left it: field b =
-// multiParagraph, d(line) = getLineLeft, e(line) = getLineRight; holds the real androidx.compose.ui.text.TextLayoutResult.
+// multiParagraph, d(line) = getLineLeft, e(line) = getLineRight; holds the real TextLayoutResult.
 package r2;
 
 public final class TextLayoutResult {

@@ -1,4 +1,4 @@
-// Stands in for androidx.sqlite's SupportSQLiteOpenHelper under the minifier's name: J() = writableDatabase.
+// Stands in for androidx.sqlite's SupportSQLiteOpenHelper (minified name r4.d_2): J() = writableDatabase.
 package r4
 
 import androidx.sqlite.db.SupportSQLiteDatabase

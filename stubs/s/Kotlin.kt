@@ -1,6 +1,6 @@
-// s.MutableInteractionSourceImpl (foundation's MutableInteractionSourceImpl) as the merged library bodies call it from Kotlin:
-// a(interaction, continuation) = emit with the caller's continuation (a Java member ending in a
-// Continuation reads as suspend in Kotlin, so this is an extension).
+// s.MutableInteractionSourceImpl (foundation's MutableInteractionSourceImpl) as the merged library bodies
+// call it from Kotlin: a(interaction, continuation) = emit with the caller's continuation (a Java member
+// ending in a Continuation reads as suspend in Kotlin, so this is an extension).
 package s
 
 import androidx.compose.foundation.interaction.Interaction

@@ -1,8 +1,9 @@
 // Stands in for the foundation-layout facade R8 merged into u.b_2 (SpacerKt, PaddingKt,
 // WindowInsetsPaddingKt, BoxWithConstraintsKt): Dp paddings as raw floats (mangled names), Spacer and
-// BoxWithConstraints taking the minified composer, and two window-insets paddings kept as static
-// lambda fields (which insets each one picks is a guess: d = status bars, f = navigation bars).
-// BoxWithConstraints hands its content the scope wrapped as u.BoxWithConstraintsScopeImpl (density and packed constraints as fields).
+// BoxWithConstraints taking the minified composer, and two window-insets paddings kept as static lambda
+// fields (which insets each one picks is a guess: d = status bars, f = navigation bars).
+// BoxWithConstraints hands its content the scope wrapped as u.BoxWithConstraintsScopeImpl (density and
+// packed constraints as fields).
 package u
 
 import androidx.compose.foundation.layout.BoxWithConstraints

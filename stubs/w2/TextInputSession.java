@@ -1,5 +1,5 @@
-// Stands in for Compose UI's TextInputSession (new TextInputSession(input, service)). A type shell: only library
-// bodies that never run here touch it.
+// Stands in for Compose UI's TextInputSession (new TextInputSession(input, service)). A type shell: only
+// library bodies that never run here touch it.
 package w2;
 
 public final class TextInputSession {

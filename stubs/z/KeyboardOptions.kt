@@ -1,6 +1,7 @@
-// Stands in for foundation's KeyboardOptions as the app builds it through the synthetic constructor
-// (new z.KeyboardOptions(keyboardType, mask)): 6 = KeyboardType.Email, 8 = KeyboardType.NumberPassword;
-// the other options keep their defaults. `real` is the KeyboardOptions handed to the text field (app.auth.OutlinedTextFieldKt).
+// Stands in for foundation's KeyboardOptions as the app builds it through the synthetic constructor (new
+// z.KeyboardOptions(keyboardType, mask)): 6 = KeyboardType.Email, 8 = KeyboardType.NumberPassword; the
+// other options keep their defaults. `real` is the KeyboardOptions handed to the text field
+// (app.auth.OutlinedTextFieldKt).
 package z
 
 import androidx.compose.ui.text.input.KeyboardType

@@ -1,4 +1,4 @@
-// Stands in for Material3's private FadeInFadeOutItem under the minifier's name: a is its key.
+// Stands in for Material3's private FadeInFadeOutItem (minified name app.auth.x0_2): a is its key.
 package app.auth;
 
 public final class FadeInFadeOutItem {

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.material3.OutlinedTextFieldKt as the minifier left it (app.auth.OutlinedTextFieldKt):
-// a = OutlinedTextField(value: String, ...) with twelve parameters and the `$default` mask dropped
-// (null, false and 0 stand for defaults).
+// Stands in for androidx.compose.material3.OutlinedTextFieldKt as the minifier left it
+// (app.auth.OutlinedTextFieldKt): a = OutlinedTextField(value: String, ...) with twelve parameters and
+// the `$default` mask dropped (null, false and 0 stand for defaults).
 @file:JvmName("OutlinedTextFieldKt")
 
 package app.auth

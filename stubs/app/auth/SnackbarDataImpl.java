@@ -1,4 +1,4 @@
-// Stands in for Material3's private SnackbarDataImpl under the minifier's name (also n0.n4_2): a snackbar
+// Stands in for Material3's private SnackbarDataImpl (minified name app.auth.n4_2): a snackbar
 // host key in b5.z_2 case 19; SuspendTask body 21 reads a.b = the visuals' duration and b = the
 // continuation that the host resumes with a SnackbarResult. A type shell for those library bodies.
 package app.auth;

@@ -114,11 +114,11 @@ class SuspendTask(
             18 -> SuspendTask(target as m0.a_2?, next, 18).also { it.captured = value }
             19 -> SuspendTask(captured as a2.b0_2?, target as m.AnimationSpec?, next, 19)
             20 -> SuspendTask(captured as s.MutableInteractionSourceImpl?, target as e1.t_2?, next, 20)
-            21 -> SuspendTask(captured as n0.n4_2?, target as h2.AccessibilityManager?, next, 21)
+            21 -> SuspendTask(captured as app.auth.SnackbarDataImpl?, target as h2.AccessibilityManager?, next, 21)
             22 -> SuspendTask(captured as n2.ComposeScrollCaptureCallback?, target as Runnable?, next, 22)
             23 -> SuspendTask(captured as s.MutableInteractionSourceImpl?, target as s.f_2?, next, 23)
             24 -> SuspendTask(captured as s.MutableInteractionSourceImpl?, target as s.g_2?, next, 24)
-            25 -> SuspendTask(captured as l1.FocusStateImpl?, target as n0.b6_2?, next, 25)
+            25 -> SuspendTask(captured as l1.FocusStateImpl?, target as app.auth.TooltipState?, next, 25)
             26 -> SuspendTask(captured as q.AnchoredDraggableNode?, target as q.o0_2?, next, 26)
             27 -> SuspendTask(target as q.e2_2?, next, 27).also { it.captured = value }
             28 -> SuspendTask(captured as q.h2_2?, target as Function2<*, *, *>?, next, 28)
@@ -742,7 +742,7 @@ class SuspendTask(
             }
 
             21 -> {
-                val snackbar = captured as n0.n4_2?
+                val snackbar = captured as app.auth.SnackbarDataImpl?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -852,7 +852,7 @@ class SuspendTask(
 
             25 -> {
                 val trigger = captured as l1.FocusStateImpl
-                val tooltip = target as n0.b6_2
+                val tooltip = target as app.auth.TooltipState
                 when (label) {
                     0 -> {
                         result.getOrThrow()
