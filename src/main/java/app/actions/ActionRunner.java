@@ -7,8 +7,8 @@ import android.net.Uri;
 
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import app.bringintoview.BringIntoViewRequest;
-import app.bringintoview.BringIntoViewState;
-import app.bringintoview.LayoutPass;
+import app.bringintoview.ContentInViewNode;
+import app.bringintoview.UpdatableAnimationState;
 import app.bringintoview.Placement;
 
 import app.tunnel.Device;
@@ -51,7 +51,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 
-import app.relocation.Finder;
+import app.relocation.BringIntoViewResponderNode;
 
 import q0.c0_2;
 import app.runtime.ContentReference;
@@ -79,7 +79,7 @@ import kotlin.ResultKt;
 
 import r0.MutableVector;
 
-import app.work.ConstraintNetworkCallback;
+import app.work.IndividualNetworkCallback;
 import app.graphics.WorkConstraintsTrackerKt;
 
 import java.util.List;
@@ -188,7 +188,7 @@ public final class ActionRunner implements Function0 {
                     {
                         BooleanRef registered = (BooleanRef) this.first;
                         ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
-                        ConstraintNetworkCallback networkCallback = (ConstraintNetworkCallback) this.third;
+                        IndividualNetworkCallback networkCallback = (IndividualNetworkCallback) this.third;
                         // Unregistering a callback that ConnectivityManager never registered
                         // throws, so the flag guards the call.
                         if (registered.element) {
@@ -224,8 +224,8 @@ public final class ActionRunner implements Function0 {
                     }
                 case 8:
                     {
-                        BringIntoViewState bringIntoViewState = (BringIntoViewState) this.first;
-                        LayoutPass layoutPass = (LayoutPass) this.second;
+                        ContentInViewNode bringIntoViewState = (ContentInViewNode) this.first;
+                        UpdatableAnimationState layoutPass = (UpdatableAnimationState) this.second;
                         BringIntoViewSpec bringIntoViewSpec = (BringIntoViewSpec) this.third;
                         MultiDelegate multiDelegate = bringIntoViewState.requests;
                         Unit unit;
@@ -244,7 +244,7 @@ public final class ActionRunner implements Function0 {
                             }
                             size--;
                             Anchor bounds = (Anchor) ((BringIntoViewRequest) queue.d[size]).currentBounds.invoke();
-                            if (bounds == null ? false : !BringIntoViewState.isInView(bringIntoViewState, bounds, 0L, 0L, 3)) {
+                            if (bounds == null ? false : !ContentInViewNode.isInView(bringIntoViewState, bounds, 0L, 0L, 3)) {
                                 break;
                             }
                             MutableVector queue2 = (MutableVector) multiDelegate.delegate;
@@ -254,13 +254,13 @@ public final class ActionRunner implements Function0 {
                             Anchor bounds = (Anchor) bringIntoViewState.focusedChildBounds.invoke();
                             // Tracking of the focused child stops only once its bounds are
                             // non-null and fully in view.
-                            if ((bounds == null || !BringIntoViewState.isInView(bringIntoViewState, bounds, 0L, 0L, 3) ? 0 : visible) != 0) {
+                            if ((bounds == null || !ContentInViewNode.isInView(bringIntoViewState, bounds, 0L, 0L, 3) ? 0 : visible) != 0) {
                                 bringIntoViewState.trackingFocusedChild = false;
                             }
                         }
                         // The destination is recomputed on every call, even when no request was
                         // resumed.
-                        layoutPass.destination = BringIntoViewState.computeDestination(bringIntoViewState, bringIntoViewSpec, 0L);
+                        layoutPass.destination = ContentInViewNode.computeDestination(bringIntoViewState, bringIntoViewSpec, 0L);
                         return unit;
                     }
                 case 9:
@@ -368,12 +368,12 @@ public final class ActionRunner implements Function0 {
                     }
                 default:
                     {
-                        Finder finder = (Finder) this.first;
+                        BringIntoViewResponderNode finder = (BringIntoViewResponderNode) this.first;
                         // A null local rectangle yields a null result.
-                        Anchor localRect = Finder.localRect(finder, (LayoutCoordinates) this.second, (Function0) this.third);
+                        Anchor localRect = BringIntoViewResponderNode.localRect(finder, (LayoutCoordinates) this.second, (Function0) this.third);
                         Anchor result;
                         if (localRect != null) {
-                            BringIntoViewState bringIntoViewState = finder.state;
+                            ContentInViewNode bringIntoViewState = finder.state;
                             if (Intrinsics.areEqual(bringIntoViewState.coordinates, Placement.UNPLACED)) {
                                 Checks.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
                             }

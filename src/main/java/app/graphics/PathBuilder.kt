@@ -10,7 +10,7 @@ import constraints.NetworkStateConstraint
 import constraints.NetworkTypeConstraint
 import f5.BaseConstraintController
 import constraints.TrackerConstraint
-import flows.ManifestEnvelope
+import flows.FlowKt
 import q6.Flow
 import trackers.BatteryTracker
 import trackers.NetworkTracker
@@ -115,7 +115,7 @@ class PathBuilder {
         val flows = flowList.toList().toTypedArray()
         // Only the constraints that apply to spec are watched. Their flows are combined, and
         // distinct drops repeated values.
-        return ManifestEnvelope.distinct(FlowWrapper(0, flows))
+        return FlowKt.distinct(FlowWrapper(0, flows))
     }
 
     fun verticalTo(y: Float) {

@@ -22,11 +22,11 @@ import app.vpn2.UiState;
 
 import a1.q_2;
 
-import app.view.ListKt;
+import app.view.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.scroll.DensityScope;
-import app.scroll.ScrollableState;
+import app.scroll.ScrollingLogic;
+import app.scroll.ScrollableNode;
 
 import q0.c0_2;
 import q0.n_2;
@@ -34,8 +34,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import q0.h_2;
 import androidx.compose.runtime.MutableState;
 
-import app.layout.Arrangements;
-import app.layout.ButtonDefaults;
+import app.layout.Arrangement;
+import app.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import app.layout.LayoutKt;
 import u.s_2;
@@ -133,10 +133,10 @@ public final class DeviceListLambda implements Function2 {
                 // the group is skipped whole at skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     VpnScreensKt.DevicesHeader(onBack, composer, 6);
-                    Modifier modifier = ContentKt.verticalScroll(ButtonDefaults.FILL_MAX_SIZE, ContentKt.rememberScrollState(composer));
+                    Modifier modifier = ContentKt.verticalScroll(SizeKt.FILL_MAX_SIZE, ContentKt.rememberScrollState(composer));
                     float padding = 20;
                     Modifier paddedModifier = LayoutKt.padding(modifier, padding);
-                    MeasurePolicy columnPolicy = s_2.a(Arrangements.TOP, b_2.START, composer, 0);
+                    MeasurePolicy columnPolicy = s_2.a(Arrangement.TOP, b_2.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentContext();
                     Modifier materialized = a_2.c(paddedModifier, composer);
@@ -159,7 +159,7 @@ public final class DeviceListLambda implements Function2 {
                     n_2.setNodeValue(e_2.SET_MODIFIER, materialized, composer);
                     o3_2.c(null, VpnScreensKt.cardShape, o3_2.l(AppColors.surface, composer), null, null, q_2.d(174056762, new ExpiryWatcher(2, uiState), composer), composer, 196656, 25);
                     Modifier companion = Modifier.Companion;
-                    LayoutKt.Spacer(ButtonDefaults.height(companion, 18), composer);
+                    LayoutKt.Spacer(SizeKt.height(companion, 18), composer);
                     composer.startReplaceGroup(438077917);
                     // The devices list is cast to List<Device> without a check. A non-Device
                     // element fails here with ClassCastException.
@@ -180,7 +180,7 @@ public final class DeviceListLambda implements Function2 {
                         }
                         VpnScreensKt.DeviceItem(device, current, enabled, (Function0) remembered, composer, 0);
                         // The 10-unit spacer follows every row, including the last one.
-                        LayoutKt.Spacer(ButtonDefaults.height(companion, 10), composer);
+                        LayoutKt.Spacer(SizeKt.height(companion, 10), composer);
                     }
                     composer.endGroup(false);
                     // Each branch opens a group with its own key, so switching between empty and
@@ -224,7 +224,7 @@ public final class DeviceListLambda implements Function2 {
                         remembered = new FieldValueSetter(mutableState, 2);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Modifier layoutModifier = ListKt.onLayout(modifier2, (Function1) remembered);
+                    Modifier layoutModifier = OnGloballyPositionedModifierKt.onLayout(modifier2, (Function1) remembered);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b_2.TOP_START, true);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentContext();
@@ -255,13 +255,13 @@ public final class DeviceListLambda implements Function2 {
                 return unit;
             case 7: {
                 FloatRef dragState = (FloatRef) first;
-                DensityScope densityScope = (DensityScope) second;
-                ScrollableState scrollableState = (ScrollableState) callback;
+                ScrollingLogic densityScope = (ScrollingLogic) second;
+                ScrollableNode scrollableState = (ScrollableNode) callback;
                 float floatValue = (Float) p1;
                 // Here p1 is a Float, not a Composer. Only the difference between the new value
                 // and dragState.value is turned into a scroll offset.
                 long offset = densityScope.toOffset(densityScope.reverse(floatValue - dragState.element));
-                DensityScope logic = scrollableState.logic;
+                ScrollingLogic logic = scrollableState.logic;
                 float d2 = densityScope.reverse(densityScope.toFloat(logic.scroll(logic.scope, offset, 1)));
                 // dragState.value advances by what scroll returned, converted back, not by the
                 // requested delta. For example, with value 10 and p1 25, 15 is requested; if 15

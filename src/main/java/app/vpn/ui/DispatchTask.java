@@ -26,12 +26,12 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import e7.PlatformUtils;
 import kotlin.Unit;
-import foreground.ForegroundIntents;
+import foreground.SystemForegroundDispatcher;
 import kotlin.jvm.functions.Function0;
 import app.cache.sync.StateMachineCoroutine;
 import app.vpn2.UiState;
 import b5.e_2;
-import processing.WorkerHandle;
+import processing.WorkerWrapper;
 import app.net.WorkGeneration;
 import androidx.work.impl.model.WorkSpec;
 import app.auth.x1_2;
@@ -42,10 +42,10 @@ import app.auth.g4_2;
 import text.StringsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.work.Logger;
-import work.NotificationSpec;
+import work.ForegroundInfo;
 import work.SpecIds;
-import workers.WakeLockFactory;
-import workers.WorkerContext;
+import workers.WakeLocks;
+import workers.WorkForegroundUpdater;
 
 /**
  * One Action whose behaviour is chosen by kind. The four Object fields change meaning per kind, so
@@ -83,7 +83,7 @@ public final class DispatchTask implements Function0 {
         this.payload = action;
     }
 
-    public DispatchTask(WorkerContext workerContext, UUID uuid, NotificationSpec notificationSpec, Context context) {
+    public DispatchTask(WorkForegroundUpdater workerContext, UUID uuid, ForegroundInfo notificationSpec, Context context) {
         this.kind = 1;
         this.state = workerContext;
         this.scope = uuid;
@@ -171,9 +171,9 @@ public final class DispatchTask implements Function0 {
                 }
                 break;
             case 1:
-                final WorkerContext workerContext = (WorkerContext) this.state;
+                final WorkForegroundUpdater workerContext = (WorkForegroundUpdater) this.state;
                 UUID uuid = (UUID) this.scope;
-                final NotificationSpec notificationSpec = (NotificationSpec) this.payload;
+                final ForegroundInfo notificationSpec = (ForegroundInfo) this.payload;
                 final Context targetContext = (Context) this.context;
                 String workSpecId = uuid.toString();
                 WorkSpec record = workerContext.workSpecs.getWorkSpec(workSpecId);
@@ -187,17 +187,17 @@ public final class DispatchTask implements Function0 {
                 // lock, so the handle is never visible in both maps or in neither.
                 synchronized (processor.k) {
                     Logger.get().info(e_2.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                    WorkerHandle handle = (WorkerHandle) processor.enqueuedWorkers.remove(workSpecId);
+                    WorkerWrapper handle = (WorkerWrapper) processor.enqueuedWorkers.remove(workSpecId);
                     // If the worker was not enqueued, no service is started here, but the notify
                     // intent below is still sent.
                     if (handle != null) {
                         // The wake lock is created and acquired on first use
                         if (processor.wakeLock == null) {
-                            processor.wakeLock = WakeLockFactory.create(processor.appContext);
+                            processor.wakeLock = WakeLocks.create(processor.appContext);
                             processor.wakeLock.acquire();
                         }
                         processor.foregroundWorkers.put(workSpecId, handle);
-                        Intent startIntent = ForegroundIntents.createStartIntent(processor.appContext, SpecIds.idOf(handle.spec), notificationSpec);
+                        Intent startIntent = SystemForegroundDispatcher.createStartIntent(processor.appContext, SpecIds.idOf(handle.spec), notificationSpec);
                         Context appContext = processor.appContext;
                         // From API 26 a service started from the background must go through
                         // startForegroundService.
@@ -210,7 +210,7 @@ public final class DispatchTask implements Function0 {
                 }
                 // The generation comes from the record checked above, not from the handle.
                 final WorkGeneration workGeneration = SpecIds.idOf(record);
-                String tag = ForegroundIntents.TAG;
+                String tag = SystemForegroundDispatcher.TAG;
                 Intent notifyIntent = new Intent(targetContext, SystemForegroundService.class);
                 notifyIntent.setAction("ACTION_NOTIFY");
                 notifyIntent.putExtra("KEY_NOTIFICATION_ID", notificationSpec.notificationId);

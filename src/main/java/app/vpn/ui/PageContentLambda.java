@@ -16,8 +16,8 @@ import q0.c0_2;
 import q0.n_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.layout.ButtonDefaults;
-import app.layout.ButtonSpacing;
+import app.layout.SizeKt;
+import app.layout.FillElement;
 import androidx.compose.foundation.layout.BoxKt;
 import app.layout.InsetsKt;
 import app.layout.LayoutKt;
@@ -77,7 +77,7 @@ public final class PageContentLambda implements Function2 {
                 // The page is composed only when bit 0 of the mask is set or its low two bits are
                 // not 2. Otherwise composition skips to the group end.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonSpacing buttonSpacing = ButtonDefaults.FILL_MAX_SIZE;
+                    FillElement buttonSpacing = SizeKt.FILL_MAX_SIZE;
                     WeakHashMap insetsHolders = ViewCache.VIEWS;
                     // Safe-area insets are applied first and the 24-unit padding inside them, so
                     // the card never reaches under system bars.
@@ -101,7 +101,7 @@ public final class PageContentLambda implements Function2 {
                     n_2.setNodeValue(e_2.SET_MODIFIER, materialized, composer);
                     // The card fills the width up to at most 520. Its surface colour is drawn at
                     // 0.97 alpha with a 1-unit border.
-                    o3_2.c(ButtonDefaults.maxWidth(ButtonDefaults.FILL_MAX_WIDTH, 520), VpnScreensKt.cardShape, o3_2.l(AlphaKt.withAlpha(0.97f, AppColors.surface), composer), null, ContentKt.border(1, AppColors.outline), q_2.d(-850065757, new VpnScreenLambda(text, onRetry, onContactSupport), composer), composer, 221238, 8);
+                    o3_2.c(SizeKt.maxWidth(SizeKt.FILL_MAX_WIDTH, 520), VpnScreensKt.cardShape, o3_2.l(AlphaKt.withAlpha(0.97f, AppColors.surface), composer), null, ContentKt.border(1, AppColors.outline), q_2.d(-850065757, new VpnScreenLambda(text, onRetry, onContactSupport), composer), composer, 221238, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -28,8 +28,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
 import theme.AppColors;
 import app.ui.util.ClickHandler;
-import app.ui.util.ContentTint;
-import app.ui.util.LocalContentTint;
+import app.ui.util.TextSelectionColors;
+import app.ui.util.TextSelectionColorsKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -241,7 +241,7 @@ public final class UpdateDialogContent implements Function3 {
                 c0_2 composer3 = (c0_2) obj2;
                 ((Integer) obj3).getClass();
                 composer3.startReplaceableGroup(-196777734);
-                long color = ((ContentTint) composer3.consume(LocalContentTint.provider)).color;
+                long color = ((TextSelectionColors) composer3.consume(TextSelectionColorsKt.provider)).color;
                 // Non-short-circuit | makes every changed call run on each pass, so each keeps its
                 // slot.
                 boolean changed = composer3.changed(color) | composer3.changedInstance(onClick);

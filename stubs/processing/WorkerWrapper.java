@@ -1,14 +1,14 @@
-// Stands in for WorkManager's WorkerWrapper (androidx.work.impl) under the app's name, as the
+// Stands in for WorkManager's WorkerWrapper (androidx.work.impl), as the
 // setForegroundAsync body merged into DispatchTask (kind 1) reads it: spec is its WorkSpec (a
 // private field behind getWorkSpec() in the real class). A type shell.
 package processing;
 
 import androidx.work.impl.model.WorkSpec;
 
-public final class WorkerHandle {
+public final class WorkerWrapper {
     public final WorkSpec spec;
 
-    public WorkerHandle(WorkSpec spec) {
+    public WorkerWrapper(WorkSpec spec) {
         this.spec = spec;
     }
 }

@@ -7,8 +7,8 @@ import q6.Flow;
  * it on the copies' own flow type. A type shell: the real operator (DistinctFlowImpl) is private and the
  * copied tracker never runs here.
  */
-public final class ManifestEnvelope {
-    private ManifestEnvelope() {
+public final class FlowKt {
+    private FlowKt() {
     }
 
     public static Flow distinct(Flow flow) {

@@ -1,15 +1,15 @@
-// Stands in for foundation's internal ScrollingLogic as the app's readable files name it
-// (app.scroll.DensityScope), read only by DeviceListLambda's library kind 7 (a drag turned into a
+// Stands in for foundation's internal ScrollingLogic as the app's readable files use it
+// (app.scroll.ScrollingLogic), read only by DeviceListLambda's library kind 7 (a drag turned into a
 // scroll): toOffset/toFloat = toOffset/toFloat, reverse = reverseIfNeeded, scroll = the scroll scope's
 // scrollBy, scope = its current scroll scope. A type shell: the real class is internal.
 package app.scroll;
 
-public final class DensityScope {
+public final class ScrollingLogic {
     public final boolean vertical;
     public final boolean reversed;
     public Object scope;
 
-    public DensityScope(boolean vertical, boolean reversed) {
+    public ScrollingLogic(boolean vertical, boolean reversed) {
         this.vertical = vertical;
         this.reversed = reversed;
     }

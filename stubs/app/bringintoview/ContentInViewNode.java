@@ -1,4 +1,4 @@
-// Stands in for foundation's ContentInViewNode (internal) under the app's name, as the bodies merged
+// Stands in for foundation's ContentInViewNode (internal), as the bodies merged
 // into ActionRunner (case 8 and default) use it: requests is its request queue (a MultiDelegate whose
 // queue, in its delegate field, is a MutableVector), trackingFocusedChild and
 // focusedChildBounds follow the focused child, coordinates is the viewport size (Placement.UNPLACED
@@ -12,7 +12,7 @@ import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import app.geometry.Anchor;
 import kotlin.jvm.functions.Function0;
 
-public final class BringIntoViewState {
+public final class ContentInViewNode {
     public app.cache.sync.MultiDelegate requests;
     public boolean trackingFocusedChild;
     public Function0 focusedChildBounds;
@@ -21,13 +21,13 @@ public final class BringIntoViewState {
     public float viewportHeight;
 
     /** isMaxVisible$default: whether the bounds lie within the viewport (the offset and mask are unused here). */
-    public static boolean isInView(BringIntoViewState state, Anchor bounds, long offset, long unused, int mask) {
+    public static boolean isInView(ContentInViewNode state, Anchor bounds, long offset, long unused, int mask) {
         return bounds.rect.getLeft() >= 0f && bounds.rect.getTop() >= 0f
                 && bounds.rect.getRight() <= state.viewportWidth && bounds.rect.getBottom() <= state.viewportHeight;
     }
 
     /** calculateScrollDelta: no scroll here. */
-    public static float computeDestination(BringIntoViewState state, BringIntoViewSpec spec, long unused) {
+    public static float computeDestination(ContentInViewNode state, BringIntoViewSpec spec, long unused) {
         return 0f;
     }
 

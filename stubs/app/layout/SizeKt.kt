@@ -1,4 +1,4 @@
-// Stands in for foundation-layout's SizeKt as the app's readable files name it (app.layout.ButtonDefaults):
+// Stands in for foundation-layout's SizeKt as the app's readable files use it (app.layout.SizeKt):
 // the fill modifiers as static fields, and Dp sizes as raw numbers (the real functions take Dp,
 // mangled names Java cannot call).
 package app.layout
@@ -10,12 +10,12 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-object ButtonDefaults {
+object SizeKt {
     /** fillMaxSize(). */
-    @JvmField val FILL_MAX_SIZE = ButtonSpacing(Modifier.fillMaxSize())
+    @JvmField val FILL_MAX_SIZE = FillElement(Modifier.fillMaxSize())
 
     /** fillMaxWidth(). */
-    @JvmField val FILL_MAX_WIDTH = ButtonSpacing(Modifier.fillMaxWidth())
+    @JvmField val FILL_MAX_WIDTH = FillElement(Modifier.fillMaxWidth())
 
     /** height(height). */
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

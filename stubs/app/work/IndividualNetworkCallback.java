@@ -1,9 +1,9 @@
 // Stands in for WorkManager's IndividualNetworkCallback (androidx.work.impl.constraints, private to
-// its file) under the app's name: the NetworkCallback the body merged into ActionRunner (case 5)
+// its file): the NetworkCallback the body merged into ActionRunner (case 5)
 // unregisters. A type shell.
 package app.work;
 
 import android.net.ConnectivityManager;
 
-public class ConstraintNetworkCallback extends ConnectivityManager.NetworkCallback {
+public class IndividualNetworkCallback extends ConnectivityManager.NetworkCallback {
 }

@@ -5,13 +5,11 @@ package workers;
 import android.content.Context;
 import android.os.PowerManager;
 
-import androidx.work.impl.utils.WakeLocks;
-
-public final class WakeLockFactory {
-    private WakeLockFactory() {
+public final class WakeLocks {
+    private WakeLocks() {
     }
 
     public static PowerManager.WakeLock create(Context context) {
-        return WakeLocks.newWakeLock(context, "ProcessorForegroundLck");
+        return androidx.work.impl.utils.WakeLocks.newWakeLock(context, "ProcessorForegroundLck");
     }
 }
