@@ -15,15 +15,15 @@ import q6.Flow
 import trackers.BatteryTracker
 import trackers.NetworkTracker
 import trackers.StateTracker
-import vector.ClosePath
-import vector.CurveSegment
-import vector.HorizontalSegment
-import vector.LineSegment
-import vector.MoveSegment
-import vector.QuadSegment
-import vector.RelativeHorizontalSegment
-import vector.RelativeLineSegment
-import vector.VerticalSegment
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.LineTo
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
 
 /**
  * The no-argument constructor starts a path segment list. The TrackerSet constructor fills the
@@ -67,7 +67,7 @@ class PathBuilder {
     }
 
     fun close() {
-        segments.add(ClosePath.instance)
+        segments.add(PathNode.Close)
     }
 
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
