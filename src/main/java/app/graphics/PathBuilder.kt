@@ -3,18 +3,16 @@ package app.graphics
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Build
-import app.actions.TrackerSet
+import app.actions.Trackers
 import app.work.WorkSpec
 import f5.ConstraintController
-import constraints.NetworkStateConstraint
-import constraints.NetworkTypeConstraint
+import constraints.NetworkMeteredController
+import constraints.NetworkNotRoamingController
 import f5.BaseConstraintController
 import constraints.TrackerConstraint
 import flows.FlowKt
 import q6.Flow
-import trackers.BatteryTracker
-import trackers.NetworkTracker
-import trackers.StateTracker
+import g5.ConstraintTracker
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo
 import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo
@@ -26,7 +24,7 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
 import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
 
 /**
- * The no-argument constructor starts a path segment list. The TrackerSet constructor fills the
+ * The no-argument constructor starts a path segment list. The Trackers constructor fills the
  * same list with constraint checks instead. track casts every entry to ConstraintController, so it
  * fails on a builder that holds path segments.
  */
@@ -37,13 +35,13 @@ class PathBuilder {
         this.segments = ArrayList(32)
     }
 
-    constructor(trackers: TrackerSet) {
-        val powerTracker = trackers.powerTracker as StateTracker
-        val networkTracker = trackers.networkTracker as NetworkTracker?
+    constructor(trackers: Trackers) {
+        val powerTracker = trackers.powerTracker as ConstraintTracker
+        val networkTracker = trackers.networkTracker as ConstraintTracker?
 
         val chargingController = TrackerConstraint(powerTracker, 0)
-        val batteryNotLowController = TrackerConstraint(trackers.batteryTracker as BatteryTracker)
-        val storageNotLowController = TrackerConstraint(trackers.storageTracker as StateTracker, 4)
+        val batteryNotLowController = TrackerConstraint(trackers.batteryTracker as ConstraintTracker)
+        val storageNotLowController = TrackerConstraint(trackers.storageTracker as ConstraintTracker, 4)
 
         val controllers = arrayListOf<Any>(chargingController, batteryNotLowController, storageNotLowController)
 
@@ -58,8 +56,8 @@ class PathBuilder {
             controllers.addAll(arrayOf<BaseConstraintController>(
                 TrackerConstraint(network, 2),
                 TrackerConstraint(network, 3),
-                NetworkStateConstraint(network),
-                NetworkTypeConstraint(network)
+                NetworkNotRoamingController(network),
+                NetworkMeteredController(network)
             ).asList())
         }
 

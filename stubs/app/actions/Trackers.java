@@ -1,20 +1,18 @@
 package app.actions;
 
-import androidx.work.impl.constraints.trackers.Trackers;
-
 /**
  * Stand-in for androidx.work.impl.constraints.trackers.Trackers as app/graphics/PathBuilder.kt reads it:
  * powerTracker = batteryChargingTracker, batteryTracker = batteryNotLowTracker, networkTracker =
  * networkStateTracker, storageTracker = storageNotLowTracker; each read from the real Trackers.
  */
-public final class TrackerSet {
+public final class Trackers {
     public final Object context;
     public final Object powerTracker;
     public final Object batteryTracker;
     public final Object networkTracker;
     public final Object storageTracker;
 
-    public TrackerSet(Trackers trackers) {
+    public Trackers(androidx.work.impl.constraints.trackers.Trackers trackers) {
         this.context = trackers.getContext();
         this.powerTracker = trackers.getBatteryChargingTracker();
         this.batteryTracker = trackers.getBatteryNotLowTracker();
