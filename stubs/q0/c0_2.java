@@ -245,10 +245,10 @@ public final class c0_2 {
     // stack-trace body in b5.z_2 (case 11): ComposerImpl's private changeListWriter, providerCache,
     // nodeCountOverrides, nodeCountVirtualOverrides and slotTable. The wrapper cannot reach the real
     // ones and keeps its own values; those bodies don't run in the app.
-    public app.changes.ChangeListWriter changeListWriter = new app.changes.ChangeListWriter();
+    public app.changes.ComposerChangeListWriter changeListWriter = new app.changes.ComposerChangeListWriter();
     public app.slots.ProviderMap providers;
     public int[] nodeCounts;
-    public app.collection.IntCountMap virtualNodeCounts;
+    public app.collection.MutableIntIntMap virtualNodeCounts;
     public t0.SlotTable c;
 
     /**

@@ -1,6 +1,6 @@
 package q4;
 
-import sqlite.SqlStatement;
+import sqlite.SQLiteStatement;
 
 /** Stand-in for androidx.sqlite.SQLiteConnection (minified name q4.a_2): M is prepare. */
 public final class SQLiteConnection {
@@ -10,7 +10,7 @@ public final class SQLiteConnection {
         this.connection = connection;
     }
 
-    public SqlStatement M(String sql) {
-        return new SqlStatement(connection.prepare(sql));
+    public SQLiteStatement M(String sql) {
+        return new SQLiteStatement(connection.prepare(sql));
     }
 }

@@ -3,9 +3,9 @@
 // A type shell.
 package selection;
 
-import app.textmenu.TextMenuBuilder;
+import app.textmenu.TextContextMenuBuilderScope;
 import kotlin.jvm.functions.Function1;
 
 public interface PlatformMenuHandler extends MenuHandler {
-    void buildMenu(TextMenuBuilder builder, String text, long selection, Function1 onBuild);
+    void buildMenu(TextContextMenuBuilderScope builder, String text, long selection, Function1 onBuild);
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponen
 
 /**
  * Stand-in for androidx.collection.MutableObjectList as TextContextMenuBuilderScope's private list
- * of menu components (app.textmenu.TextMenuBuilder.items): add hands each component on to the real
+ * of menu components (app.textmenu.TextContextMenuBuilderScope.items): add hands each component on to the real
  * scope's addComponent.
  */
 public final class ObjectList {

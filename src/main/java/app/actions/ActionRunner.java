@@ -14,12 +14,12 @@ import app.bringintoview.Placement;
 import app.tunnel.Device;
 
 import app.changes.ChangeList;
-import app.changes.ChangeListWriter;
+import app.changes.ComposerChangeListWriter;
 import app.changes.GroupCollector;
 
 import app.checks.Checks;
 
-import app.collection.IntCountMap;
+import app.collection.MutableIntIntMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import app.relocation.BringIntoViewResponderNode;
 
 import q0.c0_2;
-import app.runtime.ContentReference;
+import app.runtime.MovableContentStateReference;
 import androidx.compose.runtime.MutableState;
 
 import app.auth.TooltipState;
@@ -96,7 +96,7 @@ public final class ActionRunner implements Function0 {
     public final Object second;
     public final Object third;
     /** The movable content that case 9 runs; null for every other selector. */
-    public final ContentReference contentReference;
+    public final MovableContentStateReference contentReference;
 
     public ActionRunner(Object first, Object second, Object third, int selector) {
         this.selector = selector;
@@ -268,11 +268,11 @@ public final class ActionRunner implements Function0 {
                         c0_2 composer = (c0_2) this.first;
                         ChangeList changeList = (ChangeList) this.second;
                         ProviderMap providerMap = (ProviderMap) this.third;
-                        ChangeListWriter writer = composer.changeListWriter;
+                        ComposerChangeListWriter writer = composer.changeListWriter;
                         ChangeList previousChangeList = writer.changeList;
                         ProviderMap previousProviders;
                         int[] previousNodeCounts;
-                        IntCountMap previousVirtualNodeCounts;
+                        MutableIntIntMap previousVirtualNodeCounts;
                         Throwable error;
                         Throwable outerError;
                         // Temporarily installs the given change list and providers, restoring the previous ones afterwards.
@@ -303,7 +303,7 @@ public final class ActionRunner implements Function0 {
                             }
                             try {
                                 writer.rootStarted = false;
-                                ContentReference contentReference = this.contentReference;
+                                MovableContentStateReference contentReference = this.contentReference;
                                 composer.invokeMovableContentLambda(contentReference.content, contentReference.parameter);
                                 // The content ran: everything is put back in the same order as
                                 // on the error path below.
@@ -396,7 +396,7 @@ public final class ActionRunner implements Function0 {
     /**
      * This constructor always selects case 9, which runs the content of contentReference.
      */
-    public ActionRunner(c0_2 composer, ChangeList changeList, ProviderMap providerMap, ContentReference contentReference) {
+    public ActionRunner(c0_2 composer, ChangeList changeList, ProviderMap providerMap, MovableContentStateReference contentReference) {
         this.selector = 9;
         this.first = composer;
         this.second = changeList;

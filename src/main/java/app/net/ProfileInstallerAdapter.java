@@ -1,6 +1,6 @@
 package app.net;
 
-import app.vpn.tasks.TypeConverters;
+import app.vpn.tasks.WorkTypeConverters;
 
 import kotlin.jvm.functions.Function0;
 
@@ -41,13 +41,13 @@ import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 
-import sqlite.SqlStatement;
+import sqlite.SQLiteStatement;
 
 import kotlin.collections.builders.ListBuilder;
 
-import sqlsupport.SqlTarget;
+import sqlsupport.SupportSQLiteDatabase;
 
-import diagnostics.DiagnosticsSink;
+import diagnostics.DiagnosticsCallback;
 
 import java.math.BigInteger;
 import java.net.Inet6Address;
@@ -59,7 +59,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.regex.Pattern;
 
-public final class ProfileInstallerAdapter implements DiagnosticsSink, EventHandler, ChoiceStrategy {
+public final class ProfileInstallerAdapter implements DiagnosticsCallback, EventHandler, ChoiceStrategy {
     public final int variant;
 
     public ProfileInstallerAdapter(int variant) {
@@ -105,16 +105,16 @@ public final class ProfileInstallerAdapter implements DiagnosticsSink, EventHand
         return result;
     }
 
-    public static void bindWorkSpec(SqlStatement sqlStatement, Object entity) {
+    public static void bindWorkSpec(SQLiteStatement sqlStatement, Object entity) {
         WorkSpec workSpec = (WorkSpec) entity;
         Intrinsics.checkNotNullParameter(sqlStatement, "statement");
         String id = workSpec.id;
         sqlStatement.bindString(id, 1);
-        sqlStatement.bindLong(2, TypeConverters.stateToInt(workSpec.state));
+        sqlStatement.bindLong(2, WorkTypeConverters.stateToInt(workSpec.state));
         sqlStatement.bindString(workSpec.workerClassName, 3);
         sqlStatement.bindString(workSpec.inputMergerClassName, 4);
-        sqlStatement.bindBlob(5, TypeConverters.dataToBytes(workSpec.input));
-        sqlStatement.bindBlob(6, TypeConverters.dataToBytes(workSpec.output));
+        sqlStatement.bindBlob(5, WorkTypeConverters.dataToBytes(workSpec.input));
+        sqlStatement.bindBlob(6, WorkTypeConverters.dataToBytes(workSpec.output));
         sqlStatement.bindLong(7, workSpec.initialDelay);
         sqlStatement.bindLong(8, workSpec.intervalDuration);
         sqlStatement.bindLong(9, workSpec.flexDuration);
@@ -171,15 +171,15 @@ public final class ProfileInstallerAdapter implements DiagnosticsSink, EventHand
             sqlStatement.bindLong(24, requiredValue.intValue());
         }
         Constraints constraints = workSpec.constraints;
-        sqlStatement.bindLong(25, TypeConverters.networkTypeToInt(constraints.networkType));
-        sqlStatement.bindBlob(26, TypeConverters.networkRequestToBytes(constraints.requiredNetworkRequestCompat));
+        sqlStatement.bindLong(25, WorkTypeConverters.networkTypeToInt(constraints.networkType));
+        sqlStatement.bindBlob(26, WorkTypeConverters.networkRequestToBytes(constraints.requiredNetworkRequestCompat));
         sqlStatement.bindLong(27, constraints.requiresCharging ? 1L : 0L);
         sqlStatement.bindLong(28, constraints.requiresDeviceIdle ? 1L : 0L);
         sqlStatement.bindLong(29, constraints.requiresBatteryNotLow ? 1L : 0L);
         sqlStatement.bindLong(30, constraints.requiresStorageNotLow ? 1L : 0L);
         sqlStatement.bindLong(31, constraints.contentTriggerUpdateDelayMillis);
         sqlStatement.bindLong(32, constraints.contentTriggerMaxDelayMillis);
-        sqlStatement.bindBlob(33, TypeConverters.triggersToBytes(constraints.contentUriTriggers));
+        sqlStatement.bindBlob(33, WorkTypeConverters.triggersToBytes(constraints.contentUriTriggers));
         sqlStatement.bindString(id, 34);
     }
 
@@ -566,7 +566,7 @@ public final class ProfileInstallerAdapter implements DiagnosticsSink, EventHand
         return 0;
     }
 
-    public void migrateWorkSpecTable(SqlTarget sqlTarget) {
+    public void migrateWorkSpecTable(SupportSQLiteDatabase sqlTarget) {
         switch (this.variant) {
             case 7:
                 Intrinsics.checkNotNullParameter(sqlTarget, "");

@@ -12,7 +12,7 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparato
 
 import app.text.PackedTextRange;
 
-import app.textmenu.TextMenuBuilder;
+import app.textmenu.TextContextMenuBuilderScope;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public abstract class ProcessTextHelper {
      * the group. Nothing is added when the selection is collapsed, the text is empty or no
      * activity is found. Each item's key is its index in the query result.
      */
-    public static final void addProcessTextItems(TextMenuBuilder builder, Context context, boolean readOnly, String text, long selection) {
+    public static final void addProcessTextItems(TextContextMenuBuilderScope builder, Context context, boolean readOnly, String text, long selection) {
         if (!PackedTextRange.isCollapsed(selection) && text.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
             List list = (List) queryActivities.invoke(context);

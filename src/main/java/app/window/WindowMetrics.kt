@@ -1,14 +1,14 @@
 package app.window
 
 import android.graphics.Rect
-import app.geometry.RectBounds
+import app.geometry.Bounds
 
 class WindowMetrics(
-    val _bounds: RectBounds,
+    val _bounds: Bounds,
     val density: Float
 ) {
     constructor(rect: Rect, density: Float) : this(
-        RectBounds(rect), density
+        Bounds(rect), density
     )
 
     /**

@@ -15,14 +15,14 @@ import m1.Size;
 import kotlin.NoWhenBranchMatchedException;
 
 import graphics.Brush;
-import graphics.NativePaint;
+import graphics.AndroidPaint;
 import graphics.Shadow;
 import graphics.ShaderBrush;
 import graphics.SolidColor;
 
 import drawing.DrawStyle;
-import drawing.FillStyle;
-import drawing.StrokeStyle;
+import drawing.Fill;
+import drawing.Stroke;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -32,7 +32,7 @@ import kotlin.Lazy;
  * draw style, so that a value equal to the current one is not applied again.
  */
 public final class ComposeTextPaint extends TextPaint {
-    public NativePaint nativePaint;
+    public AndroidPaint nativePaint;
     public u_2 colorState;
     public Brush brushState;
     public DrawStyle drawStyle;
@@ -44,7 +44,7 @@ public final class ComposeTextPaint extends TextPaint {
 
     public ComposeTextPaint(int flags) {
         super(flags);
-        // The value a fresh paint already has (NativePaint.setColor sets the blend mode, and 3 is
+        // The value a fresh paint already has (AndroidPaint.setColor sets the blend mode, and 3 is
         // SrcOver), so a first call with any other value, 0 included, is applied.
         this.blendMode = 3;
     }
@@ -52,12 +52,12 @@ public final class ComposeTextPaint extends TextPaint {
     /**
      * The delegate is created on first use and reused after that.
      */
-    public final NativePaint getPaintDelegate() {
-        NativePaint nativePaint = this.nativePaint;
+    public final AndroidPaint getPaintDelegate() {
+        AndroidPaint nativePaint = this.nativePaint;
         if (nativePaint != null) {
             return nativePaint;
         }
-        NativePaint nativePaint2 = new NativePaint(this);
+        AndroidPaint nativePaint2 = new AndroidPaint(this);
         this.nativePaint = nativePaint2;
         return nativePaint2;
     }
@@ -106,7 +106,7 @@ public final class ComposeTextPaint extends TextPaint {
             }
             // This runs even when brush and size match, so the shader is created at most once but
             // set on every call.
-            NativePaint paintDelegate = getPaintDelegate();
+            AndroidPaint paintDelegate = getPaintDelegate();
             Lazy shaderState = this.shaderState;
             paintDelegate.setShader(shaderState != null ? (Shader) shaderState.getValue() : null);
             // Clearing colorState makes the next setColorValue apply its color even if it equals
@@ -148,11 +148,11 @@ public final class ComposeTextPaint extends TextPaint {
             return;
         }
         this.drawStyle = drawStyle;
-        // Only FillStyle.fill and StrokeStyle are handled here.
-        if (!drawStyle.equals(FillStyle.fill)) {
-            if (drawStyle instanceof StrokeStyle) {
-                StrokeStyle strokeStyle = (StrokeStyle) drawStyle;
-                NativePaint paintDelegate = getPaintDelegate();
+        // Only Fill.fill and Stroke are handled here.
+        if (!drawStyle.equals(Fill.fill)) {
+            if (drawStyle instanceof Stroke) {
+                Stroke strokeStyle = (Stroke) drawStyle;
+                AndroidPaint paintDelegate = getPaintDelegate();
                 paintDelegate.setStyle(1);
                 paintDelegate.setStrokeWidth(strokeStyle.width);
                 float miter = strokeStyle.miter;

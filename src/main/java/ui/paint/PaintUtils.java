@@ -12,12 +12,12 @@ import graphics.Shadow;
 
 import drawing.DrawStyle;
 
-import text.DecorationHolder;
+import text.PlatformParagraphStyle;
 import text.ParagraphBlock;
-import text.ParagraphData;
-import text.ParagraphEntry;
-import text.TextDecorationValue;
-import text.TextStyleHolder;
+import text.TextStyle;
+import text.ParagraphInfo;
+import text.EmojiSupportMatch;
+import text.PlatformTextStyle;
 
 public abstract class PaintUtils {
     public static final ConstantBooleanState falseState = new ConstantBooleanState(false);
@@ -25,13 +25,13 @@ public abstract class PaintUtils {
     /**
      * True unless the decoration value of the style has code 1.
      */
-    public static final boolean hasNoTextDecoration(ParagraphData paragraphData) {
-        TextDecorationValue textDecoration;
-        DecorationHolder decoration;
-        TextStyleHolder textStyleHolder = paragraphData.textStyle;
+    public static final boolean hasNoTextDecoration(TextStyle paragraphData) {
+        EmojiSupportMatch textDecoration;
+        PlatformParagraphStyle decoration;
+        PlatformTextStyle textStyleHolder = paragraphData.textStyle;
         // A missing style or missing decoration counts as no decoration, so the result is true.
         if (textStyleHolder != null && (decoration = textStyleHolder.decoration) != null) {
-            textDecoration = new TextDecorationValue(decoration.value);
+            textDecoration = new EmojiSupportMatch(decoration.value);
         } else {
             textDecoration = null;
         }
@@ -46,7 +46,7 @@ public abstract class PaintUtils {
         ArrayList paragraphs = paragraphBlock.paragraphs;
         int size = paragraphs.size();
         for (int i = 0; i < size; i++) {
-            ParagraphEntry paragraphEntry = (ParagraphEntry) paragraphs.get(i);
+            ParagraphInfo paragraphEntry = (ParagraphInfo) paragraphs.get(i);
             paragraphEntry.paragraph.draw(drawScope, brush, alpha, shadow, textDecoration, drawStyle);
             drawScope.translate(0.0f, paragraphEntry.paragraph.height());
         }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import m.p1_2
 import m.r1_2
 
-class MultiDelegate : diagnostics.DiagnosticsSink, b1.d_2, q4.SQLiteDriver, m.y_2, r1_2, g3.h0_2 {
+class MultiDelegate : diagnostics.DiagnosticsCallback, b1.d_2, q4.SQLiteDriver, m.y_2, r1_2, g3.h0_2 {
 
     @JvmField
     val kind: Int

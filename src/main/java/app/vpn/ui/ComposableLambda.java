@@ -36,7 +36,7 @@ import app.auth.o3_2;
 import material.DialogContent;
 import app.auth.o5_2;
 
-import app.textmenu.TextMenuBuilder;
+import app.textmenu.TextContextMenuBuilderScope;
 
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 
@@ -199,7 +199,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
                     CoroutineScope coroutineScope = (CoroutineScope) second;
-                    TextMenuBuilder builder = (TextMenuBuilder) p1;
+                    TextContextMenuBuilderScope builder = (TextContextMenuBuilderScope) p1;
                     Context context = (Context) p2;
                     boolean editable = manager.isEditable();
                     AnnotatedString annotated = manager.getText();

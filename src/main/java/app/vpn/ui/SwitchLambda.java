@@ -127,7 +127,7 @@ public final class SwitchLambda implements Function1 {
                         // Placeholder 1 is the state and 2 is the id, matching the order in the
                         // SQL text. The result is read before the finally block closes the
                         // statement, and close runs even when binding or execution throws.
-                        sqlite.SqlStatement statement = connection.M("UPDATE workspec SET state=? WHERE id=?");
+                        sqlite.SQLiteStatement statement = connection.M("UPDATE workspec SET state=? WHERE id=?");
                         int result;
                         try {
                             statement.bindLong(1, b5.x_2.U(workState));
@@ -147,7 +147,7 @@ public final class SwitchLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Binding order matches case 6. This case returns unit, not an
                         // affected-row result.
-                        sqlite.SqlStatement statement = connection.M("UPDATE workspec SET output=? WHERE id=?");
+                        sqlite.SQLiteStatement statement = connection.M("UPDATE workspec SET output=? WHERE id=?");
                         try {
                             Data emptyOutput = Data.EMPTY;
                             statement.bindBlob(1, b5.x_2.V(output));

@@ -2,6 +2,6 @@
 // emojiSupportMatch as its int (the real getter is mangled). A type shell: no app code reaches PaintUtils.
 package text;
 
-public final class DecorationHolder {
+public final class PlatformParagraphStyle {
     public int value;
 }

@@ -3,6 +3,6 @@
 // shell: no app code reaches PaintUtils.
 package text;
 
-public final class ParagraphData {
-    public TextStyleHolder textStyle;
+public final class TextStyle {
+    public PlatformTextStyle textStyle;
 }

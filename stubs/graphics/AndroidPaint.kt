@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.asComposePaint
 
-class NativePaint(frameworkPaint: android.graphics.Paint) {
+class AndroidPaint(frameworkPaint: android.graphics.Paint) {
     private val real = frameworkPaint.asComposePaint()
 
     /** The framework paint the real one draws with. */

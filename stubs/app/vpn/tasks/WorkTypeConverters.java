@@ -3,17 +3,16 @@ package app.vpn.tasks;
 import androidx.work.Data;
 import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
-import androidx.work.impl.model.WorkTypeConverters;
 import androidx.work.impl.utils.NetworkRequestCompat;
 import java.util.Set;
 
 /** Stand-in for androidx.work.impl.model.WorkTypeConverters and Data's byte form under the minifier's names. */
-public final class TypeConverters {
-    private TypeConverters() {
+public final class WorkTypeConverters {
+    private WorkTypeConverters() {
     }
 
     public static int stateToInt(WorkInfo.State state) {
-        return WorkTypeConverters.stateToInt(state);
+        return androidx.work.impl.model.WorkTypeConverters.stateToInt(state);
     }
 
     public static byte[] dataToBytes(Data data) {
@@ -21,14 +20,14 @@ public final class TypeConverters {
     }
 
     public static int networkTypeToInt(NetworkType networkType) {
-        return WorkTypeConverters.networkTypeToInt(networkType);
+        return androidx.work.impl.model.WorkTypeConverters.networkTypeToInt(networkType);
     }
 
     public static byte[] networkRequestToBytes(NetworkRequestCompat request) {
-        return WorkTypeConverters.fromNetworkRequest$work_runtime_release(request);
+        return androidx.work.impl.model.WorkTypeConverters.fromNetworkRequest$work_runtime_release(request);
     }
 
     public static byte[] triggersToBytes(Set triggers) {
-        return WorkTypeConverters.setOfTriggersToByteArray(triggers);
+        return androidx.work.impl.model.WorkTypeConverters.setOfTriggersToByteArray(triggers);
     }
 }

@@ -3,7 +3,7 @@
 // composer's real writer is private, so this one keeps its own values.
 package app.changes;
 
-public final class ChangeListWriter {
+public final class ComposerChangeListWriter {
     public ChangeList changeList = new ChangeList();
     public boolean rootStarted;
 }

@@ -3,13 +3,13 @@
 // shell: no app code reaches ComposeTextPaint.
 package drawing;
 
-public final class StrokeStyle extends DrawStyle {
+public final class Stroke extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;
     public final int join;
 
-    public StrokeStyle(float width, float miter, int cap, int join) {
+    public Stroke(float width, float miter, int cap, int join) {
         this.width = width;
         this.miter = miter;
         this.cap = cap;

@@ -2,6 +2,6 @@
 // the static field fill. A type shell: no app code reaches ComposeTextPaint.
 package drawing;
 
-public final class FillStyle extends DrawStyle {
-    public static final FillStyle fill = new FillStyle();
+public final class Fill extends DrawStyle {
+    public static final Fill fill = new Fill();
 }

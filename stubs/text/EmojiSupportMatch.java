@@ -2,10 +2,10 @@
 // code = the value (1 = None). A type shell: no app code reaches PaintUtils.
 package text;
 
-public final class TextDecorationValue {
+public final class EmojiSupportMatch {
     public final int code;
 
-    public TextDecorationValue(int code) {
+    public EmojiSupportMatch(int code) {
         this.code = code;
     }
 }

@@ -1,12 +1,10 @@
 package sqlite;
 
-import androidx.sqlite.SQLiteStatement;
-
 /** Stand-in for androidx.sqlite.SQLiteStatement: bindString takes its value before its index. */
-public final class SqlStatement {
-    private final SQLiteStatement statement;
+public final class SQLiteStatement {
+    private final androidx.sqlite.SQLiteStatement statement;
 
-    public SqlStatement(SQLiteStatement statement) {
+    public SQLiteStatement(androidx.sqlite.SQLiteStatement statement) {
         this.statement = statement;
     }
 

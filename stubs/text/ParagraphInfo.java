@@ -5,7 +5,7 @@ package text;
 
 import androidx.compose.ui.graphics.Canvas;
 
-public final class ParagraphEntry {
+public final class ParagraphInfo {
     public Paragraph paragraph;
 
     public interface Paragraph {

@@ -5,7 +5,7 @@ package app.runtime;
 
 import androidx.compose.runtime.MovableContent;
 
-public final class ContentReference {
+public final class MovableContentStateReference {
     public MovableContent<Object> content;
     public Object parameter;
 }

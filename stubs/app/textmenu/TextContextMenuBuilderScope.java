@@ -1,6 +1,5 @@
 package app.textmenu;
 
-import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
 import app.collection.ObjectList;
 
 /**
@@ -8,11 +7,11 @@ import app.collection.ObjectList;
  * (app/processtext/ProcessTextHelper.java) uses it: items is its component list, whose adds go to
  * the real scope.
  */
-public final class TextMenuBuilder {
-    public final TextContextMenuBuilderScope scope;
+public final class TextContextMenuBuilderScope {
+    public final androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope scope;
     public final ObjectList items;
 
-    public TextMenuBuilder(TextContextMenuBuilderScope scope) {
+    public TextContextMenuBuilderScope(androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope scope) {
         this.scope = scope;
         this.items = new ObjectList(scope);
     }

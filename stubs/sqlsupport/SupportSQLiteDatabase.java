@@ -2,16 +2,14 @@ package sqlsupport;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
-import androidx.sqlite.db.SupportSQLiteDatabase;
-
 /**
  * Stand-in for androidx.sqlite.db.SupportSQLiteDatabase: update is the minifier's copy specialised
  * for WorkManager's migration, with the table, conflict mode and where clause folded in.
  */
-public final class SqlTarget {
-    private final SupportSQLiteDatabase database;
+public final class SupportSQLiteDatabase {
+    private final androidx.sqlite.db.SupportSQLiteDatabase database;
 
-    public SqlTarget(SupportSQLiteDatabase database) {
+    public SupportSQLiteDatabase(androidx.sqlite.db.SupportSQLiteDatabase database) {
         this.database = database;
     }
 

@@ -2,5 +2,5 @@
 // private ComposerImpl field) under the app's name; the type only.
 package app.collection;
 
-public final class IntCountMap {
+public final class MutableIntIntMap {
 }

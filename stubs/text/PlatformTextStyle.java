@@ -2,6 +2,6 @@
 // paragraphStyle where the real class has a getter. A type shell: no app code reaches PaintUtils.
 package text;
 
-public final class TextStyleHolder {
-    public DecorationHolder decoration;
+public final class PlatformTextStyle {
+    public PlatformParagraphStyle decoration;
 }

@@ -1,18 +1,16 @@
 package app.geometry;
 
 import android.graphics.Rect;
-import androidx.window.core.Bounds;
-
 /**
  * Stand-in for androidx.window.core.Bounds under the name the window-metrics copy
  * (app/window/WindowMetrics.kt) uses; each member hands on to the real Bounds. Written in
  * Java because Bounds is Kotlin-internal to androidx.window.
  */
-public final class RectBounds {
-    private final Bounds bounds;
+public final class Bounds {
+    private final androidx.window.core.Bounds bounds;
 
-    public RectBounds(Rect rect) {
-        this.bounds = new Bounds(rect);
+    public Bounds(Rect rect) {
+        this.bounds = new androidx.window.core.Bounds(rect);
     }
 
     public int getLeft() {
@@ -33,7 +31,7 @@ public final class RectBounds {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof RectBounds && bounds.equals(((RectBounds) other).bounds);
+        return other instanceof Bounds && bounds.equals(((Bounds) other).bounds);
     }
 
     @Override
