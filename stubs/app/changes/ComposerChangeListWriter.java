@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.changelist.ComposerChangeListWriter (internal) under the
-// app's name: changeList is the list it writes to, rootStarted its implicitRootStart flag. The
+// Stands in for androidx.compose.runtime.changelist.ComposerChangeListWriter (internal):
+// changeList is the list it writes to, rootStarted its implicitRootStart flag. The
 // composer's real writer is private, so this one keeps its own values.
 package app.changes;
 

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.MovableContentStateReference (internal) under the app's
-// name: the content and its parameter, which ActionRunner's case 9 runs (the real getters are
+// Stands in for androidx.compose.runtime.MovableContentStateReference (internal): the
+// content and its parameter, which ActionRunner's case 9 runs (the real getters are
 // internal).
 package app.runtime;
 

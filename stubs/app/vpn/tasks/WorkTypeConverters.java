@@ -6,7 +6,7 @@ import androidx.work.WorkInfo;
 import androidx.work.impl.utils.NetworkRequestCompat;
 import java.util.Set;
 
-/** Stand-in for androidx.work.impl.model.WorkTypeConverters and Data's byte form under the minifier's names. */
+/** Stand-in for androidx.work.impl.model.WorkTypeConverters and Data's byte form. */
 public final class WorkTypeConverters {
     private WorkTypeConverters() {
     }

@@ -69,31 +69,31 @@ class PathBuilder {
     }
 
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
-        segments.add(CurveSegment(x1, y1, x2, y2, x3, y3))
+        segments.add(CurveTo(x1, y1, x2, y2, x3, y3))
     }
 
     fun horizontalTo(x: Float) {
-        segments.add(HorizontalSegment(x))
+        segments.add(HorizontalTo(x))
     }
 
     fun horizontalBy(dx: Float) {
-        segments.add(RelativeHorizontalSegment(dx))
+        segments.add(RelativeHorizontalTo(dx))
     }
 
     fun lineTo(x1: Float, y1: Float) {
-        segments.add(LineSegment(x1, y1))
+        segments.add(LineTo(x1, y1))
     }
 
     fun lineBy(x1: Float, y1: Float) {
-        segments.add(RelativeLineSegment(x1, y1))
+        segments.add(RelativeLineTo(x1, y1))
     }
 
     fun moveTo(x1: Float, y1: Float) {
-        segments.add(MoveSegment(x1, y1))
+        segments.add(MoveTo(x1, y1))
     }
 
     fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) {
-        segments.add(QuadSegment(x1, y1, x2, y2))
+        segments.add(QuadTo(x1, y1, x2, y2))
     }
 
     fun track(spec: WorkSpec): Flow {
@@ -117,6 +117,6 @@ class PathBuilder {
     }
 
     fun verticalTo(y: Float) {
-        segments.add(VerticalSegment(y))
+        segments.add(VerticalTo(y))
     }
 }
